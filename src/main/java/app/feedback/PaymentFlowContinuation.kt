@@ -1,0 +1,30 @@
+package app.feedback
+
+import com.obtavex.glowfit.data.model.AlipayOrderData
+import com.obtavex.glowfit.data.model.MembershipSnapshot
+import logging.AppLogger
+
+internal suspend fun PaymentViewModel.refreshMembership() {
+    val result: Result<MembershipSnapshot> = userRepository.fetchMembership()
+    result.onSuccess { membershipResult ->
+        succeeded.value = membershipResult.isVip
+        success.value = membershipResult.isVip && membershipResult.expireTime == 0L
+        AppLogger.logger.logInfo()
+    }.onFailure {
+        // Fall back to the locally cached membership state
+        succeeded.value = tokenManager.getPrefs().getBoolean("is_vip", false)
+        success.value = tokenManager.getPrefs().getBoolean("is_vip", false) && tokenManager.getPrefs().getLong("vip_expire_time", 0L) == 0L
+        AppLogger.logger.logError()
+    }
+}
+
+internal suspend fun PaymentViewModel.createOrder() {
+    val result: Result<AlipayOrderData> = userRepository.createAlipayOrder(selectedPlan.value.id)
+    result.onSuccess { orderData ->
+        paymentEvents.emit(orderData.payString)
+    }.onFailure { throwable ->
+        orderLoading.value = false
+        errorMessage.value = "创建订单失败：" + throwable.message
+        AppLogger.logger.logError()
+    }
+}

@@ -1,0 +1,36 @@
+package app.feedback
+
+import logging.AppLogger
+
+internal suspend fun ProfileViewModel.refreshStateReset() {
+    val e = nameState.value.trim()
+    val value = typeState.value
+
+    val result = userRepository.submitProfileUpdate(e, value, -1, -1, -1)
+
+    editingState.value = false
+    if (!result.isFailure) {
+        goalState.value = 0
+        activityState.value = 0
+        levelState.value = 0
+        errorState.value = true
+    } else {
+        errorState.value = false
+    }
+}
+
+internal suspend fun ProfileViewModel.refreshState() {
+    val e = nameState.value.trim()
+    val value = typeState.value
+    val value2 = goalState.value
+    val value3 = activityState.value
+    val value4 = levelState.value
+
+    val result = userRepository.submitProfileUpdate(e, value, value2, value3, value4)
+
+    editingState.value = false
+    errorState.value = !result.isFailure
+    if (result.isFailure) {
+        AppLogger.logger.logError()
+    }
+}

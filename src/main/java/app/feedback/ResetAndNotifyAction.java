@@ -1,0 +1,36 @@
+package app.feedback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Indexes do not change behaviour. Every call clears the view model's error and then runs
+ * onSuccess.
+ */
+public final class ResetAndNotifyAction implements Function0 {
+    public final Function0 onSuccess;
+    public final int index;
+    public final SupportViewModel viewModel;
+
+    public ResetAndNotifyAction(SupportViewModel viewModel, Function0 onSuccess, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            default:
+                // The error is cleared before the callback runs, so onSuccess already sees a null
+                // errorState.
+                this.viewModel.errorState.j(null);
+                this.onSuccess.invoke();
+                return Unit.INSTANCE;
+            case 0:
+                this.viewModel.errorState.j(null);
+                this.onSuccess.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.growth;
+
+import java.util.List;
+
+import app.compose.lambdas.DispatchLambda2;
+
+import app.navigation.ClickHandler;
+
+import l0.MutableState;
+
+import x8.Function1;
+
+import k8.Unit;
+
+/**
+ * LazyColumn content: one item per reflection, followed by a single footer that reads the same
+ * state.
+ */
+public final class FootprintListContent implements Function1 {
+
+    public final MutableState footprintState;
+    public final RecordListViewModel viewModel;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+
+    public FootprintListContent(MutableState footprintState, RecordListViewModel viewModel, MutableState loadingState, MutableState errorState) {
+        this.footprintState = footprintState;
+        this.viewModel = viewModel;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        u.g_2 lazyScope = (u.g_2) scope;
+
+        y8.j_2.f("$this$LazyColumn", lazyScope);
+
+        MutableState currentState = this.footprintState;
+        // The list is read once. The item count, key, type and row content all use this same list
+        // reference.
+        List records = ((FootprintListUiState) currentState.getValue()).reflections;
+        ClickHandler keySource = new ClickHandler(1);
+        final int recordCount = records.size();
+
+        lazyScope.E(recordCount,
+                new DispatchLambda2(keySource, 29, (List)records ),//key
+                new ListItemDispatcher(0, records),//type
+                new t0.a_2(
+                        -632812321, new ItemRowContent(records, this.viewModel, currentState, this.loadingState, this.errorState, 0), true)
+        );
+
+        // 列表底部内容
+        u.g_2.D(
+                lazyScope,
+                null,
+                new t0.a_2(
+                        -2116894649,
+                        new FooterContent(currentState, 0),
+                        true
+                ),
+                3
+        );
+
+        return Unit.a;
+    }
+
+
+}

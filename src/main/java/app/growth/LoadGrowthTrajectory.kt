@@ -1,0 +1,56 @@
+package app.growth
+
+import app.account.FitnessRepository
+import app.workout2.DailyReflection
+import java.time.Instant
+import java.time.ZoneId
+import kotlinx.coroutines.flow.MutableStateFlow
+
+private suspend fun loadGrowthTrajectory(
+    _state: MutableStateFlow<FootprintListUiState>,
+    repository: FitnessRepository,
+    pageSize: Int,
+    page: Int,
+    append: Boolean,
+    viewModel: FootprintListViewModel,
+) {
+    repository.getGrowthTrajectory(page = page, pageSize = pageSize)
+        .onSuccess { response ->
+            val mapped = response.items.map { item ->
+                val instant = Instant.ofEpochSecond(item.createTime)
+                // Days are cut in the device's time zone, so one createTime can fall on different
+                // dates on devices in other zones.
+                val localDate = instant.atZone(ZoneId.systemDefault()).toLocalDate()
+                DailyReflection(
+                    id = item.id.toString(),
+                    date = localDate,
+                    content = item.content,
+                    imageUrl = item.imageUrl.takeIf { it.isNotEmpty() },
+                    createdAt = item.createTime,
+                )
+            }
+            // Appending keeps the current list, while a non-append load replaces it.
+            val existing = if (append) _state.value.reflections else emptyList()
+            val existingIds = existing.mapTo(hashSetOf()) { it.id }
+            // Items already shown are dropped by id, so a row repeated across pages appears once.
+            val incoming = mapped.filter { it.id !in existingIds }
+            val updated = existing + incoming
+            viewModel.currentPage = page
+            viewModel.totalCount = response.total
+            // hasMore compares the items held with the server total. For example, 20 held of 45
+            // gives true, and 45 of 45 gives false.
+            _state.value = _state.value.copy(
+                reflections = updated,
+                isLoadingInitial = false,
+                isLoadingMore = false,
+                error = null,
+                hasMore = updated.size < response.total
+            )
+        }
+        .onFailure { throwable ->
+            _state.value = _state.value.copy(
+                isLoadingMore = false,
+                error = throwable.message
+            )
+        }
+}

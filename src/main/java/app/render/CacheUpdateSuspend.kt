@@ -1,0 +1,90 @@
+package app.render
+
+import app.callback.ListCallback
+import app.model.SyncViewModel
+import app.viewmodel.EntryListViewModel
+import app.viewmodel.ListViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/** Coroutine body; [variant] selects which of four merged tasks runs. */
+class CacheUpdateSuspend(
+    val source: Any?,
+    val arg: Long,
+    val key: Any?,
+    val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * This fixes the variant at 3 and leaves source null; that branch reads the view model from
+     * key.
+     */
+    constructor(viewModel: SyncViewModel, arg: Long) : this(null, arg, viewModel, 3)
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        when (variant) {
+            0 -> {
+                val spec = key as m.p0_2
+                val holder = source as m.m0_2
+                val animatable = holder.a
+                val offset = r2.j_2(arg)
+                val animationSpec = spec.r
+                // The value is used directly if n.d_2.c completes without suspending.
+                val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    n.d_2.c(animatable, offset, animationSpec, null, continuation, 12)
+                }
+                (result as n.j_2).b
+            }
+            // A removal only adds arg to removedIds and leaves items untouched. The listener fires
+            // only after a successful removal leaves no visible item.
+            1 -> {
+                val viewModel = source as ListViewModel
+                val result = viewModel.repository.removeItem(arg)
+                val listener = key as ListCallback
+                if (result.isSuccess) {
+                    val state = viewModel.state
+                    val removed = state.value.removedIds + arg
+                    state.value = state.value.copy(removedIds = removed)
+                    val remaining = state.value.items.filter { !removed.contains(it.id) }
+                    if (remaining.isEmpty()) {
+                        listener.onListEmpty()
+                    }
+                }
+                if (result.exceptionOrNull() != null) {
+                    k2.m_2.s(arrayOf<Any?>())
+                }
+            }
+            2 -> {
+                val viewModel = source as EntryListViewModel
+                val state = viewModel.state
+                val result = viewModel.repository.removeEntry(arg)
+                val entryKey = key as String
+                if (result.isSuccess) {
+                    val value = state.value
+                    // Entries are matched by entryKey, not by arg, and every entry with that key
+                    // is dropped.
+                    val remaining = state.value.entries.filter { it.key != entryKey }
+                    state.value = value.copy(entries = remaining)
+                    // The count is clamped at zero, so 0 stays 0 instead of becoming -1.
+                    val count = viewModel.pendingCount - 1
+                    viewModel.pendingCount = if (count < 0) 0 else count
+                }
+                val error = result.exceptionOrNull()
+                if (error != null) {
+                    // errorMessage takes the exception's message, which may be null.
+                    state.value = state.value.copy(errorMessage = error.message)
+                }
+            }
+            else -> {
+                val viewModel = key as SyncViewModel
+                val result = viewModel.repository.sync(arg)
+                if (result.isSuccess) {
+                    viewModel.refresh()
+                }
+                if (result.exceptionOrNull() != null) {
+                    k2.m_2.s(arrayOf<Any?>())
+                }
+            }
+        }
+    }
+}

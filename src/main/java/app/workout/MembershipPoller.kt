@@ -1,0 +1,58 @@
+package app.workout
+
+import androidx.lifecycle.ViewModel
+import app.feedback.PaymentViewModel
+import com.obtavex.glowfit.data.model.MembershipSnapshot
+import kotlinx.coroutines.flow.update
+
+class MembershipPoller private constructor(
+    private val kind: Int,
+    private val seconds: Int,
+    private val viewModel: ViewModel,
+) {
+    constructor(seconds: Int, viewModel: PlanViewModel) : this(0, seconds, viewModel)
+
+    constructor(viewModel: PaymentViewModel) : this(1, 0, viewModel)
+
+    suspend fun poll() {
+        when (kind) {
+            0 -> {
+                // 每秒递减倒计时，结束后关闭倒计时
+                val uiState = (viewModel as PlanViewModel).uiStateFlow
+                var remaining = seconds
+                while (remaining > 0) {
+                    kotlinx.coroutines.delay(1_000L)
+                    remaining--
+                    uiState.update { s -> s.copy(countdown = remaining) }
+                }
+                uiState.update { s -> s.copy(isCountingDown = false) }
+            }
+            else -> {
+                val repository = viewModel as PaymentViewModel
+                val pollState = PollState()
+                for (attempt in 1..6) {
+                    if (attempt > 1) {
+                        kotlinx.coroutines.delay(2_000L)
+                    }
+                    repository.membershipRepository.fetchMembership()
+                        .onSuccess { membership: MembershipSnapshot ->
+                            repository.isVip.value = membership.isVip
+                            repository.isLoggedIn.value = membership.isVip && membership.expireTime == 0L
+                            if (membership.isVip) {
+                                pollState.done = true
+                            }
+                        }
+                    if (pollState.done) break
+                }
+
+                val message = if (pollState.done) "开通成功！现在可以享受会员权益了 🎉"
+                else "支付成功，会员权益开通中，请稍后刷新查看"
+                repository.messageState.value = message
+            }
+        }
+    }
+
+    private class PollState {
+        var done = false
+    }
+}

@@ -1,0 +1,172 @@
+package app.workout;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import app.account.AccountRepository;
+import app.account.WorkoutRepository;
+import app.api.ApiService;
+import auth.session.SessionStore;
+import app.oss.upload.MoveQuotaManager;
+import com.obtavex.glowfit.data.model.WorkoutTemplateDayDetail;
+import com.obtavex.glowfit.data.model.WorkoutTemplateDayDifficultyDetail;
+import com.obtavex.glowfit.data.model.WorkoutTemplateDetailResponse;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Edit screen state lives in the single flow _uiState. Every clear method loops, re-reading the
+ * value until i returns true for the value just read and its copy.
+ */
+public final class TemplateEditViewModel extends ViewModel {
+    public static final TemplateDetailMapper Companion = new TemplateDetailMapper();
+    public int editDayIndex;
+    public int editMoveIndex;
+    public int editSetIndex;
+    public int editFieldIndex;
+    public final ApiService apiService;
+    public final MoveQuotaManager moveQuotaManager;
+    public final WorkoutRepository repository;
+    public final AccountRepository userRepository;
+    public final long templateId;
+    public final m9.l0_2 _uiState;
+    public final m9.x_2 uiState;
+    public final SessionStore tokenManager;
+
+    public TemplateEditViewModel(WorkoutRepository workoutRepository, AccountRepository accountRepository, ApiService apiService, MoveQuotaManager moveQuotaManager, SessionStore tokenManager, SavedStateHandle savedStateHandle) {
+        y8.j_2.f("repository", workoutRepository);
+        y8.j_2.f("userRepository", accountRepository);
+        y8.j_2.f("apiService", apiService);
+        y8.j_2.f("moveQuotaManager", moveQuotaManager);
+        y8.j_2.f("tokenManager", tokenManager);
+        y8.j_2.f("savedStateHandle", savedStateHandle);
+        this.repository = workoutRepository;
+        this.userRepository = accountRepository;
+        this.apiService = apiService;
+        this.moveQuotaManager = moveQuotaManager;
+        this.tokenManager = tokenManager;
+        // A missing templateId key gives 0L instead of failing.
+        Long l = (Long) savedStateHandle.b("templateId");
+        this.templateId = l == null ? 0L : l.longValue();
+        l8.v_2 empty = l8.v_2.a;
+        // The state is assigned before the loaders below start, so uiState always has a value to
+        // read.
+        m9.l0_2 m = m9.c0_2.b(
+                new TemplateCreateUiState(true, null, 1, 1, l8.u_2.a,
+                        empty, empty, empty, false, false, false, false, null, null, empty, empty, null,
+                        false, false, 10, false));
+        this._uiState = m;
+        // Built on the same flow object, so it sees every write to _uiState.
+        this.uiState = new m9.x_2(m);
+        // Three TemplateLoadContinuation jobs start with tags 0, 2 and 3. They must stay after
+        // _uiState is assigned because they work on it.
+        j9.c0_2.q(androidx.lifecycle.j0_2.k(this), null, new TemplateLoadContinuation(this, null, 0), 3);
+        j9.c0_2.q(androidx.lifecycle.j0_2.k(this), null, new TemplateLoadContinuation(this, null, 2), 3);
+        j9.c0_2.q(androidx.lifecycle.j0_2.k(this), null, new TemplateLoadContinuation(this, null, 3), 3);
+    }
+
+    /**
+     * Pairs each day with the moves of the selected difficulty. If templateDetail is null, it
+     * returns l8.u_2.a.
+     */
+    public final List buildDayDetails() {
+        Object obj;
+        WorkoutTemplateDetailResponse workoutTemplateDetailResponse = ((TemplateCreateUiState) this._uiState.getValue()).templateDetail;
+        if (workoutTemplateDetailResponse == null) {
+            return l8.u_2.a;
+        }
+        int i = ((TemplateCreateUiState) this._uiState.getValue()).selectedDifficulty;
+        Iterable iterable = workoutTemplateDetailResponse.days;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            WorkoutTemplateDayDetail workoutTemplateDayDetail = (WorkoutTemplateDayDetail) it.next();
+            Iterator it2 = workoutTemplateDayDetail.difficulties.iterator();
+            while (true) {
+                if (it2.hasNext()) {
+                    obj = it2.next();
+                    // The first difficulty with a matching level wins.
+                    if (((WorkoutTemplateDayDifficultyDetail) obj).difficultyLevel == i) {
+                        break;
+                    }
+                } else {
+                    obj = null;
+                    break;
+                }
+            }
+            WorkoutTemplateDayDifficultyDetail workoutTemplateDayDifficultyDetail = (WorkoutTemplateDayDifficultyDetail) obj;
+            Object obj2 = workoutTemplateDayDifficultyDetail == null ? null : workoutTemplateDayDifficultyDetail.moves;
+            // Unlike TemplateDetailMapper, a day with no matching level or null moves is dropped
+            // here, not kept as an empty entry.
+            if (obj2 != null) {
+                obj2 = new k8.j_2(workoutTemplateDayDetail, obj2);
+            }
+            if (obj2 != null) {
+                arrayList.add(obj2);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * In copy$default, a set mask bit keeps the current field. 2095103 is all 21 bits except bit
+     * 11, so only the twelfth field is replaced, with false.
+     */
+    public final void clearDialogFlags() {
+        m9.l0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this._uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, TemplateCreateUiState.copy$default((TemplateCreateUiState) value, false, null, 0, 0, null, null, null, null, false, false, false, false, null, null, null, null, null, false, false, 0, false, 2095103)));
+    }
+
+    /**
+     * 1048575 clears only bit 20, so only the last field, a boolean, is set to false.
+     */
+    public final void clearErrorFlags() {
+        m9.l0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this._uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, TemplateCreateUiState.copy$default((TemplateCreateUiState) value, false, null, 0, 0, null, null, null, null, false, false, false, false, null, null, null, null, null, false, false, 0, false, 1048575)));
+    }
+
+    /**
+     * 2096127 clears only bit 10, so only the eleventh field, a boolean, is set to false.
+     */
+    public final void clearEditFlags() {
+        m9.l0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this._uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, TemplateCreateUiState.copy$default((TemplateCreateUiState) value, false, null, 0, 0, null, null, null, null, false, false, false, false, null, null, null, null, null, false, false, 0, false, 2096127)));
+    }
+
+    /**
+     * 1835007 clears only bit 18, so only the nineteenth field, a boolean, is set to false.
+     */
+    public final void clearLoadFlags() {
+        m9.l0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this._uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, TemplateCreateUiState.copy$default((TemplateCreateUiState) value, false, null, 0, 0, null, null, null, null, false, false, false, false, null, null, null, null, null, false, false, 0, false, 1835007)));
+    }
+
+    /**
+     * 2088959 clears only bit 13, so only the fourteenth field is set to null.
+     */
+    public final void clearSaveFlags() {
+        m9.l0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this._uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, TemplateCreateUiState.copy$default((TemplateCreateUiState) value, false, null, 0, 0, null, null, null, null, false, false, false, false, null, null, null, null, null, false, false, 0, false, 2088959)));
+    }
+}

@@ -1,0 +1,183 @@
+package app.workout2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.AccountRepository
+import app.account.WorkoutRepository
+import auth.session.SessionStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import sa.a_2
+
+class DashboardViewModel(
+    private val repository: WorkoutRepository,
+    private val userRepository: AccountRepository,
+    internal val tokenManager: SessionStore
+) : ViewModel() {
+
+    /**
+     * Stays false until the first successful plans load, so a failed load never counts as the
+     * first one.
+     */
+    private var initialLoadDone = false
+    private var plansEmpty = false
+    /**
+     * Set to true on the first successful load that has plans, or when the guide is shown.
+     */
+    internal var hasSeenLongPressGuide = false
+
+    /**
+     * Internal so the task lambdas can write state directly.
+     */
+    internal val _uiState = MutableStateFlow(
+        FitnessUiState(
+            isLoggedIn = tokenManager.isLoggedIn(),
+            isVip = false,
+            userProfile = null,
+            summary = null,
+            plans = emptyList(),
+            totalPlanCount = 0,
+            templates = emptyList(),
+            isLoadingSummary = false,
+            isLoadingPlans = false,
+            isLoadingTemplates = false,
+            summaryError = null,
+            plansError = null,
+            templatesError = null,
+            longPressGuideShown = false
+        )
+    )
+    val uiState: StateFlow<FitnessUiState> = _uiState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            tokenManager.vipStatusFlow.collect { }
+        }
+        viewModelScope.launch {
+            fetchWorkoutSummary()
+            fetchWorkoutHistory()
+            fetchWorkoutPlans()
+            // Each call suspends until it finishes, so the fetches run one after another.
+            fetchMembershipStatus()
+        }
+        // 恢复长按引导状态
+        hasSeenLongPressGuide = tokenManager.getPrefs().getBoolean("has_seen_long_press_guide", false)
+    }
+
+    internal suspend fun fetchWorkoutSummary() {
+        // Clears the old error as loading starts, so a stale message never shows beside the
+        // spinner.
+        _uiState.value = _uiState.value.copy(isLoadingSummary = true, summaryError = null)
+        repository.loadTrainingStats()
+            .onSuccess { summary ->
+                _uiState.value = _uiState.value.copy(
+                    summary = summary,
+                    isLoadingSummary = false
+                )
+            }
+            .onFailure { error ->
+                a_2.a.s()
+                _uiState.value = _uiState.value.copy(
+                    isLoadingSummary = false,
+                    summaryError = error.message
+                )
+            }
+    }
+
+    internal suspend fun fetchWorkoutHistory() {
+        _uiState.value = _uiState.value.copy(isLoadingTemplates = true, templatesError = null)
+        repository.loadTemplates()
+            .onSuccess { history ->
+                _uiState.value = _uiState.value.copy(
+                    templates = history,
+                    isLoadingTemplates = false
+                )
+            }
+            .onFailure { error ->
+                a_2.a.s()
+                _uiState.value = _uiState.value.copy(
+                    isLoadingTemplates = false,
+                    templatesError = error.message
+                )
+            }
+    }
+
+    internal suspend fun fetchWorkoutPlans() {
+        _uiState.value = _uiState.value.copy(isLoadingPlans = true, plansError = null)
+        repository.loadPlans()
+            .onSuccess { response ->
+                val plans = response.items
+                a_2.a.p(plans.size, initialLoadDone, plansEmpty, hasSeenLongPressGuide)
+                _uiState.value = _uiState.value.copy(
+                    plans = plans,
+                    totalPlanCount = response.total,
+                    isLoadingPlans = false
+                )
+
+                // 转换触发：如果之前为空，现在有了，且尚未引导过
+
+                // Show guide after switching from empty to non-empty
+                if (initialLoadDone && plansEmpty && plans.isNotEmpty() && !hasSeenLongPressGuide) {
+                    a_2.a.p()
+                    // hasSeenLongPressGuide will be set inside showLongPressGuide
+                    viewModelScope.launch { showLongPressGuide() }
+                }
+
+                // First load: existing plans count as having seen the guide
+                if (!initialLoadDone) {
+                    initialLoadDone = true
+                    if (plans.isNotEmpty() && !hasSeenLongPressGuide) {
+                        a_2.a.p()
+                        hasSeenLongPressGuide = true
+                        tokenManager.getPrefs().edit().putBoolean("has_seen_long_press_guide", true).apply()
+                    }
+                }
+
+                // Updated last so the check above compares against the previous load. A failure
+                // leaves it unchanged.
+                plansEmpty = plans.isEmpty()
+            }
+            .onFailure { error ->
+                a_2.a.s()
+                _uiState.value = _uiState.value.copy(
+                    isLoadingPlans = false,
+                    plansError = error.message
+                )
+            }
+    }
+
+    private suspend fun showLongPressGuide() {
+        kotlinx.coroutines.delay(700)
+        // Checked again after the delay, because the flag may have been set while waiting.
+        if (!hasSeenLongPressGuide) {
+            a_2.a.p()
+            hasSeenLongPressGuide = true
+
+            _uiState.value = _uiState.value.copy(
+                longPressGuideShown = true
+            )
+        }
+    }
+
+    internal suspend fun fetchUserProfile() {
+        userRepository.fetchProfile()
+            .onSuccess { profile ->
+                _uiState.value = _uiState.value.copy(userProfile = profile)
+            }
+            .onFailure {
+                a_2.a.s()
+            }
+    }
+
+    internal suspend fun fetchMembershipStatus() {
+        repository.fetchMembershipStatus()
+            .onSuccess { membership ->
+                _uiState.value = _uiState.value.copy(isVip = membership.vip.isVip)
+            }
+            .onFailure {
+                a_2.a.s()
+            }
+    }
+}

@@ -1,0 +1,9 @@
+package auth.session;
+
+/**
+ * Passed to logout and pushed unchanged onto the session event stream.
+ */
+public enum LogoutReason {
+    MANUAL,
+    TOKEN_EXPIRED
+}
