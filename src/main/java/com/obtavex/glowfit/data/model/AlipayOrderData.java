@@ -103,7 +103,7 @@ public final class AlipayOrderData {
         public final AlipayOrderData deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new v9.a_2(decoder.beginStructure(serialDescriptor));
             String outTradeNo = null;
             String payString = null;
             boolean running = true;
@@ -139,7 +139,7 @@ public final class AlipayOrderData {
             j_2.f("encoder", encoder);
             j_2.f("value", alipayOrderData);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(serialDescriptor));
             String str = alipayOrderData.outTradeNo;
             // An empty string is written only when z(...) returns true. When it is left out,
             // decoding restores "" from the constructor default, so the value comes back the same.

@@ -118,7 +118,7 @@ public final class ApiResponse<T> {
         public final ApiResponse<T> deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = this.descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new v9.a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int mask = 0;
             Object data = null;
@@ -163,7 +163,7 @@ public final class ApiResponse<T> {
             j_2.f("encoder", encoder);
             j_2.f("value", apiResponse);
             SerialDescriptor serialDescriptor = this.descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(serialDescriptor));
             KSerializer typeSerial0 = getTypeSerial0();
             Companion companion = ApiResponse.Companion;
             // Each field is skipped when it equals its default (code 0, msg "", success false,

@@ -131,7 +131,7 @@ public final class AppConfigData {
         public final AppConfigData deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new v9.a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
             boolean running = true;
             boolean manifesto = false;
@@ -170,7 +170,7 @@ public final class AppConfigData {
             j_2.f("encoder", encoder);
             j_2.f("value", appConfigData);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(serialDescriptor));
             boolean reviewPrompt = appConfigData.reviewPromptEnabled;
             if (compositeEncoder.z(serialDescriptor) || reviewPrompt) {
                 compositeEncoder.q(serialDescriptor, 0, reviewPrompt);

@@ -149,7 +149,7 @@ public final class AppVersionData {
         public final AppVersionData deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new v9.a_2(decoder.beginStructure(serialDescriptor));
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -210,7 +210,7 @@ public final class AppVersionData {
             j_2.f("encoder", encoder);
             j_2.f("value", appVersionData);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(serialDescriptor));
             String str = appVersionData.latestVersion;
             if (compositeEncoder.z(serialDescriptor) || !j_2.a(str, "")) {
                 compositeEncoder.x(serialDescriptor, 0, str);

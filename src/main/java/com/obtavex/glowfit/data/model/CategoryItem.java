@@ -101,7 +101,7 @@ public final class CategoryItem {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final CategoryItem deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new v9.a_2(decoder.beginStructure(descriptor));
             boolean success = true;
             long flag = 0;
             String name = null;
@@ -167,7 +167,7 @@ public final class CategoryItem {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor descriptor2 = descriptor;
-            o_2 beginStructure = encoder.a(descriptor2);
+            o_2 beginStructure = new y9.o_2(encoder.beginStructure(descriptor2));
             // Fields holding their default value are written only when the format asks for defaults
             if (beginStructure.z(descriptor2) || value.id != 0) {
                 beginStructure.u(descriptor2, 0, value.id);

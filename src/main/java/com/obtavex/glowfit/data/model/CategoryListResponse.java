@@ -83,7 +83,7 @@ public final class CategoryListResponse {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final CategoryListResponse deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new v9.a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = CategoryListResponse.serializers;
             boolean success = true;
             int total = 0;
@@ -115,7 +115,7 @@ public final class CategoryListResponse {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor descriptor2 = descriptor;
-            o_2 beginStructure = encoder.a(descriptor2);
+            o_2 beginStructure = new y9.o_2(encoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = CategoryListResponse.serializers;
             // Fields holding their default value are written only when the format asks for defaults
             if (beginStructure.z(descriptor2) || !j_2.a(value.items, u_2.a)) {

@@ -74,7 +74,7 @@ public final class CreateAlipayOrderRequest {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final CreateAlipayOrderRequest deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new v9.a_2(decoder.beginStructure(descriptor));
             boolean success = true;
             String productId = null;
             int mask = 0;
@@ -103,7 +103,7 @@ public final class CreateAlipayOrderRequest {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor descriptor2 = descriptor;
-            o_2 beginStructure = encoder.a(descriptor2);
+            o_2 beginStructure = new y9.o_2(encoder.beginStructure(descriptor2));
             // productId is written every time, even when empty, because decoding rejects input
             // without it.
             beginStructure.x(descriptor2, 0, value.productId);

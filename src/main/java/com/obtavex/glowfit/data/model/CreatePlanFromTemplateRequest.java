@@ -89,7 +89,7 @@ public final class CreatePlanFromTemplateRequest {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final CreatePlanFromTemplateRequest deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new v9.a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = CreatePlanFromTemplateRequest.serializers;
             boolean success = true;
             int mask = 0;
@@ -125,7 +125,7 @@ public final class CreatePlanFromTemplateRequest {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor descriptor2 = descriptor;
-            o_2 beginStructure = encoder.a(descriptor2);
+            o_2 beginStructure = new y9.o_2(encoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = CreatePlanFromTemplateRequest.serializers;
             // templateId and difficulty are always written, because decoding rejects input that
             // lacks either one.

@@ -98,7 +98,7 @@ public final class CreatePlanFromTemplateResponse {
         public final CreatePlanFromTemplateResponse deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new v9.a_2(decoder.beginStructure(serialDescriptor));
             boolean isNew = false;
             boolean reading = true;
             int seen = 0;
@@ -135,7 +135,7 @@ public final class CreatePlanFromTemplateResponse {
             boolean isNew = value.isNew;
             long planId = value.planId;
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // A value equal to its constructor default (0 or false) is left out unless z on the
             // output returns true. Reading puts back that same default, so the round trip keeps
             // the value. A default changed here must also change in the constructor.

@@ -221,7 +221,7 @@ public final class CreateWorkoutPlanRequest {
         public final CreateWorkoutPlanRequest deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new v9.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = CreateWorkoutPlanRequest.serializers;
             Object tags = null;
             Object moves = null;
@@ -295,7 +295,7 @@ public final class CreateWorkoutPlanRequest {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = CreateWorkoutPlanRequest.serializers;
             String planName = value.planName;
             List moves = value.moves;

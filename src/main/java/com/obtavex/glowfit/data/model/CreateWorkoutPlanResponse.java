@@ -88,7 +88,7 @@ public final class CreateWorkoutPlanResponse {
             long id;
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new v9.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             id = 0;
@@ -120,7 +120,7 @@ public final class CreateWorkoutPlanResponse {
             j_2.f("value", value);
             long id = value.id;
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // id 0 is left out unless z on the output returns true. Decoding an absent id yields 0
             // again, so the value survives the round trip. A changed default must also change in
             // the constructor.

@@ -117,7 +117,7 @@ public final class CreateWorkoutRecordRequest {
         public final CreateWorkoutRecordRequest deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            v9.a_2 composite = decoder.a(serialDescriptor);
+            v9.a_2 composite = new v9.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = CreateWorkoutRecordRequest.serializers;
             List moves = null;
             String dayName = null;
@@ -224,7 +224,7 @@ public final class CreateWorkoutRecordRequest {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = CreateWorkoutRecordRequest.serializers;
             long planId = value.planId;
             int totalCalories = value.totalCalories;

@@ -56,7 +56,7 @@ public final class CreateWorkoutRecordResponse {
         public final CreateWorkoutRecordResponse deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new v9.a_2(decoder.beginStructure(serialDescriptor));
             long id = 0;
             int mask = 0;
             boolean reading = true;
@@ -96,7 +96,7 @@ public final class CreateWorkoutRecordResponse {
             j_2.f("value", value);
             long id = value.recordId;
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // A zero id is left out unless the first check forces it. Decoding an absent id gives
             // 0 again, so the value round-trips.
             if (output.z(serialDescriptor) || id != 0) {

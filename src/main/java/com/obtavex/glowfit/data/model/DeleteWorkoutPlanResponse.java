@@ -55,7 +55,7 @@ public final class DeleteWorkoutPlanResponse {
         public final DeleteWorkoutPlanResponse deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new v9.a_2(decoder.beginStructure(serialDescriptor));
             long id = 0;
             int mask = 0;
             boolean reading = true;
@@ -95,7 +95,7 @@ public final class DeleteWorkoutPlanResponse {
             j_2.f("value", value);
             long id = value.deletedPlanId;
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // A zero id is skipped unless the first check forces it. The decoder turns an absent
             // id back into 0, so the value round-trips.
             if (output.z(serialDescriptor) || id != 0) {

@@ -55,7 +55,7 @@ public final class DeleteWorkoutRecordRequest {
         public final DeleteWorkoutRecordRequest deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new v9.a_2(decoder.beginStructure(serialDescriptor));
             long id = 0;
             int mask = 0;
             boolean reading = true;
@@ -95,7 +95,7 @@ public final class DeleteWorkoutRecordRequest {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // id is always written, even when it is 0, because a required element is never left
             // out.
             output.u(serialDescriptor, 0, value.recordId);

@@ -107,7 +107,7 @@ public final class EquipmentItem {
         public final EquipmentItem deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(desc);
+            a_2 compositeDecoder = new v9.a_2(decoder.beginStructure(desc));
             String itemName = null;
             int id = 0;
             int seenMask = 0;
@@ -143,7 +143,7 @@ public final class EquipmentItem {
             j_2.f("encoder", encoder);
             j_2.f("value", equipmentItem);
             SerialDescriptor desc = $serializer.descriptor;
-            o_2 compositeEncoder = encoder.a(desc);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(desc));
             // Each field is written when z(desc) is true or when its value differs from the
             // default. An item with id 0 sent without the key reads back as id 0.
             if (compositeEncoder.z(desc) || equipmentItem.id != 0) {

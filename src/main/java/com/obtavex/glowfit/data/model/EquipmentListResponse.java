@@ -114,7 +114,7 @@ public final class EquipmentListResponse {
         public final EquipmentListResponse deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(desc);
+            a_2 compositeDecoder = new v9.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = EquipmentListResponse.itemSerializers;
             List items = null;
             int total = 0;
@@ -151,7 +151,7 @@ public final class EquipmentListResponse {
             j_2.f("encoder", encoder);
             j_2.f("value", equipmentListResponse);
             SerialDescriptor desc = $serializer.descriptor;
-            o_2 compositeEncoder = encoder.a(desc);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(desc));
             KSerializer[] serializers = EquipmentListResponse.itemSerializers;
             // items is written when z(desc) is true or when j_2.a reports it differs from u_2.a.
             // total is skipped only when it is 0 and z(desc) is false.

@@ -114,7 +114,7 @@ public final class FavoriteListResponse {
         public final FavoriteListResponse deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(desc);
+            a_2 compositeDecoder = new v9.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = FavoriteListResponse.itemSerializers;
             List items = null;
             int total = 0;
@@ -151,7 +151,7 @@ public final class FavoriteListResponse {
             j_2.f("encoder", encoder);
             j_2.f("value", favoriteListResponse);
             SerialDescriptor desc = $serializer.descriptor;
-            o_2 compositeEncoder = encoder.a(desc);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(desc));
             KSerializer[] serializers = FavoriteListResponse.itemSerializers;
             // Each field is omitted when it equals its default and z(desc) is false. Reading the
             // output back restores those defaults.

@@ -112,7 +112,7 @@ public final class FavoriteMoveItem {
         public final FavoriteMoveItem deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(desc);
+            a_2 compositeDecoder = new v9.a_2(decoder.beginStructure(desc));
             MoveListItem move = null;
             long favoriteChanged = 0L;
             int seenMask = 0;
@@ -150,7 +150,7 @@ public final class FavoriteMoveItem {
             j_2.f("encoder", encoder);
             j_2.f("value", favoriteMoveItem);
             SerialDescriptor desc = $serializer.descriptor;
-            o_2 compositeEncoder = encoder.a(desc);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(desc));
             // A fresh default MoveListItem is built on every call just for the comparison through
             // j_2.a.
             if (compositeEncoder.z(desc) || !j_2.a(favoriteMoveItem.move, new MoveListItem(0L, null, null, 0, 63))) {

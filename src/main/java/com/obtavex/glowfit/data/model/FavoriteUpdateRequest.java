@@ -118,7 +118,7 @@ public final class FavoriteUpdateRequest {
         public final FavoriteUpdateRequest deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(desc);
+            a_2 compositeDecoder = new v9.a_2(decoder.beginStructure(desc));
             long entryId = 0L;
             int favorited = 0;
             int seenMask = 0;
@@ -152,7 +152,7 @@ public final class FavoriteUpdateRequest {
             j_2.f("encoder", encoder);
             j_2.f("value", favoriteUpdateRequest);
             SerialDescriptor desc = $serializer.descriptor;
-            o_2 compositeEncoder = encoder.a(desc);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(desc));
             // Both fields are always written with no z(desc) check, matching the two required
             // keys.
             compositeEncoder.u(desc, 0, favoriteUpdateRequest.entryId);

@@ -107,7 +107,7 @@ public final class FavoriteUpdateResponse {
         public final FavoriteUpdateResponse deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(desc);
+            a_2 compositeDecoder = new v9.a_2(decoder.beginStructure(desc));
             boolean favorited = false;
             long entryId = 0L;
             int seenMask = 0;
@@ -141,7 +141,7 @@ public final class FavoriteUpdateResponse {
             j_2.f("encoder", encoder);
             j_2.f("value", favoriteUpdateResponse);
             SerialDescriptor desc = $serializer.descriptor;
-            o_2 compositeEncoder = encoder.a(desc);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(desc));
             if (compositeEncoder.z(desc) || favoriteUpdateResponse.entryId != 0L) {
                 compositeEncoder.u(desc, 0, favoriteUpdateResponse.entryId);
             }

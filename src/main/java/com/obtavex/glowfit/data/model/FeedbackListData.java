@@ -120,7 +120,7 @@ public final class FeedbackListData {
         public final FeedbackListData deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new v9.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FeedbackListData.itemSerializers;
             // Loops until decodeElementIndex returns -1. Any index other than 0 or 1 throws
             // UnknownFieldException.
@@ -162,7 +162,7 @@ public final class FeedbackListData {
             int total = feedbackListData.total;
             List items = feedbackListData.items;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new y9.o_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FeedbackListData.itemSerializers;
             // A field is written only when the first check passes or its value differs from the
             // default the constructor fills in. The two defaults must stay equal, or an omitted

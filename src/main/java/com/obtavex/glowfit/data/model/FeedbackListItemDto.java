@@ -232,7 +232,7 @@ public final class FeedbackListItemDto {
         public final FeedbackListItemDto deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new v9.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FeedbackListItemDto.fieldSerializers;
             // Locals start at null or 0, but the constructor replaces every element not flagged in
             // seenMask. Absent strings and lists therefore end up as "" or an empty list, not
@@ -319,7 +319,7 @@ public final class FeedbackListItemDto {
             String title = feedbackListItemDto.title;
             long id = feedbackListItemDto.id;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new y9.o_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FeedbackListItemDto.fieldSerializers;
             // Each element is written only when the first check passes or the value differs from
             // its constructor default. These comparisons (0, "", the empty list, and 1 for status)

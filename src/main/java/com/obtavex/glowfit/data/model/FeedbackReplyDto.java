@@ -159,7 +159,7 @@ public final class FeedbackReplyDto {
         public final FeedbackReplyDto deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new v9.a_2(decoder.beginStructure(serialDescriptor));
             long replyId = 0;
             int seenMask = 0;
             long replyBy = 0;
@@ -219,7 +219,7 @@ public final class FeedbackReplyDto {
             String replyContent = feedbackReplyDto.replyContent;
             long replyId = feedbackReplyDto.replyId;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // An element is skipped when the first check fails and the value equals its
             // constructor default. As a result, an omitted reply_id and an explicit 0 decode to
             // the same object.

@@ -126,7 +126,7 @@ public final class FeedbackRequest {
         public final FeedbackRequest deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new v9.a_2(decoder.beginStructure(serialDescriptor));
             String title = null;
             String content = null;
             List images = null;
@@ -163,7 +163,7 @@ public final class FeedbackRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", feedbackRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new y9.o_2(encoder.beginStructure(serialDescriptor));
             String title = feedbackRequest.title;
             List images = feedbackRequest.images;
             // Title and content are always written with no default check, because decoding fails

@@ -95,7 +95,7 @@ public final class FeedbackResponse {
         public final FeedbackResponse deserialize(Decoder decoder) {
             Preconditions.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new v9.a_2(decoder.beginStructure(descriptor));
             long id = 0L;
             int seenMask = 0;
             boolean decoding = true;
@@ -130,7 +130,7 @@ public final class FeedbackResponse {
             Preconditions.checkNotNullParameter("value", value);
             long id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new y9.o_2(encoder.beginStructure(descriptor));
             // Default values are skipped unless the encoder asks for them.
             if (compositeEncoder.z(descriptor) || id != 0L) {
                 compositeEncoder.encodeLongElement(descriptor, 0, id);

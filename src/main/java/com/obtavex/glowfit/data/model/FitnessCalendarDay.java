@@ -126,7 +126,7 @@ public final class FitnessCalendarDay {
         public final FitnessCalendarDay deserialize(Decoder decoder) {
             Preconditions.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new v9.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = FitnessCalendarDay.$childSerializers;
             int seenMask = 0;
             String date = null;
@@ -173,7 +173,7 @@ public final class FitnessCalendarDay {
             long totalWeight = value.totalWeight;
             String date = value.date;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new y9.o_2(encoder.beginStructure(descriptor));
             KSerializer[] childSerializers = FitnessCalendarDay.$childSerializers;
             // A date is written only when it differs from the default "", unless the encoder
             // requests defaults.

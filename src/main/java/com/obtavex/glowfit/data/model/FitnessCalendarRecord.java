@@ -162,7 +162,7 @@ public final class FitnessCalendarRecord {
         public final FitnessCalendarRecord deserialize(Decoder decoder) {
             Preconditions.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new v9.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             // These start values are placeholders. A field whose bit stays clear is replaced by
             // its default in the constructor, so the null strings never reach the object.
@@ -241,7 +241,7 @@ public final class FitnessCalendarRecord {
             long planId = value.planId;
             long id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new y9.o_2(encoder.beginStructure(descriptor));
             if (compositeEncoder.z(descriptor) || id != 0L) {
                 compositeEncoder.encodeLongElement(descriptor, 0, id);
             }

@@ -123,7 +123,7 @@ public final class FitnessCalendarSummaryResponse {
         public final FitnessCalendarSummaryResponse deserialize(Decoder decoder) {
             Preconditions.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new v9.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = FitnessCalendarSummaryResponse.$childSerializers;
             int seenMask = 0;
             long startTime = 0L;
@@ -170,7 +170,7 @@ public final class FitnessCalendarSummaryResponse {
             long endTime = value.endTime;
             long startTime = value.startTime;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new y9.o_2(encoder.beginStructure(descriptor));
             KSerializer[] childSerializers = FitnessCalendarSummaryResponse.$childSerializers;
             if (compositeEncoder.z(descriptor) || startTime != 0L) {
                 compositeEncoder.encodeLongElement(descriptor, 0, startTime);

@@ -28,7 +28,7 @@ public final class GrowthTrajectoryCreateRequest {
     public final String imageUrl;
 
     @c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -55,7 +55,7 @@ public final class GrowthTrajectoryCreateRequest {
         public final GrowthTrajectoryCreateRequest deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new v9.a_2(decoder.beginStructure(serialDescriptor));
             String imageUrl = null;
             String content = null;
             boolean reading = true;
@@ -91,7 +91,7 @@ public final class GrowthTrajectoryCreateRequest {
             j_2.f("encoder", encoder);
             j_2.f("value", growthTrajectoryCreateRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(serialDescriptor));
             String imageUrl = growthTrajectoryCreateRequest.imageUrl;
             String content = growthTrajectoryCreateRequest.content;
             compositeEncoder.x(serialDescriptor, 0, imageUrl);

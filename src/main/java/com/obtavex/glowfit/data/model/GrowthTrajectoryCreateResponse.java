@@ -27,7 +27,7 @@ public final class GrowthTrajectoryCreateResponse {
     public final long id;
 
     @c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -51,7 +51,7 @@ public final class GrowthTrajectoryCreateResponse {
         public final GrowthTrajectoryCreateResponse deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new v9.a_2(decoder.beginStructure(serialDescriptor));
             long id = 0;
             boolean reading = true;
             int i = 0;
@@ -82,7 +82,7 @@ public final class GrowthTrajectoryCreateResponse {
             j_2.f("value", growthTrajectoryCreateResponse);
             long id = growthTrajectoryCreateResponse.id;
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // An id of 0 is left out unless z returns true. Decoding fills 0 back in through the
             // constructor, so a stored 0 and a missing id read the same.
             if (compositeEncoder.z(serialDescriptor) || id != 0) {

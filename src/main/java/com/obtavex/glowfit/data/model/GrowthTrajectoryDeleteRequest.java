@@ -27,7 +27,7 @@ public final class GrowthTrajectoryDeleteRequest {
     public final long id;
 
     @c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -51,7 +51,7 @@ public final class GrowthTrajectoryDeleteRequest {
         public final GrowthTrajectoryDeleteRequest deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new v9.a_2(decoder.beginStructure(serialDescriptor));
             long id = 0;
             boolean reading = true;
             int i = 0;
@@ -82,7 +82,7 @@ public final class GrowthTrajectoryDeleteRequest {
             j_2.f("value", growthTrajectoryDeleteRequest);
             long id = growthTrajectoryDeleteRequest.id;
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // id is always written, even when it is 0, because the decoding side fails without it.
             // GrowthTrajectoryCreateResponse instead skips 0.
             compositeEncoder.u(serialDescriptor, 0, id);

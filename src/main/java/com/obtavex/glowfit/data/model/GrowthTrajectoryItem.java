@@ -33,7 +33,7 @@ public final class GrowthTrajectoryItem {
     public final String imageUrl;
 
     @c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -64,7 +64,7 @@ public final class GrowthTrajectoryItem {
         public final GrowthTrajectoryItem deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new v9.a_2(decoder.beginStructure(serialDescriptor));
             String imageUrl = null;
             String content = null;
             boolean reading = true;
@@ -112,7 +112,7 @@ public final class GrowthTrajectoryItem {
             String content = growthTrajectoryItem.content;
             long createTime = growthTrajectoryItem.createTime;
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // Each field is skipped when it equals its constructor default (0 or ""), unless z
             // returns true. If a default changes in only one place, decoding no longer restores
             // the skipped value.

@@ -32,7 +32,7 @@ public final class GrowthTrajectoryListResponse {
     public final int total;
 
     @k8.c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -58,7 +58,7 @@ public final class GrowthTrajectoryListResponse {
         public final GrowthTrajectoryListResponse deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new v9.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = GrowthTrajectoryListResponse.serializers;
             List list = null;
             boolean reading = true;
@@ -96,7 +96,7 @@ public final class GrowthTrajectoryListResponse {
             int total = growthTrajectoryListResponse.total;
             List items = growthTrajectoryListResponse.items;
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = GrowthTrajectoryListResponse.serializers;
             // items is left out when it equals u_2.a, the same value the constructor assigns when
             // bit 1 is missing. Both sides must keep using the same value, or a skipped list

@@ -321,7 +321,7 @@ public final class InsightsItem {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            o_2 output = encoder.beginStructure(serialDescriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // A field is written when defaults must be encoded or when it differs from its default.
             if (output.z(serialDescriptor) || value.id != 0L) {
                 output.u(serialDescriptor, 0, value.id);

@@ -114,7 +114,7 @@ public final class InsightsListResponse {
         public final InsightsListResponse deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new v9.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = InsightsListResponse.itemSerializers;
             List items = null;
             int reading = 1;
@@ -156,7 +156,7 @@ public final class InsightsListResponse {
             int total = response.total;
             List items = response.items;
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = InsightsListResponse.itemSerializers;
             // Default values are written only when the format asks for them.
             if (output.z(descriptor) || !j_2.a(items, u_2.a)) {

@@ -125,7 +125,7 @@ public final class LoginData {
         public final LoginData deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new v9.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String token = null;
             String refreshToken = null;
@@ -181,7 +181,7 @@ public final class LoginData {
             String refreshToken = data.refreshToken;
             String token = data.token;
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if (output.z(descriptor) || !j_2.a(token, "")) {
                 output.x(descriptor, 0, token);

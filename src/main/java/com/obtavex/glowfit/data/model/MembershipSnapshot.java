@@ -103,7 +103,7 @@ public final class MembershipSnapshot {
         public final MembershipSnapshot deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new v9.a_2(decoder.beginStructure(descriptor));
             long expireTime = 0L;
             int reading = 1;
             int seen = 0;
@@ -142,7 +142,7 @@ public final class MembershipSnapshot {
             long expireTime = snapshot.expireTime;
             boolean isVip = snapshot.isVip;
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if (output.z(descriptor) || isVip) {
                 output.q(descriptor, 0, isVip);

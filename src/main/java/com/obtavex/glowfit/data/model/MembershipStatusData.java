@@ -89,7 +89,7 @@ public final class MembershipStatusData {
         public final MembershipStatusData deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new v9.a_2(decoder.beginStructure(descriptor));
             MembershipSnapshot snapshot = null;
             int reading = 1;
             int seen = 0;
@@ -123,7 +123,7 @@ public final class MembershipStatusData {
             j_2.f("value", data);
             MembershipSnapshot vip = data.vip;
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(descriptor));
             // The default value is written only when the format asks for it.
             if (output.z(descriptor) || !j_2.a(vip, new MembershipSnapshot())) {
                 output.w(descriptor, 0, MembershipSnapshot.$serializer.INSTANCE, vip);

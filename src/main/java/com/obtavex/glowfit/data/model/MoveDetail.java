@@ -281,7 +281,7 @@ public final class MoveDetail {
         public final MoveDetail deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            v9.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            v9.CompositeDecoder input = new v9.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MoveDetail.$childSerializers;
             long moveId = 0;
             long viewCount = 0;
@@ -405,7 +405,7 @@ public final class MoveDetail {
             j_2.f("encoder", encoder);
             j_2.f("value", moveDetail);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.beginStructure(serialDescriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(serialDescriptor));
             if (output.z(serialDescriptor) || moveDetail.moveId != 0) {
                 output.u(serialDescriptor, 0, moveDetail.moveId);
             }

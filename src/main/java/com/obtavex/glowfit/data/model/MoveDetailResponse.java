@@ -109,7 +109,7 @@ public final class MoveDetailResponse {
         public final MoveDetailResponse deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            v9.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            v9.CompositeDecoder input = new v9.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String message = null;
             MoveDetail moveDetail = null;
@@ -154,7 +154,7 @@ public final class MoveDetailResponse {
             j_2.f("encoder", encoder);
             j_2.f("value", moveDetailResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.beginStructure(serialDescriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(serialDescriptor));
             if (output.z(serialDescriptor) || moveDetailResponse.detail != null) {
                 output.v(serialDescriptor, 0, MoveDetail.$serializer.INSTANCE, moveDetailResponse.detail);
             }

@@ -90,7 +90,7 @@ public final class MoveListItem {
         public final MoveListItem deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new v9.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = MoveListItem.$childSerializers;
             int mask = 0;
             int moveType = 0;
@@ -155,7 +155,7 @@ public final class MoveListItem {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", moveListItem);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = MoveListItem.$childSerializers;
             // A field is written when the first check passes or its value differs from the
             // default. A skipped field decodes back to that same default, so a round trip yields

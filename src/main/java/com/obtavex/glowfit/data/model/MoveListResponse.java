@@ -68,7 +68,7 @@ public final class MoveListResponse {
         public final MoveListResponse deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new v9.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = MoveListResponse.$childSerializers;
             List items = null;
             boolean decoding = true;
@@ -105,7 +105,7 @@ public final class MoveListResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", moveListResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = MoveListResponse.$childSerializers;
             // items is written only when it differs from EmptyList.INSTANCE or the first check
             // passes. total is written only when non-zero, so an empty result may write no

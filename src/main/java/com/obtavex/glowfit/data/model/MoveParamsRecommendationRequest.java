@@ -80,7 +80,7 @@ public final class MoveParamsRecommendationRequest {
         public final MoveParamsRecommendationRequest deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new v9.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = MoveParamsRecommendationRequest.$childSerializers;
             List moveIds = null;
             int mask = 0;
@@ -128,7 +128,7 @@ public final class MoveParamsRecommendationRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", moveParamsRecommendationRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = MoveParamsRecommendationRequest.$childSerializers;
             // Values equal to their defaults are skipped unless the first check passes. A zero
             // code is therefore written only in that case, and on decode it looks the same as a

@@ -75,7 +75,7 @@ public final class MoveRecommendation {
         public final MoveRecommendation deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new v9.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int weight = 0;
             int reps = 0;
@@ -137,7 +137,7 @@ public final class MoveRecommendation {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", moveRecommendation);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // A zero int is skipped unless the first check passes. On decode, a real zero weight
             // and a missing weight therefore give the same object.
             if (compositeEncoder.z(serialDescriptor) || moveRecommendation.weight != 0) {

@@ -153,7 +153,7 @@ public final class OssAuthDto {
         public final OssAuthDto deserialize(Decoder decoder) {
             Preconditions.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new v9.a_2(decoder.beginStructure(serialDescriptor));
             int flags = 0;
             String accessId = null;
             String policy = null;
@@ -213,7 +213,7 @@ public final class OssAuthDto {
             Preconditions.checkNotNullParameter("encoder", encoder);
             Preconditions.checkNotNullParameter("value", ossAuthDto);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // Every element is written unconditionally because none has a default.
             structureEncoder.encodeStringElement(serialDescriptor, 0, ossAuthDto.accessId);
             structureEncoder.encodeLongElement(serialDescriptor, 1, ossAuthDto.expire);

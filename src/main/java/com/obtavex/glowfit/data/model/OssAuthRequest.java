@@ -92,7 +92,7 @@ public final class OssAuthRequest {
         public final OssAuthRequest deserialize(Decoder decoder) {
             Preconditions.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new v9.a_2(decoder.beginStructure(serialDescriptor));
             int flags = 0;
             int bizId = 0;
             int running = 1;
@@ -122,7 +122,7 @@ public final class OssAuthRequest {
             Preconditions.checkNotNullParameter("encoder", encoder);
             Preconditions.checkNotNullParameter("value", ossAuthRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // bizId is always written, even when it is 0. This call takes the index before the
             // value.
             structureEncoder.encodeIntElement(0, ossAuthRequest.bizId, serialDescriptor);

@@ -162,7 +162,7 @@ public final class PlanDayRequest {
         public final PlanDayRequest deserialize(Decoder decoder) {
             Preconditions.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new v9.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = PlanDayRequest.serializers;
             int flags = 0;
             int dayNumber = 0;
@@ -208,7 +208,7 @@ public final class PlanDayRequest {
             Preconditions.checkNotNullParameter("encoder", encoder);
             Preconditions.checkNotNullParameter("value", planDayRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new y9.o_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = PlanDayRequest.serializers;
             int dayNumber = planDayRequest.dayNumber;
             List moves = planDayRequest.moves;

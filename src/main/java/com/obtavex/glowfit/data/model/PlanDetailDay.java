@@ -167,7 +167,7 @@ public final class PlanDetailDay {
         public final PlanDetailDay deserialize(Decoder decoder) {
             Preconditions.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new v9.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = PlanDetailDay.serializers;
             int flags = 0;
             int dayNumber = 0;
@@ -236,7 +236,7 @@ public final class PlanDetailDay {
             String dayName = planDetailDay.dayName;
             int dayNumber = planDetailDay.dayNumber;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new y9.o_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = PlanDetailDay.serializers;
             // Fields are written only when they differ from their defaults or defaults are requested.
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || dayNumber != 0) {

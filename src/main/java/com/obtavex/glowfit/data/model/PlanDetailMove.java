@@ -88,7 +88,7 @@ public final class PlanDetailMove {
             String moveName = planDetailMove.moveName;
             long moveId = planDetailMove.moveId;
             SerialDescriptor desc = descriptor;
-            o_2 output = encoder.a(desc);
+            o_2 output = new y9.o_2(encoder.beginStructure(desc));
             KSerializer[] childSerializers = PlanDetailMove.$childSerializers;
             // Properties holding their default value are written only when the format asks for defaults
             if (output.z(desc) || moveId != 0) {
@@ -130,7 +130,7 @@ public final class PlanDetailMove {
         public final PlanDetailMove deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new v9.a_2(decoder.beginStructure(desc));
             KSerializer[] childSerializers = PlanDetailMove.$childSerializers;
             boolean reading = true;
             long moveId = 0;

@@ -77,7 +77,7 @@ public final class PlanDetailSet {
             int weight = planDetailSet.weight;
             int setNumber = planDetailSet.setNumber;
             SerialDescriptor desc = descriptor;
-            o_2 output = encoder.a(desc);
+            o_2 output = new y9.o_2(encoder.beginStructure(desc));
             // Zero values are written only when the format asks for defaults
             if (output.z(desc) || setNumber != 0) {
                 output.t(0, setNumber, desc);
@@ -117,7 +117,7 @@ public final class PlanDetailSet {
         public final PlanDetailSet deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new v9.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             // Bits 1, 2, 4, 8 and 16 follow indexes 0–4. A payload with only reps and rest_time
             // gives seen = 4 | 16 = 20, and the other three become 0.

@@ -82,7 +82,7 @@ public final class PlanMoveRequest {
             j_2.f("encoder", encoder);
             j_2.f("value", planMoveRequest);
             SerialDescriptor desc = descriptor;
-            o_2 output = encoder.a(desc);
+            o_2 output = new y9.o_2(encoder.beginStructure(desc));
             KSerializer[] childSerializers = PlanMoveRequest.$childSerializers;
             long moveId = planMoveRequest.moveId;
             String note = planMoveRequest.note;
@@ -120,7 +120,7 @@ public final class PlanMoveRequest {
         public final PlanMoveRequest deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new v9.a_2(decoder.beginStructure(desc));
             KSerializer[] childSerializers = PlanMoveRequest.$childSerializers;
             boolean reading = true;
             long moveId = 0;

@@ -72,7 +72,7 @@ public final class PlanSetRequest {
             j_2.f("encoder", encoder);
             j_2.f("value", planSetRequest);
             SerialDescriptor desc = descriptor;
-            o_2 output = encoder.a(desc);
+            o_2 output = new y9.o_2(encoder.beginStructure(desc));
             int setNumber = planSetRequest.setNumber;
             int duration = planSetRequest.duration;
             int weight = planSetRequest.weight;
@@ -110,7 +110,7 @@ public final class PlanSetRequest {
         public final PlanSetRequest deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new v9.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             // Bits 1, 2, 4, 8 and 16 follow the indexes registered above, not the field names of
             // PlanDetailSet.

@@ -66,7 +66,7 @@ public final class RefreshTokenData {
         public final RefreshTokenData deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new v9.a_2(decoder.beginStructure(desc));
             long expiresIn = 0L;
             String token = null;
             String refreshToken = null;
@@ -114,7 +114,7 @@ public final class RefreshTokenData {
             String refreshToken = value.refreshToken;
             String token = value.token;
             SerialDescriptor desc = $serializer.descriptor;
-            o_2 output = encoder.a(desc);
+            o_2 output = new y9.o_2(encoder.beginStructure(desc));
             // default values are written only when the format asks for them
             if(output.z(desc) || !j_2.a(token, "")) {
                 output.x(desc, 0, token);

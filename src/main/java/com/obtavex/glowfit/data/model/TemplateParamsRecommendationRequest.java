@@ -144,7 +144,7 @@ public final class TemplateParamsRecommendationRequest {
         public final TemplateParamsRecommendationRequest deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new v9.a_2(decoder.beginStructure(serialDescriptor));
             int goal = 0;
             int level = 0;
             boolean reading = true;
@@ -189,7 +189,7 @@ public final class TemplateParamsRecommendationRequest {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // template_id has no default, so it is written on every call.
             output.u(serialDescriptor, 0, value.templateId);
             // Properties holding their default value are written only when the format asks for defaults.

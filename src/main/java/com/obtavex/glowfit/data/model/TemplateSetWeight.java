@@ -126,7 +126,7 @@ public final class TemplateSetWeight {
         public final TemplateSetWeight deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new v9.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int setNumber = 0;
             int seen = 0;
@@ -170,7 +170,7 @@ public final class TemplateSetWeight {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // set_number has no default and is written unconditionally.
             output.t(0, value.setNumber, serialDescriptor);
             // Properties holding their default value are written only when the format asks for defaults.

@@ -123,7 +123,7 @@ public final class TemplateWeightOverride {
         public final TemplateWeightOverride deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new v9.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = TemplateWeightOverride.$childSerializers;
             boolean reading = true;
             int dayNumber = 0;
@@ -164,7 +164,7 @@ public final class TemplateWeightOverride {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = TemplateWeightOverride.$childSerializers;
             // With no defaults, every property is written on every call.
             output.t(0, value.dayNumber, serialDescriptor);

@@ -140,7 +140,7 @@ public final class UpdateProfileRequest {
         public final UpdateProfileRequest deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new v9.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // The strings start null. If their index never appears, the clear mask bit makes the
             // constructor substitute its default.
@@ -191,7 +191,7 @@ public final class UpdateProfileRequest {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // Properties holding their default value are written only when the format asks for defaults.
             if (output.z(serialDescriptor) || !j_2.a(value.nickname, "")) {
                 output.x(serialDescriptor, 0, value.nickname);

@@ -287,7 +287,7 @@ public final class UpdateWorkoutPlanRequest {
         @Override
         public final UpdateWorkoutPlanRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new v9.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = UpdateWorkoutPlanRequest.fieldSerializers;
             // Each decoded element sets bit 1 << index, e.g. duration at index 6 sets 64. The
             // constructor uses the mask to tell an absent value from one that happens to be zero
@@ -373,7 +373,7 @@ public final class UpdateWorkoutPlanRequest {
 
         public final void serialize(Encoder encoder, UpdateWorkoutPlanRequest updateWorkoutPlanRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new y9.o_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = UpdateWorkoutPlanRequest.fieldSerializers;
             // id and plan_name are written unconditionally, since decoding rejects input without
             // them.

@@ -82,7 +82,7 @@ public final class UpdateWorkoutPlanResponse {
         @Override
         public final UpdateWorkoutPlanResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new v9.a_2(decoder.beginStructure(serialDescriptor));
             int running = 1;
             int seenMask = 0;
             long id = 0;
@@ -109,7 +109,7 @@ public final class UpdateWorkoutPlanResponse {
         public final void serialize(Encoder encoder, UpdateWorkoutPlanResponse updateWorkoutPlanResponse) {
             long id = updateWorkoutPlanResponse.id;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // An id of 0 is left out unless z returns true. Because 0 is also the decode default,
             // a zero id comes back the same as an absent key.
             if (output.z(serialDescriptor) || id != 0) {

@@ -205,7 +205,7 @@ public final class UserProfile {
         @Override
         public final UserProfile deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new v9.a_2(decoder.beginStructure(serialDescriptor));
             int running = 1;
             // A payload with only nickname and sex yields seenMask 2 | 16 = 18, and all other
             // fields take their defaults.
@@ -272,7 +272,7 @@ public final class UserProfile {
 
         public final void serialize(Encoder encoder, UserProfile userProfile) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // Every element is left out when it equals its default ("" or 0), unless z returns
             // true. This mirrors the constructor defaults, so an omitted key decodes back to the
             // same value.

@@ -63,7 +63,7 @@ public final class WeChatLoginRequest {
         public final WeChatLoginRequest deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new v9.a_2(decoder.beginStructure(serialDescriptor));
             String code = null;
             boolean reading = true;
             int seenFields = 0;
@@ -102,7 +102,7 @@ public final class WeChatLoginRequest {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 composite = encoder.a(serialDescriptor);
+            o_2 composite = new y9.o_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, value.code);
             // platform is optional: written only when it differs from its default or the encoder asks for defaults
             if (composite.z(serialDescriptor) || !j_2.a(value.platform, "android")) {

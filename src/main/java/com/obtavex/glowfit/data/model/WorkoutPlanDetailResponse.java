@@ -108,7 +108,7 @@ public final class WorkoutPlanDetailResponse {
         public final WorkoutPlanDetailResponse deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new v9.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = WorkoutPlanDetailResponse.fieldSerializers;
             List tags = null;
             List days = null;
@@ -213,7 +213,7 @@ public final class WorkoutPlanDetailResponse {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 composite = encoder.a(serialDescriptor);
+            o_2 composite = new y9.o_2(encoder.beginStructure(serialDescriptor));
             // Each default checked below must match the constructor's. Otherwise a real value is
             // dropped on write, e.g. checking targetType against 1 would omit a 1 that then reads
             // back as 5.

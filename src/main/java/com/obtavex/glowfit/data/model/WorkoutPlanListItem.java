@@ -240,7 +240,7 @@ public final class WorkoutPlanListItem {
       public final WorkoutPlanListItem deserialize(Decoder decoder) {
          Intrinsics.f("decoder", decoder);
          SerialDescriptor descriptor = getDescriptor();
-         a_2 compositeDecoder = decoder.a(descriptor);
+         a_2 compositeDecoder = new v9.a_2(decoder.beginStructure(descriptor));
          KSerializer[] fieldSerializers = WorkoutPlanListItem.serializers;
          long id = 0L;
          String planName = null;
@@ -345,7 +345,7 @@ public final class WorkoutPlanListItem {
          Intrinsics.f("encoder", encoder);
          Intrinsics.f("value", value);
          SerialDescriptor descriptor = getDescriptor();
-         o_2 output = encoder.a(descriptor);
+         o_2 output = new y9.o_2(encoder.beginStructure(descriptor));
          KSerializer[] fieldSerializers = WorkoutPlanListItem.serializers;
          if (output.z(descriptor) || value.id != 0L) {
             output.u(descriptor, 0, value.id);

@@ -99,7 +99,7 @@ public final class WorkoutPlanListResponse {
       public final WorkoutPlanListResponse deserialize(Decoder decoder) {
          Intrinsics.f("decoder", decoder);
          SerialDescriptor descriptor = getDescriptor();
-         a_2 compositeDecoder = decoder.a(descriptor);
+         a_2 compositeDecoder = new v9.a_2(decoder.beginStructure(descriptor));
          KSerializer[] fieldSerializers = WorkoutPlanListResponse.serializers;
          int reading = 1;
          List items = null;
@@ -142,7 +142,7 @@ public final class WorkoutPlanListResponse {
          Intrinsics.f("encoder", encoder);
          Intrinsics.f("value", value);
          SerialDescriptor descriptor = getDescriptor();
-         o_2 output = encoder.a(descriptor);
+         o_2 output = new y9.o_2(encoder.beginStructure(descriptor));
          KSerializer[] fieldSerializers = WorkoutPlanListResponse.serializers;
          // items is left out when it equals EmptyList.a, the constructor default, so decoding
          // restores it.

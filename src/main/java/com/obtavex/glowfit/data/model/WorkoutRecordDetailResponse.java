@@ -303,7 +303,7 @@ public final class WorkoutRecordDetailResponse {
         public final WorkoutRecordDetailResponse deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            v9.a_2 input = decoder.a(descriptor);
+            v9.a_2 input = new v9.a_2(decoder.beginStructure(descriptor));
             // These locals are placeholders only. Any field whose bit stays clear is replaced by
             // its default in the constructor, so the zeros and nulls here never reach an instance.
             int seenMask = 0;
@@ -424,7 +424,7 @@ public final class WorkoutRecordDetailResponse {
             long planId = response.planId;
             long id = response.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(descriptor));
             // A field holding its default is written only when the format asks for defaults.
             if (output.z(descriptor) || id != 0L) {
                 output.u(descriptor, 0, id);

@@ -412,7 +412,7 @@ public final class WorkoutRecordFullDetailResponse
 		{
 			Intrinsics.f( "decoder", decoder );
 			SerialDescriptor serialDesc = WorkoutRecordFullDetailResponse.$serializer.descriptor;
-			CompositeDecoder input = decoder.beginStructure( serialDesc );
+			CompositeDecoder input = new v9.a_2(decoder.beginStructure(serialDesc));
 			KSerializer[] serializers = WorkoutRecordFullDetailResponse.serializers;
 			// These starting values are placeholders only. The constructor ignores any argument
 			// whose seen bit is clear, so trainingDay and status still end up as 1 and 2 when
@@ -523,7 +523,7 @@ public final class WorkoutRecordFullDetailResponse
 			Intrinsics.f( "encoder", encoder );
 			Intrinsics.f( "value", self );
 			SerialDescriptor serialDesc = WorkoutRecordFullDetailResponse.$serializer.descriptor;
-			o_2 output = encoder.beginStructure( serialDesc );
+			o_2 output = new y9.o_2(encoder.beginStructure(serialDesc));
 			KSerializer[] serializers = WorkoutRecordFullDetailResponse.serializers;
 			// Each field is written when the first check holds or when its value differs from the
 			// constructor default. The defaults tested here must match those in the

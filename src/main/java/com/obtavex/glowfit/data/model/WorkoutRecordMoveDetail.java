@@ -279,7 +279,7 @@ public final class WorkoutRecordMoveDetail
 		{
 			Intrinsics.f( "decoder", decoder );
 			SerialDescriptor serialDesc = WorkoutRecordMoveDetail.$serializer.descriptor;
-			CompositeDecoder input = decoder.beginStructure( serialDesc );
+			CompositeDecoder input = new v9.a_2(decoder.beginStructure(serialDesc));
 			KSerializer[] serializers = WorkoutRecordMoveDetail.serializers;
 			Integer moveType = null;
 			List sets = null;
@@ -347,7 +347,7 @@ public final class WorkoutRecordMoveDetail
 			Intrinsics.f( "encoder", encoder );
 			Intrinsics.f( "value", self );
 			SerialDescriptor serialDesc = WorkoutRecordMoveDetail.$serializer.descriptor;
-			o_2 output = encoder.beginStructure( serialDesc );
+			o_2 output = new y9.o_2(encoder.beginStructure(serialDesc));
 			KSerializer[] serializers = WorkoutRecordMoveDetail.serializers;
 			if( output.z( serialDesc ) || self.moveId != 0L )
 			{

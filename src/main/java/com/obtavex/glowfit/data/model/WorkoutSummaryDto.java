@@ -2,14 +2,14 @@ package com.obtavex.glowfit.data.model;
 
 import k8.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import y8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import y9.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -164,7 +164,7 @@ public final class WorkoutSummaryDto {
          Intrinsics.f("encoder", encoder);
          Intrinsics.f("value", value);
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = new y9.o_2(encoder.beginStructure(desc));
          // A zero value is skipped unless output.z(desc) returns true. A skipped field is absent
          // from the output and decodes back to 0, so an explicit 0 and a missing key look the
          // same.

@@ -3,14 +3,14 @@ package com.obtavex.glowfit.data.model;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import y8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import y9.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -181,7 +181,7 @@ public final class WorkoutTemplate {
          Intrinsics.f("encoder", encoder);
          Intrinsics.f("value", value);
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = new y9.o_2(encoder.beginStructure(desc));
          KSerializer[] serializers = WorkoutTemplate.serializers;
          // A default-valued field is written only when output.z(desc) returns true. Otherwise the
          // reader restores it from the constructor defaults.

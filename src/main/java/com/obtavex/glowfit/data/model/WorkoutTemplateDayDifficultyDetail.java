@@ -3,14 +3,14 @@ package com.obtavex.glowfit.data.model;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import y8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import y9.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -167,7 +167,7 @@ public final class WorkoutTemplateDayDifficultyDetail {
          Intrinsics.f("encoder", encoder);
          Intrinsics.f("value", value);
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = new y9.o_2(encoder.beginStructure(desc));
          KSerializer[] serializers = WorkoutTemplateDayDifficultyDetail.serializers;
          // A difficulty of 0 is written only when output.z(desc) is true. Otherwise it is omitted
          // and decodes back to the same default.

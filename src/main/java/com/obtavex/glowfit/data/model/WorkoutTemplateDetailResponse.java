@@ -5,14 +5,14 @@ import helpers.ComposeKeyedGroup;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import y8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import v9.CompositeDecoder;
+import y9.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -234,7 +234,7 @@ public final class WorkoutTemplateDetailResponse {
         public final WorkoutTemplateDetailResponse deserialize(final Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = new v9.a_2(decoder.beginStructure(descriptor));
             final KSerializer[] serializers = WorkoutTemplateDetailResponse.serializers;
             boolean reading = true;
             List tags = null;
@@ -336,7 +336,7 @@ public final class WorkoutTemplateDetailResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", workoutTemplateDetailResponse);
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = new y9.o_2(encoder.beginStructure(descriptor));
             final KSerializer[] serializers = WorkoutTemplateDetailResponse.serializers;
             if (beginStructure.shouldEncodeElementDefault(descriptor) || workoutTemplateDetailResponse.id != 0L) {
                 beginStructure.encodeLongElement(descriptor, 0, workoutTemplateDetailResponse.id);

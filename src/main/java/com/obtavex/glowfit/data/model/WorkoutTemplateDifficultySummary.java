@@ -2,14 +2,14 @@ package com.obtavex.glowfit.data.model;
 
 import k8.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import y8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import v9.CompositeDecoder;
+import y9.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -54,7 +54,7 @@ public final class WorkoutTemplateDifficultySummary {
         public final WorkoutTemplateDifficultySummary deserialize(final Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = new v9.a_2(decoder.beginStructure(descriptor));
             int difficulty = 0;
             boolean reading = true;
             String label = null;
@@ -95,7 +95,7 @@ public final class WorkoutTemplateDifficultySummary {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", workoutTemplateDifficultySummary);
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = new y9.o_2(encoder.beginStructure(descriptor));
             // A difficulty of 0 and an empty label are the defaults, so they are left out unless
             // the format asks for defaults.
             if (beginStructure.shouldEncodeElementDefault(descriptor) || workoutTemplateDifficultySummary.difficulty != 0) {

@@ -3,14 +3,14 @@ package com.obtavex.glowfit.data.model;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import y8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import v9.CompositeDecoder;
+import y9.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -60,7 +60,7 @@ public final class WorkoutTemplateListResponse {
         public final WorkoutTemplateListResponse deserialize(final Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = new v9.a_2(decoder.beginStructure(descriptor));
             final KSerializer[] serializers = WorkoutTemplateListResponse.serializers;
             boolean reading = true;
             List items = null;
@@ -102,7 +102,7 @@ public final class WorkoutTemplateListResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", workoutTemplateListResponse);
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = new y9.o_2(encoder.beginStructure(descriptor));
             final KSerializer[] serializers = WorkoutTemplateListResponse.serializers;
             // Any empty list counts as the default by List equality and is left out.
             if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(workoutTemplateListResponse.items, EmptyList.INSTANCE)) {

@@ -83,7 +83,7 @@ public final class WorkoutTemplateMoveDetail {
         @Override
         public final WorkoutTemplateMoveDetail deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new v9.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = WorkoutTemplateMoveDetail.serializers;
             // Bit i is set when element i was read. For example, input holding only move_id and
             // sets gives 1 | 16 = 17.
@@ -154,7 +154,7 @@ public final class WorkoutTemplateMoveDetail {
             String moveName = detail.moveName;
             long moveId = detail.moveId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = WorkoutTemplateMoveDetail.serializers;
             // Each field is written when the first check is true or when it differs from the
             // default the constructor assigns. Fields left at default can then be omitted and

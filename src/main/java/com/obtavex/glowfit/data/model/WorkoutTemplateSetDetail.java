@@ -73,7 +73,7 @@ public final class WorkoutTemplateSetDetail {
         @Override
         public final WorkoutTemplateSetDetail deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new v9.a_2(decoder.beginStructure(descriptor));
             int setNumber = 0;
             int referenceWeight = 0;
             String note = null;
@@ -143,7 +143,7 @@ public final class WorkoutTemplateSetDetail {
             int referenceWeight = detail.referenceWeight;
             int setNumber = detail.setNumber;
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new y9.o_2(encoder.beginStructure(descriptor));
             // Each field is written when the first check is true or when it differs from its
             // constructor default. An all-default set can therefore encode with no fields and
             // still decode equal, since missing keys take the same defaults.

@@ -1,0 +1,33 @@
+// Stand-in: outlined helpers of generated data-class code (hashCode and toString steps), under the
+// short name that the callers use.
+package b;
+
+public class ComposeKeyedGroup {
+    public static int hashCombine(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineString(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder startToString(long id, String prefix, String label, Object value) {
+        return new StringBuilder(prefix).append(id).append(label).append(value);
+    }
+
+    public static int combineList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}

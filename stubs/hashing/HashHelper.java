@@ -1,0 +1,13 @@
+// Stand-in: outlined helpers of generated data-class code (hashCode and toString steps), under the
+// short name that the callers use.
+package hashing;
+
+public class HashHelper {
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: another short name of the marker annotation on generated serializers.
+package lang;
+
+public @interface SerializerAnnotation {
+}

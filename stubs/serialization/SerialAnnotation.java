@@ -1,0 +1,5 @@
+// Stand-in: another short name of kotlinx.serialization's @Serializable.
+package serialization;
+
+public @interface SerialAnnotation {
+}
