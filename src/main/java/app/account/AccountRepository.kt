@@ -6,7 +6,7 @@ import app.logging.AppLogger
 import auth.session.LogoutReason
 import auth.session.SessionStore
 import com.obtavex.glowfit.data.model.CreateAlipayOrderRequest
-import com.obtavex.glowfit.data.model.CreateOrderData
+import com.obtavex.glowfit.data.model.AlipayOrderData as CreateOrderData
 import com.obtavex.glowfit.data.model.MembershipSnapshot
 import com.obtavex.glowfit.data.model.UpdateProfileRequest
 import com.obtavex.glowfit.data.model.UserProfile
@@ -50,11 +50,11 @@ class AccountRepository(
                 val p = response.data
                 // The cache is refreshed only when the server returns both success and data.
                 tokenManager.updateProfile(
-                    sex = p.sex,
-                    goal = p.goal,
-                    level = p.level,
-                    nickname = p.nickname,
-                    avatar = p.avatar
+                    p.sex,
+                    p.goal,
+                    p.level,
+                    p.nickname,
+                    p.avatar
                 )
                 Result.success(p)
             } else {
@@ -82,7 +82,7 @@ class AccountRepository(
 
     // Keeps the stored nickname and avatar, only the settings change.
     suspend fun updateProfileSettings(sex: Int, goal: Int, level: Int): Result<Unit> {
-        val user = tokenManager.getCurrentUser()
+        val user = tokenManager.getUserProfile()
         // With no stored user, empty nickname and avatar strings are sent along with the new
         // settings.
         return submitProfileUpdate(user?.nickname.orEmpty(), user?.avatar.orEmpty(), sex, goal, level)
@@ -98,22 +98,22 @@ class AccountRepository(
         return try {
             val response = apiService.updateUserProfile(
                 UpdateProfileRequest(
-                    sex = sex,
-                    goal = goal,
-                    level = level,
-                    nickname = nickname,
-                    avatar = avatarUrl
+                    sex,
+                    goal,
+                    level,
+                    nickname,
+                    avatarUrl
                 )
             )
             if (response.success) {
                 // The local copy is written only after the server accepts the change, so a
                 // rejected or failed request leaves the cached profile as it was.
                 tokenManager.updateProfile(
-                    sex = sex,
-                    goal = goal,
-                    level = level,
-                    nickname = nickname,
-                    avatar = avatarUrl
+                    sex,
+                    goal,
+                    level,
+                    nickname,
+                    avatarUrl
                 )
                 AppLogger.log()
                 Result.success(Unit)
@@ -129,8 +129,8 @@ class AccountRepository(
         return try {
             val response = apiService.createAlipayOrder(
                 CreateAlipayOrderRequest(
-                    tier = tier,
-                    clientBrand = Build.BRAND.trim()
+                    tier,
+                    Build.BRAND.trim()
                 )
             )
             if (response.success && response.data != null) {

@@ -6,9 +6,9 @@ import com.obtavex.glowfit.data.model.CategoryItem
 import com.obtavex.glowfit.data.model.EquipmentItem
 import com.obtavex.glowfit.data.model.FavoriteUpdateRequest
 import com.obtavex.glowfit.data.model.InsightsDetail
-import com.obtavex.glowfit.data.model.InsightsListItem
+import com.obtavex.glowfit.data.model.InsightsItem as InsightsListItem
 import com.obtavex.glowfit.data.model.MoveDetail
-import com.obtavex.glowfit.data.model.MoveItem
+import com.obtavex.glowfit.data.model.MoveListItem as MoveItem
 
 /**
  * Every method here returns a failed Result when the response is not successful or carries no
@@ -23,7 +23,7 @@ class ContentRepository(
     return try {
       // Only the first page of 100 is read, so categories past it are dropped. Of those, only
       // items with type 1 are returned.
-      val response = apiService.getCategoryList(0L, 0, 0, page = 1, pageSize = 100)
+      val response = apiService.getCategoryList(0L, 0, 0, 1, 100)
       if (!response.success || response.data == null) {
         return Result.failure(Exception(response.msg.ifEmpty { "加载分类失败" }))
       }
@@ -52,7 +52,7 @@ class ContentRepository(
     return try {
       // Reads a single page of 200, so favorites past that count are not returned. Each entry is
       // unwrapped to its move.
-      val response = apiService.getFavoriteList(page = 1, pageSize = 200)
+      val response = apiService.getFavoriteList(1, 200)
       if (!response.success || response.data == null) {
         return Result.failure(Exception(response.msg.ifEmpty { "加载收藏失败" }))
       }
@@ -79,7 +79,7 @@ class ContentRepository(
   suspend fun getBaikeList(): Result<List<InsightsListItem>> {
     return try {
       // An empty keyword with page 1 returns the first 50 entries only.
-      val response = apiService.getInsightsList(0L, keyword = "", page = 1, pageSize = 50)
+      val response = apiService.getInsightsList(0L, "", 1, 50)
       if (!response.success || response.data == null) {
         return Result.failure(Exception(response.msg.ifEmpty { "获取百科列表失败" }))
       }
@@ -105,7 +105,7 @@ class ContentRepository(
   suspend fun getMoveList(categoryId: Long): Result<List<MoveItem>> {
     return try {
       // At most 200 moves are returned per category, with no further pages fetched.
-      val response = apiService.getMoveList(categoryId = categoryId, pageSize = 200)
+      val response = apiService.getMoveList(categoryId, null, 1, 200)
       if (!response.success || response.data == null) {
         return Result.failure(Exception(response.msg.ifEmpty { "加载动作失败" }))
       }
@@ -119,7 +119,7 @@ class ContentRepository(
   suspend fun search(keyword: String): Result<List<MoveItem>> {
     return try {
       // Search results are capped at 100 matches.
-      val response = apiService.getMoveList(keyword = keyword, pageSize = 100)
+      val response = apiService.getMoveList(0L, keyword, 1, 100)
       if (!response.success || response.data == null) {
         return Result.failure(Exception(response.msg.ifEmpty { "搜索失败" }))
       }
@@ -133,7 +133,7 @@ class ContentRepository(
   suspend fun updateFavorite(moveId: Long, favorite: Boolean): Result<Boolean> {
     return try {
       // The server takes 1 to add a favorite and 0 to remove it.
-      val request = FavoriteUpdateRequest(moveId = moveId, status = if (favorite) 1 else 0)
+      val request = FavoriteUpdateRequest(moveId, if (favorite) 1 else 0)
       val response = apiService.updateFavorite(request)
       if (!response.success || response.data == null) {
         return Result.failure(Exception(response.msg.ifEmpty { "操作失败" }))

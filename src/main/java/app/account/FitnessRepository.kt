@@ -2,11 +2,12 @@ package app.account
 
 import app.api.ApiService
 import com.obtavex.glowfit.data.model.DeleteWorkoutRecordRequest
-import com.obtavex.glowfit.data.model.GetFitnessCalendarSummaryResponse
+import com.obtavex.glowfit.data.model.FitnessCalendarSummaryResponse as GetFitnessCalendarSummaryResponse
 import com.obtavex.glowfit.data.model.GrowthTrajectoryCreateRequest
 import com.obtavex.glowfit.data.model.GrowthTrajectoryDeleteRequest
 import com.obtavex.glowfit.data.model.GrowthTrajectoryListResponse
 import com.obtavex.glowfit.data.model.WorkoutRecordFullDetailResponse
+import com.obtavex.glowfit.data.model.WorkoutRecordMoveDetail
 import logging.Logger
 
 /**
@@ -113,13 +114,13 @@ class FitnessRepository(
                                 // data.
                                 moveDetailResp.data?.coverImage ?: ""
                             } else ""
-                            move.copy(coverImage = coverImage)
+                            WorkoutRecordMoveDetail.copyWithCoverImage(move, coverImage)
                         } catch (e: Exception) {
-                            move.copy(coverImage = "")
+                            WorkoutRecordMoveDetail.copyWithCoverImage(move, "")
                         }
                     }
 
-                    Result.success(data.copy(moves = moveDetails))
+                    Result.success(WorkoutRecordFullDetailResponse.copyWithMoves(data, moveDetails))
                 } catch (e: Exception) {
                     Logger.warn()
                     // If mapping the moves throws, the record is still returned, with its moves as

@@ -13,7 +13,7 @@ class LoginRepository(
 
   suspend fun loginWithWeChat(code: String): Result<LoginData> {
     return try {
-      val response = apiService.loginWithWeChat(WeChatLoginRequest(code = code))
+      val response = apiService.loginWithWeChat(WeChatLoginRequest(code))
       if (!response.success || response.data == null) {
         AppLogger.logger.warn()
         return Result.failure(Exception(response.msg.ifEmpty { "登录失败" }))

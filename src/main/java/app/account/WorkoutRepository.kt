@@ -2,21 +2,21 @@ package app.account
 
 import com.obtavex.glowfit.data.model.CreatePlanFromTemplateRequest
 import com.obtavex.glowfit.data.model.CreatePlanFromTemplateResponse
-import com.obtavex.glowfit.data.model.CreateWorkoutPlanMove
+import com.obtavex.glowfit.data.model.PlanMoveRequest as CreateWorkoutPlanMove
 import com.obtavex.glowfit.data.model.CreateWorkoutPlanRequest
 import com.obtavex.glowfit.data.model.CreateWorkoutRecordRequest
 import com.obtavex.glowfit.data.model.DeleteWorkoutPlanRequest
 import com.obtavex.glowfit.data.model.MembershipStatusData
 import com.obtavex.glowfit.data.model.MoveParamsRecommendationRequest
-import com.obtavex.glowfit.data.model.ParamsRecommendation
+import com.obtavex.glowfit.data.model.MoveRecommendation as ParamsRecommendation
 import com.obtavex.glowfit.data.model.TemplateParamsRecommendationRequest
 import com.obtavex.glowfit.data.model.UpdateWorkoutPlanRequest
-import com.obtavex.glowfit.data.model.WorkoutPlanDetail
-import com.obtavex.glowfit.data.model.WorkoutPlanList
-import com.obtavex.glowfit.data.model.WorkoutRecordDetail
-import com.obtavex.glowfit.data.model.WorkoutSummary
-import com.obtavex.glowfit.data.model.WorkoutTemplateDetail
-import com.obtavex.glowfit.data.model.WorkoutTemplateItem
+import com.obtavex.glowfit.data.model.WorkoutPlanDetailResponse as WorkoutPlanDetail
+import com.obtavex.glowfit.data.model.WorkoutPlanListResponse as WorkoutPlanList
+import com.obtavex.glowfit.data.model.WorkoutRecordDetailResponse as WorkoutRecordDetail
+import com.obtavex.glowfit.data.model.WorkoutSummaryDto as WorkoutSummary
+import com.obtavex.glowfit.data.model.WorkoutTemplateDetailResponse as WorkoutTemplateDetail
+import com.obtavex.glowfit.data.model.WorkoutTemplate as WorkoutTemplateItem
 import app.api.ApiService
 import app.util.AppLogger
 import auth.session.SessionStore
@@ -125,8 +125,8 @@ class WorkoutRepository(
                 // session already refreshed. On any failure path the stored state is left as it
                 // was.
                 tokenManager.updateVipStatus(
-                    expiresAt = payload.vip.expiresAt,
-                    isVip = payload.vip.isVip
+                    payload.vip.expireTime,
+                    payload.vip.isVip
                 )
                 Result.success(payload)
             } else {
@@ -146,10 +146,10 @@ class WorkoutRepository(
         return try {
             val response = apiService.getTemplateParamsRecommendation(
                 TemplateParamsRecommendationRequest(
-                    sex = sex,
-                    weight = weight,
-                    template_id = templateId,
-                    body_temperature = bodyTemperature,
+                    templateId,
+                    sex,
+                    weight,
+                    bodyTemperature,
                 )
             )
             // mapKeys keeps the last entry when two keys parse to the same id. For example, "7"
@@ -177,10 +177,10 @@ class WorkoutRepository(
         return try {
             val response = apiService.getMoveParamsRecommendation(
                 MoveParamsRecommendationRequest(
-                    sex = sex,
-                    weight = weight,
-                    moveIds = moveIds,
-                    body_temperature = bodyTemperature,
+                    moveIds,
+                    sex,
+                    weight,
+                    bodyTemperature,
                 )
             )
             // Same key handling as the template variant. Ids in moveIds with no usable key in the
@@ -217,7 +217,7 @@ class WorkoutRepository(
     suspend fun createWorkoutPlan(planName: String, moves: ArrayList<CreateWorkoutPlanMove>): Result<Long> {
         return try {
             val response = apiService.createWorkoutPlan(
-                CreateWorkoutPlanRequest(planName = planName, moves = moves)
+                CreateWorkoutPlanRequest(planName, moves)
             )
             if (response.success && response.data != null) {
                 Result.success(response.data.id)
@@ -248,7 +248,7 @@ class WorkoutRepository(
     suspend fun deleteWorkoutPlan(planId: Long): Result<Long> {
         return try {
             val response = apiService.deleteWorkoutPlan(
-                DeleteWorkoutPlanRequest(planId = planId)
+                DeleteWorkoutPlanRequest(planId)
             )
             // Only the success flag is checked here, because a delete carries no payload. The
             // returned id is the caller's own planId, not a value echoed by the server.

@@ -8,10 +8,10 @@ import aa.z_2;
 
 import app.account.AccountRepository;
 import app.account.AppRepository;
-import app.account.DataRepository;
+import app.account.ContentRepository;
 import app.account.FitnessRepository;
 import app.account.LoginRepository;
-import app.account.UserRepository;
+import app.account.WorkoutRepository;
 import app.api.ApiService;
 import app.quota.MoveQuotaManager;
 import auth.session.SessionStore;
@@ -84,7 +84,7 @@ public final class ProviderFactory implements j8.d_2 {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         s_2 urlBuilder = new s_2();
-        urlBuilder.c(null, "https://api.example");
+        urlBuilder.c(null, (String) component.baseUrl.get());
         t_2 baseUrl = urlBuilder.a();
         ArrayList pathSegments = baseUrl.f;
         // The last path segment must be empty, so the base URL has to end in "/". Otherwise this
@@ -133,12 +133,13 @@ public final class ProviderFactory implements j8.d_2 {
         return new z_2(builder);
       }
       case 5: {
-        // baseUrl is the case 6 string. Case 3 repeats the same literal, so changing one leaves
-        // the other as it was.
+        // baseUrl is the case 6 string, which case 3 reads too.
         return new AuthInterceptor((SessionStore) component.tokenManager.get(), (String) component.baseUrl.get());
       }
       case 6: {
-        return "https://api.example";
+        // The setting glowfit.baseUrl, read when the graph is first asked for it, points the app at
+        // another server; the placeholder is the default.
+        return System.getProperty("glowfit.baseUrl", "https://api.example");
       }
       case 7: {
         // Json built from the default instance's settings and module.
@@ -149,10 +150,10 @@ public final class ProviderFactory implements j8.d_2 {
         return new k_2(configuration, module);
       }
       case 8: {
-        return new UserRepository((ApiService) component.apiService.get(), (SessionStore) component.tokenManager.get());
+        return new WorkoutRepository((ApiService) component.apiService.get(), (SessionStore) component.tokenManager.get());
       }
       case 9: {
-        return new DataRepository((ApiService) component.apiService.get());
+        return new ContentRepository((ApiService) component.apiService.get());
       }
       case 10: {
         return new AccountRepository((ApiService) component.apiService.get(), (SessionStore) component.tokenManager.get());

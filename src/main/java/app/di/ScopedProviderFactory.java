@@ -2,10 +2,10 @@ package app.di;
 
 import app.account.AccountRepository;
 import app.account.AppRepository;
-import app.account.DataRepository;
+import app.account.ContentRepository;
 import app.account.FitnessRepository;
 import app.account.LoginRepository;
-import app.account.UserRepository;
+import app.account.WorkoutRepository;
 import app.api.ApiService;
 import app.quota.MoveQuotaManager;
 import auth.session.SessionStore;
@@ -55,10 +55,10 @@ public final class ScopedProviderFactory implements j8.d_2 {
     // them with a ClassCastException at runtime.
     switch (providerId) {
       case 0: {
-        return new n_2((FitnessRepository) component.apiRepository.get(), (UserRepository) component.userRepository.get(), (ApiService) component.apiService.get(), (SessionStore) component.tokenManager.get(), component.appModule.a);
+        return new n_2((FitnessRepository) component.apiRepository.get(), (WorkoutRepository) component.userRepository.get(), (ApiService) component.apiService.get(), (SessionStore) component.tokenManager.get(), component.appModule.a);
       }
       case 1: {
-        return new h2_2((UserRepository) component.userRepository.get(), (DataRepository) component.dataRepository.get(), (AccountRepository) component.syncRepository.get(), (ApiService) component.apiService.get(), (MoveQuotaManager) component.localStore.get(), (SessionStore) component.tokenManager.get());
+        return new h2_2((WorkoutRepository) component.userRepository.get(), (ContentRepository) component.dataRepository.get(), (AccountRepository) component.syncRepository.get(), (ApiService) component.apiService.get(), (MoveQuotaManager) component.localStore.get(), (SessionStore) component.tokenManager.get());
       }
       case 2: {
         return new i2_2((AccountRepository) component.syncRepository.get());
@@ -73,19 +73,19 @@ public final class ScopedProviderFactory implements j8.d_2 {
         return new o_2((ApiService) component.apiService.get(), component.appModule.a);
       }
       case 6: {
-        return new x0_2((UserRepository) component.userRepository.get(), (AccountRepository) component.syncRepository.get(), (SessionStore) component.tokenManager.get());
+        return new x0_2((WorkoutRepository) component.userRepository.get(), (AccountRepository) component.syncRepository.get(), (SessionStore) component.tokenManager.get());
       }
       case 7: {
         return new a0_2((FitnessRepository) component.apiRepository.get());
       }
       case 8: {
-        return new e1_2((DataRepository) component.dataRepository.get(), viewModelComponent.lifecycleOwner);
+        return new e1_2((ContentRepository) component.dataRepository.get(), viewModelComponent.lifecycleOwner);
       }
       case 9: {
         return new t7.f_2((LoginRepository) component.settingsRepository.get());
       }
       case 10: {
-        return new q1_2((DataRepository) component.dataRepository.get(), viewModelComponent.lifecycleOwner);
+        return new q1_2((ContentRepository) component.dataRepository.get(), viewModelComponent.lifecycleOwner);
       }
       case 11: {
         return new s_2((ApiService) component.apiService.get());
@@ -105,19 +105,19 @@ public final class ScopedProviderFactory implements j8.d_2 {
         return new y7.h_2((SessionStore) component.tokenManager.get(), (AppRepository) component.preferencesRepository.get(), (AccountRepository) component.syncRepository.get());
       }
       case 15: {
-        return new f3_2((UserRepository) component.userRepository.get(), (AccountRepository) component.syncRepository.get(), (ApiService) component.apiService.get(), (MoveQuotaManager) component.localStore.get(), (SessionStore) component.tokenManager.get(), viewModelComponent.lifecycleOwner);
+        return new f3_2((WorkoutRepository) component.userRepository.get(), (AccountRepository) component.syncRepository.get(), (ApiService) component.apiService.get(), (MoveQuotaManager) component.localStore.get(), (SessionStore) component.tokenManager.get(), viewModelComponent.lifecycleOwner);
       }
       case 16: {
-        return new r2_2((DataRepository) component.dataRepository.get(), (UserRepository) component.userRepository.get(), (AppRepository) component.preferencesRepository.get(), (SessionStore) component.tokenManager.get(), component.appModule.a);
+        return new r2_2((ContentRepository) component.dataRepository.get(), (WorkoutRepository) component.userRepository.get(), (AppRepository) component.preferencesRepository.get(), (SessionStore) component.tokenManager.get(), component.appModule.a);
       }
       case 17: {
         return new o0_2((SessionStore) component.tokenManager.get(), (AccountRepository) component.syncRepository.get());
       }
       case 18: {
-        return new k4_2(viewModelComponent.lifecycleOwner, (UserRepository) component.userRepository.get(), (DataRepository) component.dataRepository.get(), (ApiService) component.apiService.get(), (MoveQuotaManager) component.localStore.get(), (SessionStore) component.tokenManager.get());
+        return new k4_2(viewModelComponent.lifecycleOwner, (WorkoutRepository) component.userRepository.get(), (ContentRepository) component.dataRepository.get(), (ApiService) component.apiService.get(), (MoveQuotaManager) component.localStore.get(), (SessionStore) component.tokenManager.get());
       }
       case 19: {
-        return new v4_2(viewModelComponent.lifecycleOwner, (UserRepository) component.userRepository.get());
+        return new v4_2(viewModelComponent.lifecycleOwner, (WorkoutRepository) component.userRepository.get());
       }
       // Ids outside 0 to 19 end here.
       default:

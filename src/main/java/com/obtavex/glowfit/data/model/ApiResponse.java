@@ -33,7 +33,7 @@ import y9.o_2;
 @d_2
 public final class ApiResponse<T> {
     public static final Companion Companion = new Companion();
-    public final Object data;
+    public final T data;
     public final int code;
     public final String msg;
     public final boolean success;
@@ -232,7 +232,7 @@ public final class ApiResponse<T> {
         if ((i & 8) == 0) {
             this.data = null;
         } else {
-            this.data = data;
+            this.data = (T) data;
         }
     }
 }

@@ -31,7 +31,7 @@ import y9.o_2;
 @d_2
 public final class CategoryListResponse {
     public static final Companion Companion = new Companion();
-    public final List items;
+    public final List<CategoryItem> items;
     public final int total;
 
     /**

@@ -31,7 +31,7 @@ import y9.o_2;
 @d_2
 public final class EquipmentListResponse {
 
-    public final List items;
+    public final List<EquipmentItem> items;
     public final int total;
     public static final Companion Companion = new Companion();
     /**

@@ -38,7 +38,7 @@ public final class InsightsListResponse {
             null
     };
 
-    public final List items;
+    public final List<InsightsItem> items;
     public final int total;
 
     // Bits in seen mark the fields present in the decoded input.

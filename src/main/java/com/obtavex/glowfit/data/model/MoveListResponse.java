@@ -36,7 +36,7 @@ public final class MoveListResponse {
      * with IntSerializer in childSerializers().
      */
     public static final KSerializer[] $childSerializers = {new c_2(MoveListItem.$serializer.INSTANCE, 0), null};
-    public final List items;
+    public final List<MoveListItem> items;
     public final int total;
 
     @k8.c_2

@@ -53,7 +53,7 @@ public final class WorkoutRecordFullDetailResponse
 	public final int duration;
 	public final long totalWeight;
 	public final int totalCalories;
-	public final List moves;
+	public final List<WorkoutRecordMoveDetail> moves;
 	public final String userAvatar;
 	public final String userNickname;
 

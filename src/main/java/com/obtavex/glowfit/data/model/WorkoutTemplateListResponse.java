@@ -31,7 +31,7 @@ public final class WorkoutTemplateListResponse {
      * Slot 0 serializes items. Slot 1 is null because total uses the int serializer directly.
      */
     public static final KSerializer[] serializers = { new c_2(WorkoutTemplate.$serializer.INSTANCE, 0), null };
-    public final List items;
+    public final List<WorkoutTemplate> items;
     public final int total;
 
     @k8.c_2
