@@ -30,4 +30,9 @@ public class ComposeKeyedGroup {
     public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** The second half of Updater.set(compositeKeyHash, SetCompositeKeyHash) (see b.b_2.q). */
+    public static void applyCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        b.b_2.q(hash, composer, value, setter);
+    }
 }

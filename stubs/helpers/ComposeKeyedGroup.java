@@ -18,4 +18,19 @@ public class ComposeKeyedGroup {
     public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** The second half of Updater.set(compositeKeyHash, SetCompositeKeyHash) (see b.b_2.q). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        b.b_2.q(hash, composer, value, setter);
+    }
+
+    /** One hashCode step of generated data-class code: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One hashCode step of generated data-class code: (hash + value.hashCode()) * multiplier. */
+    public static int combineObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -9,4 +9,13 @@ public class h_2 {
     public static KSerializer A(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** A shared icon cache slot (the chevron icon, built on first use by the caller). */
+    public static k1.f_2 b_4;
+
+    /** Icons.Filled.Delete */
+    public static k1.f_2 z() {
+        return new k1.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -39,4 +39,9 @@ public final class a_2 implements CompositeDecoder, decoding.StructureDecoder {
     public <T> T decodeNullableSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T previous) {
         return real.decodeNullableSerializableElement(d, i, s, previous);
     }
+
+    /** The serializers module of this decoder (getSerializersModule). */
+    public SerializersModule b() {
+        return real.getSerializersModule();
+    }
 }

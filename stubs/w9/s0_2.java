@@ -21,4 +21,15 @@ public final class s0_2 {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         h(seen, goldenMask, descriptor);
     }
+
+    /** notRegisteredMessage: the message of a missing serializer for the class. */
+    public static String g(kotlin.reflect.KClass<?> type) {
+        return kotlinx.serialization.internal.Platform_commonKt.notRegisteredMessage(type);
+    }
+
+    /** throwSubtypeNotRegistered: always throws a SerializationException naming the subtype and base class. */
+    public static void i(String subClassName, kotlin.reflect.KClass<?> baseClass) {
+        kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName,
+            (kotlin.reflect.KClass<?>) bridge.Bridge.out(baseClass));
+    }
 }

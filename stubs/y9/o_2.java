@@ -37,4 +37,9 @@ public final class o_2 implements CompositeEncoder, encoding.StructureEncoder {
     public <T> void encodeNullableSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) {
         real.encodeNullableSerializableElement(d, i, s, v);
     }
+
+    /** The serializers module of this encoder (getSerializersModule). */
+    public SerializersModule b() {
+        return real.getSerializersModule();
+    }
 }

@@ -41,6 +41,7 @@ public final class WechatLoginViewModel extends o0_2 {
 
     public final l0_2 requestingState = c0_2.b(Boolean.FALSE);
     public final x_2 requesting = new x_2(requestingState);
+    public final l0_2 loginSuccess = c0_2.b(Boolean.FALSE);
 
     public WechatLoginViewModel(LoginRepository authRepository) {
         j_2.f("authRepository", authRepository);

@@ -8,6 +8,7 @@ import auth.session.SessionStore
 import com.obtavex.glowfit.data.model.CreateAlipayOrderRequest
 import com.obtavex.glowfit.data.model.AlipayOrderData as CreateOrderData
 import com.obtavex.glowfit.data.model.MembershipSnapshot
+import com.obtavex.glowfit.data.model.OssAuthRequest
 import com.obtavex.glowfit.data.model.UpdateProfileRequest
 import com.obtavex.glowfit.data.model.UserProfile
 import java.io.File
@@ -16,6 +17,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Each call catches exceptions and returns whatever ErrorResults.logFailure gives back. An empty
@@ -25,6 +27,8 @@ class AccountRepository(
     private val apiService: ApiService,
     private val tokenManager: SessionStore
 ) {
+    fun isLoggedIn(): Boolean = tokenManager.isLoggedIn()
+    fun currentProfile(): UserProfile? = tokenManager.getUserProfile()
 
     suspend fun logout(): Result<Unit> {
         return try {
@@ -151,15 +155,17 @@ class AccountRepository(
         try {
             // The part is always labelled image/jpeg, whatever the file holds.
             val requestBody = imageFile.asRequestBody("image/jpeg".toMediaTypeOrNull())
-            val multipartBody = MultipartBody.Part.createFormData("file", imageFile.name, requestBody)
+            // The file goes to the upload host that oss/auth hands out, under its dir; the avatar URL
+            // is the host and the object key.
+            val response = apiService.getOssAuth(OssAuthRequest(0))
+            val auth = response.data
+            val key = "${auth?.dir}/${imageFile.name}"
+            val multipartBody = MultipartBody.Part.createFormData("file", key, requestBody)
 
-            val response = apiService.uploadFile(multipartBody)
-
-            if (response.success) {
-                val uploadData = response.data
-                // A successful response without data still counts as success and yields an empty
-                // URL, so callers must treat "" as no avatar.
-                Result.success(uploadData?.url ?: "")
+            if (response.success && auth != null) {
+                val fields = mapOf("key" to key, "OSSAccessKeyId" to auth.accessId, "policy" to auth.policy, "Signature" to auth.signature)
+                apiService.uploadFile(auth.host, fields.mapValues { it.value.toRequestBody("text/plain".toMediaTypeOrNull()) }, multipartBody)
+                Result.success("${auth.host}/$key")
             } else {
                 Result.failure(Exception(response.msg.takeIf { it.isNotEmpty() } ?: "上传失败"))
             }

@@ -8,7 +8,6 @@ import android.content.ContextWrapper;
 import android.graphics.Typeface;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.u0_2;
@@ -159,7 +158,7 @@ public abstract class UiHelpers {
             composer.Q();
         } else {
             t3.t0_2[] navigators = new t3.t0_2[0];
-            m2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            m2_2 localContext = m2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.k(localContext);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             u0.f_2 restoreController = new u0.f_2(3, context);
@@ -481,7 +480,7 @@ public abstract class UiHelpers {
             z0_2 savingState = l0.d_2.v(screenModel.n, composer);
             l2_2 resultState = l0.d_2.v(screenModel.p, composer);
             boolean canSave = g9.j_2.h1((String) nicknameState.getValue()).toString().length() > 0 && !(Boolean) savingState.getValue();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             f.a_2 pickContract = new f.a_2(1);
             composer.V(712595595);
             boolean pickerChanged = composer.h(screenModel) | composer.h(context);
@@ -522,7 +521,7 @@ public abstract class UiHelpers {
             }
             composer.p(false);
             z7.b_2 currentMetrics = (z7.b_2) composer.k(z7.c_2.a);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             x0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, e1.u_2.d, e1.p_2.a);
             h0_2 rootPolicy = t.o_2.e(x0.b_2.a, false);
             int rootHash = composer.P;
@@ -1181,7 +1180,7 @@ public abstract class UiHelpers {
             l2_2 destinationState = l0.d_2.v(screenModel.f, composer);
             l2_2 updateState = l0.d_2.v(screenModel.h, composer);
             l2_2 agreementState = l0.d_2.v(screenModel.j, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             v0_2 uriHandler = (v0_2) composer.k(f1_2.p);
             y7.f_2 destination = (y7.f_2) destinationState.getValue();
             composer.V(-83065034);

@@ -1,13 +1,13 @@
 package app.decode;
 
-import k8.Unit;
+import kotlin.Unit;
 
 import m9.Flow;
 import m9.FlowCollector;
 
 import o8.Continuation;
 
-import p8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Both modes wrap the collector in a SizeConstraintFlow with the same mode number and collect the

@@ -21,7 +21,7 @@ public abstract class PainterDefaults {
          return request;
       }
 
-      Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
       composer.W(-1245195153);
       boolean changed = composer.f(context);
       changed |= composer.f(data);

@@ -40,6 +40,7 @@ class SuspendTaskLambda(
     val caseIndex: Int
 ) : suspend (CoroutineScope) -> Any? {
 
+    constructor(capturedArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(capturedArg, caseIndex)
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Cases 8, 10 and 11 use this as the fallback text when a failure carries no message of
         // its own.
@@ -103,21 +104,21 @@ class SuspendTaskLambda(
                 val vm = this.capturedArg as WorkoutShareViewModel
                 // Clearing error here stops a message from an earlier attempt from showing during
                 // the reload. copy keeps the other fields.
-                vm.uiState.value = vm.uiState.value.copy(isLoading = true, error = null)
+                vm.stateFlow.value = app.workout.WorkoutShareUiState.copy(vm.stateFlow.value as app.workout.WorkoutShareUiState, true, null, null, 0, null, false, false, null, 250)
                 val loadResult = vm.repository.getWorkoutRecordDetail(vm.recordId)
                 if (loadResult.isFailure) {
                     Logger2.logError()
                     // On failure, detail keeps whatever value the previous state held.
-                    vm.uiState.value = vm.uiState.value.copy(isLoading = false, error = loadResult.exceptionOrNull()?.message)
+                    vm.stateFlow.value = app.workout.WorkoutShareUiState.copy(vm.stateFlow.value as app.workout.WorkoutShareUiState, false, null, loadResult.exceptionOrNull()?.message, 0, null, false, false, null, 250)
                 } else {
-                    vm.uiState.value = vm.uiState.value.copy(isLoading = false, detail = loadResult.getOrThrow())
+                    vm.stateFlow.value = app.workout.WorkoutShareUiState.copy(vm.stateFlow.value as app.workout.WorkoutShareUiState, false, loadResult.getOrThrow(), null, 0, null, false, false, null, 252)
                 }
                 return Unit
             }
             8 -> {
                 val vm = this.capturedArg as ArticleViewModel
-                vm.uiState.value = IdleState
-                val loadRes = vm.repository.getInsightsDetail(vm.articleId)
+                vm.uiState.value = IdleState.idle
+                val loadRes = vm.repository.getArticleDetail(vm.articleId)
                 val err = loadRes.exceptionOrNull()
                 if (err == null) {
                     vm.uiState.value = SuccessResult(loadRes.getOrThrow())
@@ -139,8 +140,8 @@ class SuspendTaskLambda(
             }
             10 -> {
                 val vm = this.capturedArg as MoveDetailViewModel
-                vm.uiState.value = LoadingState
-                val loadRes = vm.repository.getMoveDetail(vm.moveId)
+                vm.uiState.value = LoadingState.INSTANCE
+                val loadRes = vm.repository.getActionDetail(vm.moveId)
                 val err = loadRes.exceptionOrNull()
                 if (err == null) {
                     val moveDetail = loadRes.getOrThrow()

@@ -73,4 +73,10 @@ public final class AppComponent
   public final j8.d_2 localStore;
 
   public final j8.d_2 settingsRepository;
+
+  /** The activity-retained component for a new retained view model (g8.c_2). */
+  @Override
+  public final Object d(a1.a_2 savedStateHandleHolder) {
+    return new SingletonComponent(this);
+  }
 }

@@ -17,4 +17,10 @@ public final class SingletonComponent
   }
 
   public final j8.d_2 helperProvider;
+
+  /** The activity component for an activity of this retained scope (g8.a_2). */
+  @Override
+  public final Object e(android.app.Activity activity) {
+    return new FeatureFlagsModule(appComponent, this);
+  }
 }

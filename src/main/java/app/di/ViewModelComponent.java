@@ -100,4 +100,37 @@ public final class ViewModelComponent
   public final ScopedProviderFactory calendarProvider;
 
   public final ScopedProviderFactory summaryProvider;
+
+  /** The view-model providers by view-model class name (f8.e_2); the keys are FeatureFlagsModule's. */
+  @Override
+  public final java.util.Map getHiltViewModelMap() {
+    java.util.Map map = new java.util.HashMap();
+    map.put("app.workout2.TrainerViewModel", sessionManagerProvider);
+    map.put("app.workout.WorkoutPlanViewModel", syncWorkerProvider);
+    map.put("app.workout.WizardViewModel", cacheProvider);
+    map.put("app.growth.DateDetailViewModel", lifecycleProvider);
+    map.put("app.feedback.ProfileViewModel", mediaProvider);
+    map.put("app.feedback.SupportViewModel", notificationProvider);
+    map.put("app.workout2.DashboardViewModel", activityProvider);
+    map.put("app.growth.RecordListViewModel", healthProvider);
+    map.put("app.workout2.MoveDetailViewModel", stepsProvider);
+    map.put("auth.WechatLoginViewModel", exerciseProvider);
+    map.put("app.workout2.ArticleViewModel", goalProvider);
+    map.put("app.feedback.FeedbackLoadRequest", challengeProvider);
+    map.put("app.settings.SettingsViewModel", reminderProvider);
+    map.put("app.workout2.VipViewModel", chartProvider);
+    map.put("app.ui.onboarding.OnboardingViewModel", dashboardProvider);
+    map.put("app.workout.TemplateEditViewModel", profileProvider);
+    map.put("app.workout2.ReflectionViewModel", workoutProvider);
+    map.put("app.feedback.PaymentViewModel", achievementProvider);
+    map.put("app.workout.WorkoutPlanViewModel2", calendarProvider);
+    map.put("app.workout.WorkoutShareViewModel", summaryProvider);
+    return map;
+  }
+
+  /** No view model is built with assisted injection. */
+  @Override
+  public final java.util.Map getHiltViewModelAssistedMap() {
+    return java.util.Collections.emptyMap();
+  }
 }

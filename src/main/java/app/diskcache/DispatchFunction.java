@@ -12,7 +12,7 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.account.AccountType;
+import app.model.AccountType;
 
 import app.workout.WorkoutShareViewModel;
 
@@ -76,7 +76,7 @@ public final class DispatchFunction implements x8.c_2 {
                 // cases.
                 if (dashboardViewModel.tokenManager.isLoggedIn()) {
                     final m9.l0_2 uiState = dashboardViewModel.uiState;
-                    uiState.k(null, FitnessUiState.copy$default((FitnessUiState) uiState.getValue(), false, dashboardViewModel.tokenManager.getCurrentUser(), null, null, 0, null, false, false, false, null, null, null, false, 16379));
+                    uiState.k(null, FitnessUiState.copy$default((FitnessUiState) uiState.getValue(), false, dashboardViewModel.tokenManager.getUserProfile(), null, null, 0, null, false, false, false, null, null, null, false, 16379));
                     j9.c0_2.q(j0_2.k(dashboardViewModel), null, new DashboardTaskLambda(dashboardViewModel, null, 8), 3);
                 }
                 ok = new LifecycleResult();

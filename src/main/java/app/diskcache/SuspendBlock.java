@@ -50,19 +50,19 @@ public final class SuspendBlock extends q8.i_2 implements x8.e_2 {
         switch (switchId) {
             default:
                 final SuspendBlock suspendBlock4 = (SuspendBlock) this.a(o, (o8.c_2) o2);
-                final k8.z_2 instance = k8.z_2.a;
+                final Object instance = k8.z_2.a;
                 suspendBlock4.n(instance);
                 return instance;
             case 3:
                 final SuspendBlock suspendBlock3 = (SuspendBlock) this.a(o, (o8.c_2) o2);
-                final k8.z_2 instance2 = k8.z_2.a;
+                final Object instance2 = k8.z_2.a;
                 suspendBlock3.n(instance2);
                 return instance2;
             case 2:
                 return ((SuspendBlock) this.a(o, (o8.c_2) o2)).n(k8.z_2.a);
             case 1:
                 final SuspendBlock suspendBlock = (SuspendBlock) this.a(o, (o8.c_2) o2);
-                final k8.z_2 instance3 = k8.z_2.a;
+                final Object instance3 = k8.z_2.a;
                 suspendBlock.n(instance3);
                 return instance3;
             case 0:

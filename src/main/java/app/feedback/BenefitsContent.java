@@ -1,7 +1,5 @@
 package app.feedback;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.benefit.MathUtils;
 
@@ -111,7 +109,7 @@ public final class BenefitsContent implements x8.f_2 {
             } else {
                float padding = 24;
                x0.l_2 modifier = x0.l_2.a;
-               x0.o_2 columnModifier = PaddingKt.padding(modifier, padding);
+               x0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
                x0.e_2 horizontalAlignment = x0.b_2.q;
                t.u_2 columnPolicy = t.s_2.a(t.i_2.c, horizontalAlignment, composer, 48);
                int keyHash = composer.P;
@@ -133,7 +131,7 @@ public final class BenefitsContent implements x8.f_2 {
                l0.d_2.S(materialized, composer, w1.j_2.d);
                long contentColor = e1.u_2.d;
                k2_2.a(null, contentColor, 0.0F, 0L, 0, composer, 48, 29);
-               t.b_2.b(composer, SizeKt.height(modifier, 12));
+               t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                u3_2.b("", null, contentColor, a.a_2.y(14), null, 0L, null, null, 0L, 0, false,
                      0, 0, null, composer, 3462, 0, 131058);
                composer.p(true);
@@ -150,7 +148,7 @@ public final class BenefitsContent implements x8.f_2 {
             } else {
                float padding = 12;
                x0.l_2 modifier = x0.l_2.a;
-               x0.o_2 columnModifier = PaddingKt.padding(modifier, padding);
+               x0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
                t.u_2 columnPolicy = t.s_2.a(t.i_2.c, x0.b_2.p, composer, 0);
                int keyHash = composer.P;
                k1_2 localMap = composer.m();
@@ -173,7 +171,7 @@ public final class BenefitsContent implements x8.f_2 {
                w1.h_2 setModifier = w1.j_2.d;
                l0.d_2.S(materialized, composer, setModifier);
                // First row of benefits.
-               x0.o_2 firstRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+               x0.o_2 firstRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                t.d_2 rowArrangement = t.i_2.e;
                x0.f_2 verticalAlignment = x0.b_2.m;
                d1_2 firstRowPolicy = c1_2.b(rowArrangement, verticalAlignment, composer, 6);
@@ -196,9 +194,9 @@ public final class BenefitsContent implements x8.f_2 {
                MathUtils.benefitItem(R.drawable.ic_benefit_2, "", "", composer, 432);
                MathUtils.benefitItem(R.drawable.ic_benefit_3, "", "", composer, 432);
                composer.p(true);
-               t.b_2.b(composer, SizeKt.height(modifier, 16));
+               t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                // Second row of benefits.
-               x0.o_2 secondRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+               x0.o_2 secondRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                d1_2 secondRowPolicy = c1_2.b(rowArrangement, verticalAlignment, composer, 6);
                int secondRowKeyHash = composer.P;
                k1_2 secondRowLocalMap = composer.m();

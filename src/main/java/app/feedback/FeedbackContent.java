@@ -1,8 +1,5 @@
 package app.feedback;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.insets.PaletteColors;
 
@@ -31,7 +28,7 @@ public final class FeedbackContent implements x8.e_2 {
    public final Object f(Object composerArg, Object changedArg) {
       int id = this.id;
       x0.l_2 modifier = x0.l_2.a;
-      k8.z_2 unit = k8.z_2.a;
+      Object unit = k8.z_2.a;
       switch (id) {
          case 0: {
             l0.p_2 composer = (l0.p_2) composerArg;
@@ -97,7 +94,7 @@ public final class FeedbackContent implements x8.e_2 {
                y.d_2 circleShape = y.e_2.a;
                y.c_2 corner = new y.c_2(50);
                r0_2.b(icon, "",
-                     PaddingKt.padding(BackgroundKt.background(modifier, backgroundColor,
+                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier, backgroundColor,
                      new y.d_2(corner, corner, corner, corner)), 4), tint, composer, 3120);
             }
             return unit;
@@ -117,7 +114,7 @@ public final class FeedbackContent implements x8.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                composer.Q();
             } else {
-               x0.o_2 boxModifier = BackgroundKt.background(f.a_2.s(SizeKt.size(modifier,
+               x0.o_2 boxModifier = androidx.compose.foundation.a_2.b(f.a_2.s(androidx.compose.foundation.layout.c_2.h(modifier,
                      44), y.e_2.a), e1.u_2.b(e1.u_2.b, 0.3F), e1.p_2.a);
                u1.h0_2 boxPolicy = t.o_2.e(x0.b_2.e, false);
                int keyHash = composer.P;
@@ -137,7 +134,7 @@ public final class FeedbackContent implements x8.e_2 {
                   b.b_2.q(keyHash, composer, keyHash, setKeyHash);
                }
                l0.d_2.S(materialized, composer, w1.j_2.d);
-               r0_2.b(o1.c_2.n(), "", SizeKt.size(modifier, 20), e1.u_2.d,
+               r0_2.b(o1.c_2.n(), "", androidx.compose.foundation.layout.c_2.h(modifier, 20), e1.u_2.d,
                      composer, 3504);
                composer.p(true);
             }

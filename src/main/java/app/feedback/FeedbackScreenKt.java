@@ -1,6 +1,5 @@
 package app.feedback;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.u0_2;
 
 import app.workout2.StateSetterAction;
@@ -147,7 +146,7 @@ public abstract class FeedbackScreenKt {
                 q1_2.a(onDismiss, null, null, 0.0F, sheetShape, backgroundColor, 0L, 0.0F, 0L, null, null, null, t0.f_2.b(1788473066, new LazyItemContent(selected, 4, selectedState), composer), composer, 196614, 4046);
             }
             composer.p(false);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            x0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             x0.o_2 background = androidx.compose.foundation.a_2.b(fillModifier, e1.p_2.d(4294309365L), e1.p_2.a);
             u1.h0_2 boxPolicy = t.o_2.e(x0.b_2.a, false);
             int compositeKeyHash = composer.P;

@@ -27,6 +27,7 @@ public final class PaymentViewModel extends ViewModel {
     public final x_2 loadingFlow;
     public final l0_2 successState;
     public final x_2 successFlow;
+    public final l0_2 permanentState = c0_2.b(Boolean.FALSE);
     public final l0_2 processingState;
     public final x_2 processingFlow;
     public final l0_2 messageState;

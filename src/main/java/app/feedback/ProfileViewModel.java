@@ -63,7 +63,7 @@ public final class ProfileViewModel extends ViewModel {
         this.errorState = errorStateFlow;
         this.errorFlow = new x_2(errorStateFlow);
         // With no current user, every field keeps its initial value.
-        UserProfile profile = tokenManager.getCurrentUser();
+        UserProfile profile = tokenManager.getUserProfile();
         if (profile != null) {
             this.nameState.j(profile.nickname);
             this.emailState.j(profile.avatar);

@@ -4,7 +4,7 @@ import logging.AppLogger
 
 internal suspend fun ProfileViewModel.refreshStateReset() {
     val e = nameState.value.trim()
-    val value = typeState.value
+    val value = emailState.value
 
     val result = userRepository.submitProfileUpdate(e, value, -1, -1, -1)
 
@@ -21,7 +21,7 @@ internal suspend fun ProfileViewModel.refreshStateReset() {
 
 internal suspend fun ProfileViewModel.refreshState() {
     val e = nameState.value.trim()
-    val value = typeState.value
+    val value = emailState.value
     val value2 = goalState.value
     val value3 = activityState.value
     val value4 = levelState.value

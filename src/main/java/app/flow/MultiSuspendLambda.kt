@@ -6,7 +6,7 @@ import app.account.AccountRepository
 import app.account.LoginRepository
 import android.graphics.drawable.Drawable
 import app.api.ApiService
-import auth.LoginViewModel
+import auth.WechatLoginViewModel as LoginViewModel
 import com.obtavex.glowfit.data.model.ApiResponse
 import com.obtavex.glowfit.data.model.LoginData
 import com.obtavex.glowfit.data.model.MoveDetail
@@ -719,23 +719,23 @@ class MultiSuspendLambda(
                 val viewModel = x1 as WizardViewModel
                 // The same state holder is read again after the call, so the success and failure
                 // updates build on the current value rather than on x2.
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 val outcome: Result<Unit>
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
                         // isSubmitting is set and any old error is cleared before the request, so
                         // the UI shows progress during the call.
-                        uiState.value = (x2 as WizardUiState).copy(isSubmitting = true, errorMessage = null)
-                        val repository: AccountRepository = viewModel.accountRepository
+                        uiState.value = WizardUiState.`copy$default`(x2 as WizardUiState, 0, 0, 0, 0, true, null, 79)
+                        val repository: AccountRepository = viewModel.userRepository
                         val submitted = x2 as WizardUiState
                         label = 1
                         val value = callSuspend {
                             // The selections are passed in the order second, first, third.
-                            repository.submitSelections(
-                                submitted.secondSelection,
-                                submitted.firstSelection,
-                                submitted.thirdSelection
+                            repository.updateProfileSettings(
+                                submitted.sex,
+                                submitted.goal,
+                                submitted.level
                             )
                         }
                         if (value === COROUTINE_SUSPENDED) {
@@ -755,12 +755,12 @@ class MultiSuspendLambda(
                 }
                 // Both outcomes clear isSubmitting. Only success advances to step 4.
                 outcome.onSuccess {
-                    uiState.value = uiState.value.copy(step = 4, isSubmitting = false)
+                    uiState.value = WizardUiState.`copy$default`(uiState.value as WizardUiState, 4, 0, 0, 0, false, null, 110)
                 }
                 outcome.onFailure { error ->
                     k2.m_2.s(*emptyArray<Any>())
                     // The message may be null, which leaves errorMessage null.
-                    uiState.value = uiState.value.copy(isSubmitting = false, errorMessage = error.message)
+                    uiState.value = WizardUiState.`copy$default`(uiState.value as WizardUiState, 0, 0, 0, 0, false, error.message, 79)
                 }
                 return Unit
             }
@@ -853,8 +853,8 @@ class MultiSuspendLambda(
 
             else -> {
                 val viewModel = x1 as LoginViewModel
-                val errorMessage = viewModel.errorMessage
-                val isLoading = viewModel.isLoading
+                val errorMessage = viewModel.errorState
+                val isLoading = viewModel.loadingState
                 val outcome: Result<LoginData>
                 when (label) {
                     0 -> {
@@ -863,10 +863,10 @@ class MultiSuspendLambda(
                         // isLoading returns to false after either outcome.
                         isLoading.value = true
                         errorMessage.value = null
-                        val repository: LoginRepository = viewModel.loginRepository
+                        val repository: LoginRepository = viewModel.authRepository
                         val code = x2 as String
                         label = 1
-                        val value = callSuspend { repository.login(code) }
+                        val value = callSuspend { repository.loginWithWeChat(code) }
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -894,7 +894,7 @@ class MultiSuspendLambda(
                     errorMessage.value = error.message ?: "\u767b\u5f55\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
                     // Clearing the pending code means a failed code is not kept for another
                     // attempt.
-                    viewModel.pendingCode = null
+                    viewModel.query = null
                 }
                 isLoading.value = false
                 return Unit

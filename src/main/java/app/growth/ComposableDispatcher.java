@@ -53,7 +53,7 @@ public final class ComposableDispatcher implements x8.e_2 {
 
    @Override
    public final Object f(Object composer, Object changed) {
-      k8.z_2 unit;
+      Object unit;
       switch (this.kind) {
          case 1: {
             Item item = (Item) this.param3;

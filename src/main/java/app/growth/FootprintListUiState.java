@@ -9,7 +9,7 @@ import app.util.EmptyList;
  * Immutable list state. Every change produces a new instance through copy.
  */
 public final class FootprintListUiState {
-    public final List reflections;
+    public final List<app.workout2.DailyReflection> reflections;
     public final boolean isLoadingInitial;
     public final boolean isLoadingMore;
     public final String error;

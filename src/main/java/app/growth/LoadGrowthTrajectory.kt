@@ -6,15 +6,15 @@ import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.flow.MutableStateFlow
 
-private suspend fun loadGrowthTrajectory(
+internal suspend fun loadGrowthTrajectory(
     _state: MutableStateFlow<FootprintListUiState>,
     repository: FitnessRepository,
     pageSize: Int,
     page: Int,
     append: Boolean,
-    viewModel: FootprintListViewModel,
+    viewModel: RecordListViewModel,
 ) {
-    repository.getGrowthTrajectory(page = page, pageSize = pageSize)
+    repository.getGrowthTrajectory(page, pageSize)
         .onSuccess { response ->
             val mapped = response.items.map { item ->
                 val instant = Instant.ofEpochSecond(item.createTime)
@@ -22,11 +22,11 @@ private suspend fun loadGrowthTrajectory(
                 // dates on devices in other zones.
                 val localDate = instant.atZone(ZoneId.systemDefault()).toLocalDate()
                 DailyReflection(
-                    id = item.id.toString(),
-                    date = localDate,
-                    content = item.content,
-                    imageUrl = item.imageUrl.takeIf { it.isNotEmpty() },
-                    createdAt = item.createTime,
+                    item.id.toString(),
+                    localDate,
+                    item.content,
+                    item.imageUrl.takeIf { it.isNotEmpty() },
+                    item.createTime,
                 )
             }
             // Appending keeps the current list, while a non-append load replaces it.
@@ -39,18 +39,18 @@ private suspend fun loadGrowthTrajectory(
             viewModel.totalCount = response.total
             // hasMore compares the items held with the server total. For example, 20 held of 45
             // gives true, and 45 of 45 gives false.
-            _state.value = _state.value.copy(
-                reflections = updated,
-                isLoadingInitial = false,
-                isLoadingMore = false,
-                error = null,
-                hasMore = updated.size < response.total
+            _state.value = FootprintListUiState(
+                updated,
+                false,
+                false,
+                null,
+                updated.size < response.total
             )
         }
         .onFailure { throwable ->
-            _state.value = _state.value.copy(
-                isLoadingMore = false,
-                error = throwable.message
+            _state.value = FootprintListUiState.copy(
+                _state.value, null, false,
+                throwable.message, 3
             )
         }
 }

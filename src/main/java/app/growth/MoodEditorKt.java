@@ -2,7 +2,6 @@ package app.growth;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.RememberHelper;
@@ -59,7 +58,7 @@ public abstract class MoodEditorKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(-1222589739);
             Object uriSlot = composer.L();
             t0_2 empty = l0.l_2.a;
@@ -114,7 +113,7 @@ public abstract class MoodEditorKt {
             } else {
                 canSubmit = 0;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long white = e1.u_2.d;
             e6.c_2 rectangleShape = e1.p_2.a;
             x0.o_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, white, rectangleShape);

@@ -29,10 +29,10 @@ public final class MoveDetailAction implements Function2 {
         ((Integer) arg1).getClass();
         switch (caseIndex) {
             case 0:
-                WorkoutRecordScreenKt.MoveItem(detail, composer, l0.d_2.W(1));
+                WorkoutRecordScreenKt.MoveItem(detail, (app.runtime.ComposeComposer) composer, l0.d_2.W(1));
                 break;
             default:
-                WorkoutRecordScreenKt.SetTable(detail, composer, l0.d_2.W(1));
+                WorkoutRecordScreenKt.SetTable(detail, (app.runtime.ComposeComposer) composer, l0.d_2.W(1));
                 break;
         }
         return Unit.a;

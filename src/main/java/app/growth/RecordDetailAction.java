@@ -42,7 +42,7 @@ public final class RecordDetailAction implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 // Pass the target (WorkoutRecordFullDetailResponse) from the captured field
-                WorkoutRecordScreenKt.MoveList(target, composer, l0.d_2.W(this.flags | 1));
+                WorkoutRecordScreenKt.MoveList(target, (app.runtime.ComposeComposer) composer, l0.d_2.W(this.flags | 1));
                 break;
             }
             // Every caseIndex other than 0 lands here, so target must be a String here or the cast

@@ -15,11 +15,12 @@ public final class RecordListViewModel extends o0_2 {
    public final int pageSize;
    public int currentPage;
    public int loadGeneration;
+   public int totalCount;
 
    public RecordListViewModel(FitnessRepository repository) {
       y8.j_2.f("repository", repository);
       this.repository = repository;
-      this.stateHolder = m9.c0_2.b(new FootprintListUiState(31));
+      this.stateHolder = m9.c0_2.b(new FootprintListUiState(app.util.EmptyList.INSTANCE, false, false, null, true));
       this.uiState = new m9.x_2(this.stateHolder);
       this.pageSize = 20;
       this.reset();
@@ -32,7 +33,7 @@ public final class RecordListViewModel extends o0_2 {
       if (!((FootprintListUiState) state.getValue()).isLoadingInitial) {
          this.currentPage = 0;
          this.loadGeneration = 0;
-         state.k(null, new FootprintListUiState(29));
+         state.k(null, new FootprintListUiState(app.util.EmptyList.INSTANCE, true, false, null, true));
          this.loadPage(1, false);
       }
    }

@@ -24,7 +24,7 @@ public final class StateSetterAction implements x8.a_2 {
    @Override
    public final Object b() {
       int action = this.action;
-      k8.z_2 unit = k8.z_2.a;
+      Object unit = k8.z_2.a;
       z0_2 state = this.state;
       switch (action) {
          case 0:

@@ -28,7 +28,7 @@ public final class StringArgComposable implements x8.e_2 {
       ((Integer) changed).intValue();
       switch (kind) {
          case 1: {
-            k8.z_2 unit = k8.z_2.a;
+            Object unit = k8.z_2.a;
             // The flag argument differs for each target. Keep each value paired with its callee
             // when cases change.
             int flags = l0.d_2.W(55);
@@ -36,7 +36,7 @@ public final class StringArgComposable implements x8.e_2 {
             return unit;
          }
          case 2: {
-            k8.z_2 unit = k8.z_2.a;
+            Object unit = k8.z_2.a;
             int flags = l0.d_2.W(55);
             NumberKeypad.showLabel(this.arg1, this.arg2, composerImpl, flags);
             return unit;
@@ -44,15 +44,15 @@ public final class StringArgComposable implements x8.e_2 {
          // Unknown kinds render DateHeader. Case 0 is still matched even though it is written
          // after default.
          default: {
-            k8.z_2 unit = k8.z_2.a;
+            Object unit = k8.z_2.a;
             int flags = l0.d_2.W(1);
             CalendarScreen.DateHeader(this.arg1, this.arg2, composerImpl, flags);
             return unit;
          }
          case 0: {
-            k8.z_2 unit = k8.z_2.a;
+            Object unit = k8.z_2.a;
             int flags = l0.d_2.W(7);
-            WorkoutRecordScreenKt.LabeledValue(this.arg1, this.arg2, composerImpl, flags);
+            WorkoutRecordScreenKt.LabeledValue(this.arg1, this.arg2, (app.runtime.ComposeComposer) composerImpl, flags);
             return unit;
          }
       }

@@ -31,7 +31,7 @@ public final class WorkoutDetailComposable implements x8.e_2 {
    public final Object f(Object composer, Object changed) {
       p_2 composerImpl = (p_2) composer;
       ((Integer) changed).intValue();
-      k8.z_2 unit = k8.z_2.a;
+      Object unit = k8.z_2.a;
       int flags = l0.d_2.W(1);
       DailyTrainingRecord state = this.screenState;
       WorkoutRecordFullDetailResponse recordDetail = this.detail;
@@ -39,7 +39,7 @@ public final class WorkoutDetailComposable implements x8.e_2 {
       String recordTitle = this.title;
       x8.a_2 actionCallback = this.onAction;
       x8.a_2 confirmCallback = this.onConfirm;
-      WorkoutRecordScreenKt.RecordItem(state, recordDetail, isEnabled, recordTitle, actionCallback, confirmCallback, composerImpl, flags);
+      WorkoutRecordScreenKt.RecordItem(state, recordDetail, isEnabled, recordTitle, actionCallback, confirmCallback, (app.runtime.ComposeComposer) composerImpl, flags);
       return unit;
    }
 }

@@ -1,6 +1,5 @@
 package app.growth;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -171,7 +170,7 @@ public abstract class WorkoutRecordScreenKt {
             }
          }
 
-         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+         x0.o_2 fillMax = androidx.compose.foundation.layout.c_2.c;
          BasicShape rectangle = ColorProvider.RECTANGLE;
          Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMax, WorkoutRecordScreenKt.pageBackground, rectangle);
          MeasurePolicy rootPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignments.TOP_START, false);

@@ -38,7 +38,7 @@ public final class SerializerProvider implements x8.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (kind) {
             case 0:
                 return new aa.z_2(new y_2());

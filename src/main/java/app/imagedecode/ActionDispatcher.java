@@ -90,7 +90,7 @@ public final class ActionDispatcher implements x8.a_2 {
         // Any throwable, checked ones included, leaves b() unwrapped through sneakyThrow.
         try {
             final int kind = this.kind;
-            final k8.z_2 unit = k8.z_2.a;
+            final Object unit = k8.z_2.a;
             final Object second = this.second;
             final Object first = this.first;
             switch (kind) {

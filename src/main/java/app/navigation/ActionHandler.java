@@ -121,14 +121,14 @@ public final class ActionHandler implements x8.e_2 {
         WorkoutRecordScreenKt.WorkoutRecordScreen(
             (x8.a_2) this.first,
             (DateDetailViewModel) this.second,
-            (p_2) firstArg,
+            (app.runtime.ComposeComposer) ((p_2) firstArg),
             l0.d_2.W(1));
         return Unit.INSTANCE;
       case 2:
         WorkoutRecordScreenKt.RecordSummary(
             (DailyDetailUiState) this.first,
             (ArrayList) this.second,
-            (p_2) firstArg,
+            (app.runtime.ComposeComposer) ((p_2) firstArg),
             l0.d_2.W(1));
         return Unit.INSTANCE;
       case 3:

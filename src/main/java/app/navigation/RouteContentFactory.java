@@ -668,7 +668,7 @@ public final class RouteContentFactory implements g_2 {
                 }
                 a_2 action032 = (a_2) objRememberedValue40;
                 composer17.p(false);
-                WorkoutRecordScreenKt.WorkoutRecordScreen(action032, null, composer17, 0);
+                WorkoutRecordScreenKt.WorkoutRecordScreen(action032, null, (app.runtime.ComposeComposer) composer17, 0);
                 return z_2.a;
             case 17:
                 k_2 animatedScope18 = (k_2) obj;

@@ -88,7 +88,7 @@ public final class PosterSaveTask extends q8.i_2 implements x8.e_2 {
          return ((PosterSaveTask) a(coroutineScope, continuation)).n(k8.z_2.a);
       case 2: {
          PosterSaveTask task = (PosterSaveTask) a(coroutineScope, continuation);
-         k8.z_2 unit = k8.z_2.a;
+         Object unit = k8.z_2.a;
          task.n(unit);
          return unit;
       }
@@ -96,13 +96,13 @@ public final class PosterSaveTask extends q8.i_2 implements x8.e_2 {
          return ((PosterSaveTask) a(coroutineScope, continuation)).n(k8.z_2.a);
       case 4: {
          PosterSaveTask task = (PosterSaveTask) a(coroutineScope, continuation);
-         k8.z_2 unit = k8.z_2.a;
+         Object unit = k8.z_2.a;
          task.n(unit);
          return unit;
       }
       default: {
          PosterSaveTask task = (PosterSaveTask) a(coroutineScope, continuation);
-         k8.z_2 unit = k8.z_2.a;
+         Object unit = k8.z_2.a;
          task.n(unit);
          return unit;
       }
@@ -112,7 +112,7 @@ public final class PosterSaveTask extends q8.i_2 implements x8.e_2 {
    @Override
    public final Object n(Object result) {
       int kind = this.kind;
-      k8.z_2 unit = k8.z_2.a;
+      Object unit = k8.z_2.a;
       Object argument = this.argument;
       switch(kind) {
       case 0: {

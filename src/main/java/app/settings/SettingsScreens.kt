@@ -97,7 +97,6 @@ import payment.BizContext
 import storage.PayPreferences
 import theme.GlassTokens
 import theme.LocalSpacing
-import viewmodel.SettingsViewModel
 import kotlin.coroutines.resume
 import kotlin.math.max
 import kotlin.math.min

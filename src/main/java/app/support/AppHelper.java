@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -659,7 +658,7 @@ public abstract class AppHelper {
             }
             composer.q();
             l2_2 uiState = l0.d_2.v(screenViewModel.uiStateFlow, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             o_2 modifierBackground = androidx.compose.foundation.a_2.b(fillMaxSize, u_2.d, e1.p_2.a);
             h0_2 rootPolicy = t.o_2.e(x0.b_2.a, false);
             int rootKeyHash = composer.P;

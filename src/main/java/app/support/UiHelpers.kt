@@ -85,6 +85,7 @@ import coil.compose.AsyncImage
 import com.google.crypto.tink.shaded.protobuf.n_2
 import com.obtavex.glowfit.R
 import com.obtavex.glowfit.data.model.AppVersionData
+import app.settings.SettingsViewModel
 import com.obtavex.glowfit.data.model.UserProfile
 import app.compose.lambdas.r_2
 import kotlinx.coroutines.flow.Flow

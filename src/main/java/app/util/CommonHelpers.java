@@ -3,7 +3,6 @@ package app.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b.l0_2;
@@ -249,7 +248,7 @@ public abstract class CommonHelpers {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             l0_2 dispatcher = dispatcherOwner.a();
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.t_2 lifecycleOwner = androidx.lifecycle.t_2.of((androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             composer.W(-971159120);
             boolean ownersChanged = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(backCallback);
             Object cachedRegisterEffect = composer.L();
@@ -277,7 +276,7 @@ public abstract class CommonHelpers {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             h0_2 boxMeasurePolicy = t.o_2.e(x0.b_2.e, false);
             int boxKeyHash = composer.P;
             k1_2 boxLocalMap = composer.m();
@@ -347,7 +346,7 @@ public abstract class CommonHelpers {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.c_2 verticalArrangement = t.i_2.c;
             x0.e_2 horizontalAlignment = x0.b_2.p;
             t.u_2 columnMeasurePolicy = t.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -483,7 +482,7 @@ public abstract class CommonHelpers {
             }
             if (!g9.j_2.P0(url)) {
                 composer.V(-445707475);
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 n4.h_2 builder = new n4.h_2(context);
                 builder.c = url;
                 o4.g_2 originalSize = o4.g_2.c;
@@ -639,7 +638,7 @@ public abstract class CommonHelpers {
             // The scope lives in an l0.y_2 holder that is created once, so the button lambdas
             // launch into the same scope across recompositions.
             o9.c_2 coroutineScope = ((l0.y_2) cachedScope).a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             x0.g_2 topStart = x0.b_2.a;
             h0_2 rootPolicy = t.o_2.e(topStart, false);
             int rootKeyHash = composer.P;

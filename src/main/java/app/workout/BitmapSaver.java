@@ -21,7 +21,7 @@ public final class BitmapSaver implements x8.a_2 {
     @Override
     public final Object b() {
         int i = this.mode;
-        k8.z_2 unit = k8.z_2.a;
+        Object unit = k8.z_2.a;
         Bitmap bitmap = this.bitmap;
         switch (i) {
             case 0:

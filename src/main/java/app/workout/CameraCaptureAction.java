@@ -42,7 +42,7 @@ public final class CameraCaptureAction implements x8.a_2 {
 
     @Override
     public final Object b() {
-        k8.z_2 unit = k8.z_2.a;
+        Object unit = k8.z_2.a;
         Object state = this.state;
         Object onPermission = this.onPermission;
         Object pendingUri = this.pendingUri;

@@ -29,7 +29,7 @@ public final class ContentBlock implements x8.e_2 {
                 // Sets the low bit of the stored flags before passing them on. For example, 4
                 // becomes 5, and 5 stays 5.
                 int updateChangedFlags = l0.d_2.W(this.$changed | 1);
-                PlanScreens.moveButton(this.action, this.$icon, composer, updateChangedFlags);
+                PlanScreens.moveButton(this.action, this.$icon, (app.runtime.ComposeComposer) composer, updateChangedFlags);
                 break;
             default:
                 l0.p_2 composer2 = (l0.p_2) obj;

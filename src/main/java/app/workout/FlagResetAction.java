@@ -22,7 +22,7 @@ public final class FlagResetAction implements x8.a_2 {
     @Override
     public final Object b() {
         int i = this.mode;
-        k8.z_2 unit = k8.z_2.a;
+        Object unit = k8.z_2.a;
         l0.z0_2 mutableState = this.flag;
         x8.a_2 action0 = this.onDone;
         // The flag is always reset before onDone runs, so anything onDone reads from the flag

@@ -9,10 +9,12 @@ class MembershipPoller private constructor(
     private val kind: Int,
     private val seconds: Int,
     private val viewModel: ViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     constructor(seconds: Int, viewModel: PlanViewModel) : this(0, seconds, viewModel)
 
     constructor(viewModel: PaymentViewModel) : this(1, 0, viewModel)
+    constructor(viewModel: PaymentViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = poll()
 
     suspend fun poll() {
         when (kind) {
@@ -34,10 +36,10 @@ class MembershipPoller private constructor(
                     if (attempt > 1) {
                         kotlinx.coroutines.delay(2_000L)
                     }
-                    repository.membershipRepository.fetchMembership()
+                    repository.userRepository.fetchMembership()
                         .onSuccess { membership: MembershipSnapshot ->
-                            repository.isVip.value = membership.isVip
-                            repository.isLoggedIn.value = membership.isVip && membership.expireTime == 0L
+                            repository.successState.value = membership.isVip
+                            repository.permanentState.value = membership.isVip && membership.expireTime == 0L
                             if (membership.isVip) {
                                 pollState.done = true
                             }

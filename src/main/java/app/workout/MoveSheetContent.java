@@ -1,6 +1,5 @@
 package app.workout;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.account.RememberHelper;
 import app.common.IndexedActionLambda;
@@ -138,7 +137,7 @@ public final class MoveSheetContent implements x8.e_2 {
                         b.b_2.q(i2, composer, i2, composeNodeSetter3);
                     }
                     l0.d_2.S(modifierC4, composer, composeNodeSetter4);
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    x0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                     t.y0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2 * f2, 1);
                     composer.V(205640725);
                     // Only a change in selectionHandler or pickerState, or an empty slot, builds a
@@ -260,7 +259,7 @@ public final class MoveSheetContent implements x8.e_2 {
                 l0.p_2 composer2 = (l0.p_2) obj;
                 x0.g_2 horizontalAlignment = x0.b_2.e;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    x0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     long j4 = e1.u_2.d;
                     e6.c_2 rectangleShape2 = e1.p_2.a;
                     x0.o_2 modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(fillElement, j4, rectangleShape2), 0.0f, this.spacing, 0.0f, 0.0f, 13);
@@ -490,7 +489,7 @@ public final class MoveSheetContent implements x8.e_2 {
                             Map.Entry entry = (Map.Entry) it.next();
                             arrayList2.add(new k8.j_2((String) entry.getKey(), (List) entry.getValue()));
                         }
-                        FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                        x0.o_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                         t.y0_2 contentPadding2 = androidx.compose.foundation.layout.a_2.c(0.0f, 20, 7);
                         composer2.V(935614619);
                         // arrayList2 is a new ArrayList on every pass. The stored lambda is

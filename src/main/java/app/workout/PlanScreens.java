@@ -1,7 +1,6 @@
 package app.workout;
 
 import actions.WrappedAction;
-import androidx.compose.foundation.layout.FillElement;
 import app.account.RememberHelper;
 import app.common.CallbackInvoker;
 import app.decode.ContentLambda;
@@ -363,7 +362,7 @@ public abstract class PlanScreens {
         } else {
             text = textDefault != 0 ? "继续" : text;
             float statusBarHeight = ((Insets) composer.k(Locals.insets)).top;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             x0.g_2 topStart = x0.b_2.a;
             u1.h0_2 boxPolicy = t.o_2.e(topStart, false);
             int hashCode = composer.P;
@@ -2555,7 +2554,7 @@ public abstract class PlanScreens {
             }
             TwoArgFunction firstEffect = (TwoArgFunction) remembered4;
             composer.endGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             // The key is the constant unit value, so the effect key never changes between passes.
             RuntimeFunctions.launchedEffect(unit, composer, firstEffect);
             composer.startReplaceGroup(1042236840);
@@ -2646,7 +2645,7 @@ public abstract class PlanScreens {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeFunctions.applyNodeValue(rootModifier, composer, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(arrange.Arrangements.TOP, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
@@ -3012,7 +3011,7 @@ public abstract class PlanScreens {
             composer.Q();
         } else {
             float topInset = ((SafeAreaInsets) composer.k(SafeAreaLocals.localSafeAreaInsets)).top;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            x0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             long white = e1.u_2.d;
             e6.c_2 brush = e1.p_2.a;
             // topInset is used only as the top value of the root modifier; the other three edges
@@ -3644,7 +3643,7 @@ public abstract class PlanScreens {
                 $composer.p(false);
                 // Weight picker for the set chosen by pickerMoveId and pickerSetId, started at
                 // initialIndex$iv.
-                indexPicker(initialIndex$iv, action1, action06, $composer, 0);
+                indexPicker(initialIndex$iv, action1, action06, (app.runtime.ComposeComposer) $composer, 0);
             }
             $composer.p(false);
             $composer.V(474980641);
@@ -3663,7 +3662,7 @@ public abstract class PlanScreens {
                 b6.b_2.b(action07, null, t0.f_2.b(2012732243, new app.growth.UpgradePromptContent(viewModel, addMoveAction, state, 1), $composer), $composer, 384, 2);
             }
             $composer.p(false);
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            x0.o_2 modifier = androidx.compose.foundation.layout.c_2.c;
             long background = e1.u_2.d;
             e6.c_2 shape = e1.p_2.a;
             x0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifier, background, shape), 0.0f, paddingXBottom, 0.0f, 0.0f, 13);

@@ -28,7 +28,7 @@ public final class SectionRenderer implements x8.e_2 {
         int i = this.mode;
         l0.p_2 composer2 = (l0.p_2) composer;
         ((Integer) changed).getClass();
-        k8.z_2 unit = k8.z_2.a;
+        Object unit = k8.z_2.a;
         x8.a_2 action0 = this.first;
         switch (i) {
             case 0:

@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -786,8 +785,8 @@ public abstract class ShareScreenKt {
             composer.Q();
         } else {
             float topInset = ((SafeAreaInsets) composer.k(InsetsLocalHolder.localInsets)).top;
-            float screenWidth = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            float screenWidth = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.L();
             l0.t0_2 empty = l0.l_2.a;
             // The coroutine scope is created once and kept across recompositions inside a holder.
@@ -860,7 +859,7 @@ public abstract class ShareScreenKt {
             }
             Bitmap qrBitmap = (Bitmap) rememberedQr;
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = e1.p_2.d(4294309365L);
             e6.c_2 rectangleShape = e1.p_2.a;
             x0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
@@ -1137,7 +1136,7 @@ public abstract class ShareScreenKt {
             composer.Q();
         } else {
             float topInset = ((SafeAreaInsets) composer.k(InsetsLocalHolder.localInsets)).top;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.L();
             l0.t0_2 empty = l0.l_2.a;
             if (rememberedScope == empty) {
@@ -1147,7 +1146,7 @@ public abstract class ShareScreenKt {
                 rememberedScope = scopeHolder;
             }
             o9.c_2 coroutineScope = ((l0.y_2) rememberedScope).a;
-            float screenWidth = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            float screenWidth = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             composer.V(1460951579);
             Object rememberedMessage = composer.L();
             if (rememberedMessage == empty) {

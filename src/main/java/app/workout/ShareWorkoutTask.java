@@ -91,7 +91,7 @@ public final class ShareWorkoutTask extends q8.SuspendLambda implements x8.Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k8.Unit unit = k8.Unit.INSTANCE;
+        Object unit = k8.Unit.INSTANCE;
         Bitmap card = null;
         switch (this.variant) {
             case 0: {

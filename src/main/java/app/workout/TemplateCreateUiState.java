@@ -95,7 +95,7 @@ public final class TemplateCreateUiState {
     }
 
     /* Each field whose bit is set in mask keeps the value of the given state; the others take the passed value. */
-    public static TemplateCreateUiState copy(TemplateCreateUiState state, boolean isLoading, WorkoutTemplateDetailResponse templateDetail, int currentStep, int selectedDifficulty, ArrayList availableDifficulties, LinkedHashMap weightInputs, LinkedHashMap repsInputs, LinkedHashMap durationInputs, boolean isCreating, boolean isLoadingRecommendation, boolean showConfirmDialog, boolean showSuccessDialog, Long createdPlanId, String error, LinkedHashMap moveCoverUrls, LinkedHashMap moveMoveTypes, TemplateEditField activeEditField, boolean isVipUser, boolean showMoveQuotaDialog, int dailyMoveLimit, boolean showPlanLimitDialog, int mask) {
+    public static TemplateCreateUiState copy$default(TemplateCreateUiState state, boolean isLoading, WorkoutTemplateDetailResponse templateDetail, int currentStep, int selectedDifficulty, ArrayList availableDifficulties, LinkedHashMap weightInputs, LinkedHashMap repsInputs, LinkedHashMap durationInputs, boolean isCreating, boolean isLoadingRecommendation, boolean showConfirmDialog, boolean showSuccessDialog, Long createdPlanId, String error, LinkedHashMap moveCoverUrls, LinkedHashMap moveMoveTypes, TemplateEditField activeEditField, boolean isVipUser, boolean showMoveQuotaDialog, int dailyMoveLimit, boolean showPlanLimitDialog, int mask) {
         // Bit values follow field order, from 1 for isLoading up to 1048576 for
         // showPlanLimitDialog. For example, mask 40 (8 + 32) keeps selectedDifficulty and
         // weightInputs and takes everything else from the arguments. Mask 2097151 keeps all 21

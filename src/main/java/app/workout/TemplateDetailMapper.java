@@ -27,7 +27,7 @@ public final class TemplateDetailMapper {
                     obj = it2.next();
                     // The first matching level wins. Later entries with the same level are
                     // ignored.
-                    if (((WorkoutTemplateDayDifficultyDetail) obj).difficultyLevel == i) {
+                    if (((WorkoutTemplateDayDifficultyDetail) obj).difficulty == i) {
                         break;
                     }
                 } else {

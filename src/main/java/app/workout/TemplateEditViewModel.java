@@ -6,7 +6,7 @@ import app.account.AccountRepository;
 import app.account.WorkoutRepository;
 import app.api.ApiService;
 import auth.session.SessionStore;
-import app.oss.upload.MoveQuotaManager;
+import app.quota.MoveQuotaManager;
 import com.obtavex.glowfit.data.model.WorkoutTemplateDayDetail;
 import com.obtavex.glowfit.data.model.WorkoutTemplateDayDifficultyDetail;
 import com.obtavex.glowfit.data.model.WorkoutTemplateDetailResponse;
@@ -47,7 +47,7 @@ public final class TemplateEditViewModel extends ViewModel {
         this.moveQuotaManager = moveQuotaManager;
         this.tokenManager = tokenManager;
         // A missing templateId key gives 0L instead of failing.
-        Long l = (Long) savedStateHandle.b("templateId");
+        Long l = (Long) savedStateHandle.get("templateId");
         this.templateId = l == null ? 0L : l.longValue();
         l8.v_2 empty = l8.v_2.a;
         // The state is assigned before the loaders below start, so uiState always has a value to
@@ -87,7 +87,7 @@ public final class TemplateEditViewModel extends ViewModel {
                 if (it2.hasNext()) {
                     obj = it2.next();
                     // The first difficulty with a matching level wins.
-                    if (((WorkoutTemplateDayDifficultyDetail) obj).difficultyLevel == i) {
+                    if (((WorkoutTemplateDayDifficultyDetail) obj).difficulty == i) {
                         break;
                     }
                 } else {

@@ -20,7 +20,7 @@ public final class UpdateFieldLambda extends y8.h_2 implements x8.g_2 {
         // no concurrent change is overwritten.
         do {
             value = stateFlow.getValue();
-        } while(!stateFlow.i(value, TemplateCreateUiState.copy((TemplateCreateUiState)value, false, null, 0, 0, null, null, null, null, false, false, false, false, null, null, null, null, new TemplateEditField(longValue, intValue, str, booleanValue, true), false, false, 0, false, 0x1EFFFF)));
+        } while(!stateFlow.i(value, TemplateCreateUiState.copy$default((TemplateCreateUiState)value, false, null, 0, 0, null, null, null, null, false, false, false, false, null, null, null, null, new TemplateEditField(longValue, intValue, str, booleanValue, true), false, false, 0, false, 0x1EFFFF)));
         return k8.z_2.a;
     }
 }

@@ -46,17 +46,17 @@ public final class VisibilityCollector extends q8.i_2 implements x8.e_2 {
         switch (i) {
             case 0:
                 VisibilityCollector visibilityCollector = (VisibilityCollector) a(coroutineScope, continuation);
-                k8.z_2 unit = k8.z_2.a;
+                Object unit = k8.z_2.a;
                 visibilityCollector.n(unit);
                 return unit;
             case 1:
                 VisibilityCollector visibilityCollector2 = (VisibilityCollector) a(coroutineScope, continuation);
-                k8.z_2 unit2 = k8.z_2.a;
+                Object unit2 = k8.z_2.a;
                 visibilityCollector2.n(unit2);
                 return unit2;
             default:
                 VisibilityCollector visibilityCollector3 = (VisibilityCollector) a(coroutineScope, continuation);
-                k8.z_2 unit3 = k8.z_2.a;
+                Object unit3 = k8.z_2.a;
                 visibilityCollector3.n(unit3);
                 return unit3;
         }
@@ -65,7 +65,7 @@ public final class VisibilityCollector extends q8.i_2 implements x8.e_2 {
     @Override
     public final Object n(Object obj) {
         int i = this.mode;
-        k8.z_2 unit = k8.z_2.a;
+        Object unit = k8.z_2.a;
         x8.a_2 action0 = this.onDismiss;
         // Each cast must match the mode. A state of another type throws ClassCastException, and a
         // null Boolean in the default mode throws NullPointerException.

@@ -47,7 +47,7 @@ public final class WeightOverrideTask implements Function0 {
                         // The state is read again on each pass, so a retry copies the latest
                         // value.
                         Object value2 = mutableStateFlow.getValue();
-                        if (mutableStateFlow.i(value2, TemplateCreateUiState.copy((TemplateCreateUiState) value2, false, null, 0, 0, null, null, null, null, true, false, false, false, null, null, null, null, null, false, false, 0, false, 2088703))) {
+                        if (mutableStateFlow.i(value2, TemplateCreateUiState.copy$default((TemplateCreateUiState) value2, false, null, 0, 0, null, null, null, null, true, false, false, false, null, null, null, null, null, false, false, 0, false, 2088703))) {
                             break;
                         }
                     }

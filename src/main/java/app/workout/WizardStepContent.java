@@ -54,7 +54,7 @@ public final class WizardStepContent implements x8.f_2 {
                         }
                         x8.a_2 onClick = (x8.a_2) cached;
                         composer.p(false);
-                        PlanScreens.LabeledRow(isSelected, title, subtitle, onClick, composer, 0);
+                        PlanScreens.LabeledRow(isSelected, title, subtitle, onClick, (app.runtime.ComposeComposer) composer, 0);
                         // A 12 spacer follows every row, including the last.
                         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(x0.l_2.a, 12));
                     }
@@ -87,7 +87,7 @@ public final class WizardStepContent implements x8.f_2 {
                         }
                         x8.a_2 onClick2 = (x8.a_2) cached2;
                         composer2.p(false);
-                        PlanScreens.LabeledRow(isSelected2, title2, subtitle2, onClick2, composer2, 0);
+                        PlanScreens.LabeledRow(isSelected2, title2, subtitle2, onClick2, (app.runtime.ComposeComposer) composer2, 0);
                         t.b_2.b(composer2, androidx.compose.foundation.layout.c_2.e(x0.l_2.a, 12));
                     }
                 }
@@ -119,7 +119,7 @@ public final class WizardStepContent implements x8.f_2 {
                     }
                     x8.a_2 onMaleClick = (x8.a_2) cachedMale;
                     composer3.p(false);
-                    PlanScreens.LabeledRow(isMale, "男", "", onMaleClick, composer3, 432);
+                    PlanScreens.LabeledRow(isMale, "男", "", onMaleClick, (app.runtime.ComposeComposer) composer3, 432);
                     float gap = 12;
                     x0.l_2 modifier = x0.l_2.a;
                     t.b_2.b(composer3, androidx.compose.foundation.layout.c_2.e(modifier, gap));
@@ -133,7 +133,7 @@ public final class WizardStepContent implements x8.f_2 {
                     }
                     x8.a_2 onFemaleClick = (x8.a_2) cachedFemale;
                     composer3.p(false);
-                    PlanScreens.LabeledRow(isFemale, "女", "", onFemaleClick, composer3, 432);
+                    PlanScreens.LabeledRow(isFemale, "女", "", onFemaleClick, (app.runtime.ComposeComposer) composer3, 432);
                     t.b_2.b(composer3, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                 }
                 return k8.z_2.a;

@@ -1,6 +1,5 @@
 package app.workout;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.obtavex.glowfit.data.model.WorkoutTemplate;
 
@@ -210,7 +209,7 @@ public final class WorkoutDetailContent implements x8.f_2 {
                                     e1.p_2.d(4281348144L), rectangle), composer, 6);
                             composer.p(false);
                         }
-                        FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                        x0.o_2 fillSize = androidx.compose.foundation.layout.c_2.c;
                         // A three-stop gradient drawn after the cover, so it lies over the image
                         // or the fallback box. The stops are baseColor at factors 0.5 and 0.3,
                         // then e1.u_2.g.

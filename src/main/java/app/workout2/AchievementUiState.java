@@ -52,7 +52,7 @@ public final class AchievementUiState {
     }
 
     // A set bit in mask keeps the source state's value for that field
-    public static AchievementUiState copy(AchievementUiState achievementUiState, YearMonth yearMonth, LinkedHashMap map, ArrayList list, boolean calendarExpanded, boolean loadingCalendar, LocalDate localDate, DailyTrainingSummary dailyTrainingSummary, DailyReflection dailyReflection, boolean loadingReflections, int reflectionCount, boolean vipUser, boolean posting, boolean success, int mask) {
+    public static AchievementUiState copy$default(AchievementUiState achievementUiState, YearMonth yearMonth, LinkedHashMap map, ArrayList list, boolean calendarExpanded, boolean loadingCalendar, LocalDate localDate, DailyTrainingSummary dailyTrainingSummary, DailyReflection dailyReflection, boolean loadingReflections, int reflectionCount, boolean vipUser, boolean posting, boolean success, int mask) {
         // No parameter supplies isLoggedIn, so clearing bit 1 forces it to true. Example: mask
         // 0x3FFF (all 14 bits) gives an equal copy, and 16319 (0x3FFF without 64) replaces only
         // selectedDate.

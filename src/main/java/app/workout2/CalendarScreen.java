@@ -1,6 +1,5 @@
 package app.workout2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.obtavex.glowfit.R;
@@ -205,7 +204,7 @@ public abstract class CalendarScreen {
             }
             l0.z0_2 selectedTab = (l0.z0_2) tabSlot;
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             x0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, e1.u_2.d, e1.p_2.a);
             t.c_2 arrangementTop = t.i_2.c;
             x0.e_2 alignStart = x0.b_2.p;
@@ -783,7 +782,7 @@ public abstract class CalendarScreen {
             DailyReflection latest = (DailyReflection) l8.m_2.V(((FootprintListUiState) uiState.getValue()).reflections);
             boolean uploadedToday = y8.j_2.a(latest != null ? latest.date : null, today);
             u.q_2 listState = u.t_2.a(0, composer, 3);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 20;
             float verticalPadding = 16;
             t.y0_2 contentPadding = new t.y0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -1311,7 +1310,7 @@ public abstract class CalendarScreen {
             // style and locale take no part in it.
             DateHeader(dateText, subtitle + "/" + DateTimeUtils.weekdayName(dayOfWeek), composer, 0);
             x0.o_2 weighted = t.e1_2.a(1.0F);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+            x0.o_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             x0.o_2 bodyModifier = androidx.compose.foundation.a_2.b(f.a_2.s(weighted.f(fillMaxHeight),
                     y.e_2.b(0.0F, cornerRadius, cornerRadius, 9)), highlightColor, rectangleShape);
             t.d1_2 bodyPolicy = t.c1_2.b(arrangementStart, x0.b_2.n, composer, 48);

@@ -9,7 +9,9 @@ import sa.a_2
 class DashboardTaskLambda(
     private val taskId: Int,
     private val viewModel: DashboardViewModel,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    constructor(viewModel: DashboardViewModel, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) : this(taskId, viewModel)
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
     suspend fun run(scope: CoroutineScope) {
         when (taskId) {
             0 -> {
@@ -39,9 +41,7 @@ class DashboardTaskLambda(
                     a_2.a.p()
                     viewModel.hasSeenLongPressGuide = true
 
-                    viewModel._uiState.value = viewModel._uiState.value.copy(
-                        longPressGuideShown = true
-                    )
+                    viewModel._uiState.value = FitnessUiState.`copy$default`(viewModel._uiState.value, false, null, null, null, 0, null, false, false, false, null, null, null, true, 8191)
                 }
             }
             7 -> {

@@ -33,20 +33,20 @@ class DashboardViewModel(
      */
     internal val _uiState = MutableStateFlow(
         FitnessUiState(
-            isLoggedIn = tokenManager.isLoggedIn(),
-            isVip = false,
-            userProfile = null,
-            summary = null,
-            plans = emptyList(),
-            totalPlanCount = 0,
-            templates = emptyList(),
-            isLoadingSummary = false,
-            isLoadingPlans = false,
-            isLoadingTemplates = false,
-            summaryError = null,
-            plansError = null,
-            templatesError = null,
-            longPressGuideShown = false
+            tokenManager.isLoggedIn(),
+            false,
+            null,
+            null,
+            emptyList<Any?>(),
+            0,
+            emptyList<Any?>(),
+            false,
+            false,
+            false,
+            null,
+            null,
+            null,
+            false
         )
     )
     val uiState: StateFlow<FitnessUiState> = _uiState.asStateFlow()
@@ -69,52 +69,36 @@ class DashboardViewModel(
     internal suspend fun fetchWorkoutSummary() {
         // Clears the old error as loading starts, so a stale message never shows beside the
         // spinner.
-        _uiState.value = _uiState.value.copy(isLoadingSummary = true, summaryError = null)
+        _uiState.value = FitnessUiState.`copy$default`(_uiState.value, false, null, null, null, 0, null, true, false, false, null, null, null, false, 15231)
         repository.loadTrainingStats()
             .onSuccess { summary ->
-                _uiState.value = _uiState.value.copy(
-                    summary = summary,
-                    isLoadingSummary = false
-                )
+                _uiState.value = FitnessUiState.`copy$default`(_uiState.value, false, null, summary, null, 0, null, false, false, false, null, null, null, false, 16247)
             }
             .onFailure { error ->
                 a_2.a.s()
-                _uiState.value = _uiState.value.copy(
-                    isLoadingSummary = false,
-                    summaryError = error.message
-                )
+                _uiState.value = FitnessUiState.`copy$default`(_uiState.value, false, null, null, null, 0, null, false, false, false, error.message, null, null, false, 15231)
             }
     }
 
     internal suspend fun fetchWorkoutHistory() {
-        _uiState.value = _uiState.value.copy(isLoadingTemplates = true, templatesError = null)
+        _uiState.value = FitnessUiState.`copy$default`(_uiState.value, false, null, null, null, 0, null, false, false, true, null, null, null, false, 11775)
         repository.loadTemplates()
             .onSuccess { history ->
-                _uiState.value = _uiState.value.copy(
-                    templates = history,
-                    isLoadingTemplates = false
-                )
+                _uiState.value = FitnessUiState.`copy$default`(_uiState.value, false, null, null, null, 0, history, false, false, false, null, null, null, false, 15807)
             }
             .onFailure { error ->
                 a_2.a.s()
-                _uiState.value = _uiState.value.copy(
-                    isLoadingTemplates = false,
-                    templatesError = error.message
-                )
+                _uiState.value = FitnessUiState.`copy$default`(_uiState.value, false, null, null, null, 0, null, false, false, false, null, null, error.message, false, 11775)
             }
     }
 
     internal suspend fun fetchWorkoutPlans() {
-        _uiState.value = _uiState.value.copy(isLoadingPlans = true, plansError = null)
+        _uiState.value = FitnessUiState.`copy$default`(_uiState.value, false, null, null, null, 0, null, false, true, false, null, null, null, false, 14079)
         repository.loadPlans()
             .onSuccess { response ->
                 val plans = response.items
                 a_2.a.p(plans.size, initialLoadDone, plansEmpty, hasSeenLongPressGuide)
-                _uiState.value = _uiState.value.copy(
-                    plans = plans,
-                    totalPlanCount = response.total,
-                    isLoadingPlans = false
-                )
+                _uiState.value = FitnessUiState.`copy$default`(_uiState.value, false, null, null, plans, response.total, null, false, false, false, null, null, null, false, 16079)
 
                 // 转换触发：如果之前为空，现在有了，且尚未引导过
 
@@ -141,10 +125,7 @@ class DashboardViewModel(
             }
             .onFailure { error ->
                 a_2.a.s()
-                _uiState.value = _uiState.value.copy(
-                    isLoadingPlans = false,
-                    plansError = error.message
-                )
+                _uiState.value = FitnessUiState.`copy$default`(_uiState.value, false, null, null, null, 0, null, false, false, false, null, error.message, null, false, 14079)
             }
     }
 
@@ -155,16 +136,14 @@ class DashboardViewModel(
             a_2.a.p()
             hasSeenLongPressGuide = true
 
-            _uiState.value = _uiState.value.copy(
-                longPressGuideShown = true
-            )
+            _uiState.value = FitnessUiState.`copy$default`(_uiState.value, false, null, null, null, 0, null, false, false, false, null, null, null, true, 8191)
         }
     }
 
     internal suspend fun fetchUserProfile() {
         userRepository.fetchProfile()
             .onSuccess { profile ->
-                _uiState.value = _uiState.value.copy(userProfile = profile)
+                _uiState.value = FitnessUiState.`copy$default`(_uiState.value, false, profile, null, null, 0, null, false, false, false, null, null, null, false, 16379)
             }
             .onFailure {
                 a_2.a.s()
@@ -174,7 +153,7 @@ class DashboardViewModel(
     internal suspend fun fetchMembershipStatus() {
         repository.fetchMembershipStatus()
             .onSuccess { membership ->
-                _uiState.value = _uiState.value.copy(isVip = membership.vip.isVip)
+                _uiState.value = FitnessUiState.`copy$default`(_uiState.value, membership.vip.isVip, null, null, null, 0, null, false, false, false, null, null, null, false, 16381)
             }
             .onFailure {
                 a_2.a.s()

@@ -25,10 +25,10 @@ public final class DateSelectionHandler implements Function1 {
         LocalDate selected = (LocalDate)value;
         Intrinsics.checkNotNullParameter("it", selected);
         TrainerViewModel viewModel = this.viewModel;
-        // Lookups only succeed when the dailySummaries keys are text from this same formatter.
+        // Lookups only succeed when the summaries keys are text from this same formatter.
         String dateKey = selected.format(viewModel.dateFormatter);
         StateFlowImpl state = viewModel.uiState;
-        DailyTrainingSummary summary = (DailyTrainingSummary)((AchievementUiState)state.getValue()).dailySummaries.get(dateKey);
+        DailyTrainingSummary summary = (DailyTrainingSummary)((AchievementUiState)state.getValue()).summaries.get(dateKey);
         // Days without a recorded summary get an empty one.
         DailyTrainingSummary selectedSummary = summary == null ? new DailyTrainingSummary(selected, 0L, EmptyList.INSTANCE) : summary;
         // The selected date and its summary are written together in one state update.

@@ -58,7 +58,7 @@ public final class FitnessUiState {
      * (showLongPressGuide) follow field order. Example: 16127 sets every bit except 256, so only
      * isLoadingPlans changes.
      */
-    public static FitnessUiState copy(FitnessUiState fitnessUiState, boolean z, UserProfile userProfile, WorkoutSummaryDto workoutSummaryDto, List list, int i, List list2, boolean z2, boolean z3, boolean z4, String str, String str2, String str3, boolean z5, int i2) {
+    public static FitnessUiState copy$default(FitnessUiState fitnessUiState, boolean z, UserProfile userProfile, WorkoutSummaryDto workoutSummaryDto, List list, int i, List list2, boolean z2, boolean z3, boolean z4, String str, String str2, String str3, boolean z5, int i2) {
         // isLoggedIn is always kept, because bit 1 is never read. copy therefore cannot change the
         // login flag.
         boolean z6 = fitnessUiState.isLoggedIn;

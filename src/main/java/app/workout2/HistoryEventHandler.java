@@ -108,7 +108,7 @@ public final class HistoryEventHandler implements Function1 {
                         state.updateState(null, TrainerUiState.copy$default(((TrainerUiState)state.getValue()), 0, null, null, null, null, ((TrainerUiState)state.getValue()).allMoves, null, null, false, false, null, null, null, false, false, 0, null, false, null, 1048543));
                     } else {
                         // The job is kept so the next query can cancel it.
-                        viewModel.searchJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, new SearchMovesContinuation(viewModel, query, null, 1), 3);
+                        viewModel.searchJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, new SearchDelayContinuation(viewModel, query, null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 }

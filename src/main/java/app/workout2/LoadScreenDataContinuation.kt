@@ -1,61 +1,75 @@
 package app.workout2
 
 import app.settings.AppLogger
+import auth.session.VipStatusSnapshot
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
+/**
+ * The move library's loads, chosen by kind: 0 follows the session's VIP status, 1 the equipment,
+ * 2 the categories, 3 the insights list, 4 the membership and the daily move limit.
+ */
 class LoadScreenDataContinuation(
     private val viewModel: ReflectionViewModel,
-) {
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            0 -> observeSettings()
+            1 -> loadEquipment()
+            2 -> loadCategories()
+            3 -> loadInsights()
+            else -> loadMembership()
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val state: MutableStateFlow<TrainerUiState>
+        get() = viewModel.mutableState as MutableStateFlow<TrainerUiState>
 
     /**
-     * 持续收集设置变化，交给 ViewModel 处理
+     * 持续收集会员状态变化，写入 isVipUser
      */
-    suspend fun observeSettings(): Nothing {
+    suspend fun observeSettings() {
         // The collect here never completes normally, so this runs until its coroutine is cancelled
         // or the flow throws.
-        viewModel.settingsRepository.settings.collect { viewModel.onSettingsChanged(it) }
+        viewModel.tokenManager.vipStatusFlow.collect {
+            state.value = TrainerUiState.`copy$default`(state.value, 0, null, null, null, null, null, null, null, false, false, null, null, null, (it as VipStatusSnapshot).isVip, false, 0, null, false, null, 1048575 - 8192)
+        }
     }
 
     /**
      * `loadCategories` 协程
      */
     suspend fun loadCategories() {
-        val uiState = viewModel.mutableState
+        val uiState = state
         // Clear the old error before the request so a stale message is not shown while reloading.
-        uiState.value = uiState.value.copy(
-            isLoadingCategories = true,
-            categoriesError = null
-        )
+        uiState.value = TrainerUiState.`copy$default`(uiState.value, 0, null, null, null, null, null, null, null, true, false, null, null, null, false, false, 0, null, false, null, 1048575 - 256 - 1024)
         viewModel.repository.getCategories()
             .onSuccess { raw ->
                 val roots = raw
                     .filter { it.parentId == 0L }
-                    .sortedWith(CategoryComparator())
+                    .sortedWith(CategoryComparator(1))
                 val children = raw.filter { it.parentId != 0L }.groupBy { it.parentId }
                 val groups = roots.map { root ->
-                    CategoryGroup(root, (children[root.id] ?: emptyList()).sortedWith(ChildCategoryComparator()))
+                    CategoryNode(root, (children[root.id] ?: emptyList()).sortedWith(CategoryComparator(2)))
                 }
                 // 默认选中第一个分类
                 val firstId = groups.firstOrNull()?.category?.id
                 // With no roots, expandedRootId becomes null and activeFilter keeps its previous
-                // value.
-                uiState.value = uiState.value.copy(
-                    categories = groups,
-                    isLoadingCategories = false,
-                    expandedRootId = firstId,
-                    activeFilter = firstId?.let { 
-                        CategoryNavigation(it) 
-                    } ?: uiState.value.activeFilter
-                )
+                // value; updateFilter below stores the new filter.
+                uiState.value = TrainerUiState.`copy$default`(uiState.value, 0, ArrayList(groups), firstId, null, null, null, null, null, false, false, null, null, null, false, false, 0, null, false, null, 1048575 - 2 - 4 - 256)
                 // 有第一个分类时应用它的筛选条件
-                firstId?.let { viewModel.selectFilter(CategoryNavigation(it)) }
+                firstId?.let { viewModel.updateFilter(ByCategory(it)) }
             }
             .onFailure { error ->
                 AppLogger.error("WorkoutViewModel", "Failed to load categories")
                 // A null error message falls back to the fixed text.
-                uiState.value = uiState.value.copy(
-                    isLoadingCategories = false,
-                    categoriesError = error.message ?: "加载分类失败"
-                )
+                uiState.value = TrainerUiState.`copy$default`(uiState.value, 0, null, null, null, null, null, null, null, false, false, error.message ?: "加载分类失败", null, null, false, false, 0, null, false, null, 1048575 - 256 - 1024)
             }
     }
 
@@ -65,14 +79,14 @@ class LoadScreenDataContinuation(
      * 加载所有装备数据
      */
     suspend fun loadEquipment() {
-        val uiState = viewModel.mutableState
+        val uiState = state
         viewModel.repository.getEquipment()
             .onSuccess { equipmentList ->
                 // 构建装备ID到名称的映射
-                val equipmentMap = equipmentList.associate { it.itemId to it.itemName }
+                val equipmentMap = equipmentList.associateTo(LinkedHashMap()) { it.id to it.itemName }
                 // If two items share an itemId, associate keeps the later one. On failure the
                 // previous map stays unchanged.
-                uiState.value = uiState.value.copy(equipmentMap = equipmentMap)
+                uiState.value = TrainerUiState.`copy$default`(uiState.value, 0, null, null, null, null, null, equipmentMap, null, false, false, null, null, null, false, false, 0, null, false, null, 1048575 - 64)
             }
             .onFailure {
                 AppLogger.warn("WorkoutViewModel", "Failed to load equipment")
@@ -84,24 +98,15 @@ class LoadScreenDataContinuation(
      * `loadMoves` 协程
      */
     suspend fun loadMoves() {
-        val uiState = viewModel.mutableState
-        uiState.value = uiState.value.copy(
-            isLoadingMoves = true, 
-            movesError = null
-        )
-        viewModel.repository.getMoveList()
+        val uiState = state
+        uiState.value = TrainerUiState.`copy$default`(uiState.value, 0, null, null, null, null, null, null, null, false, true, null, null, null, false, false, 0, null, false, null, 1048575 - 512 - 2048)
+        viewModel.repository.getMoveList(0L)
             .onSuccess { list ->
-                uiState.value = uiState.value.copy(
-                    moves = list,
-                    isLoadingMoves = false
-                )
+                uiState.value = TrainerUiState.`copy$default`(uiState.value, 0, null, null, null, null, list, null, null, false, false, null, null, null, false, false, 0, null, false, null, 1048575 - 32 - 512)
             }
             .onFailure { error ->
                 AppLogger.error("WorkoutViewModel", "Failed to load moves")
-                uiState.value = uiState.value.copy(
-                    isLoadingMoves = false,
-                    movesError = error.message ?: "加载失败"
-                )
+                uiState.value = TrainerUiState.`copy$default`(uiState.value, 0, null, null, null, null, null, null, null, false, false, null, error.message ?: "加载失败", null, false, false, 0, null, false, null, 1048575 - 512 - 2048)
             }
     }
 
@@ -109,19 +114,33 @@ class LoadScreenDataContinuation(
      * `loadMembership` 协程
      */
     suspend fun loadMembership() {
-        val uiState = viewModel.mutableState
+        val uiState = state
         viewModel.fitnessRepository.fetchMembershipStatus()
             .onSuccess { status ->
-                val quota = viewModel.configProvider.config.moveQuota
-                uiState.value = uiState.value.copy(
-                    isVip = status.membership.isVip,
-                    // 未配置额度时默认 10
-                    moveQuotaRemaining = if (quota <= 0) 10 else quota
-                )
+                val quota = viewModel.appRepository.appConfig.freeDailyMoveLimit
+                // 未配置额度时默认 10
+                uiState.value = TrainerUiState.`copy$default`(uiState.value, 0, null, null, null, null, null, null, null, false, false, null, null, null, status.vip.isVip, false, if (quota <= 0) 10 else quota, null, false, null, 1048575 - 8192 - 32768)
             }
             .onFailure {
-                // On failure, isVip and moveQuotaRemaining keep their previous values.
+                // On failure, isVipUser and dailyMoveLimit keep their previous values.
                 AppLogger.error("WorkoutViewModel", "Failed to load membership")
+            }
+    }
+
+    /**
+     * `loadInsights` 协程
+     */
+    suspend fun loadInsights() {
+        val uiState = state
+        uiState.value = TrainerUiState.`copy$default`(uiState.value, 0, null, null, null, null, null, null, null, false, false, null, null, null, false, false, 0, null, true, null, 1048575 - 131072 - 262144)
+        viewModel.repository.getBaikeList()
+            .onSuccess { list ->
+                // A clear insightsLoaded bit makes copy set it to true.
+                uiState.value = TrainerUiState.`copy$default`(uiState.value, 0, null, null, null, null, null, null, null, false, false, null, null, null, false, false, 0, list, false, null, 1048575 - 65536 - 131072 - 524288)
+            }
+            .onFailure { error ->
+                AppLogger.error("WorkoutViewModel", "Failed to load insights")
+                uiState.value = TrainerUiState.`copy$default`(uiState.value, 0, null, null, null, null, null, null, null, false, false, null, null, null, false, false, 0, null, false, error.message ?: "加载失败", 1048575 - 131072 - 262144)
             }
     }
 }

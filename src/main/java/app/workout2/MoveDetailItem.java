@@ -1,6 +1,5 @@
 package app.workout2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.settings.SettingsScreens;
 import app.ui.insets.PaletteColors;
@@ -101,7 +100,7 @@ public final class MoveDetailItem implements SuspendFunction2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1503446700);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        x0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxLayoutFactory.boxMeasurePolicy(Alignment.CENTER, false);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap currentLocalMap2 = composer.currentLocalMap();

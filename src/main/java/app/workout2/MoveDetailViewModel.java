@@ -11,7 +11,7 @@ import app.state.MutableStateFlow;
 import app.state.ReadOnlyLiveData;
 import app.util.Preconditions;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 /**
  * Shows one move. It starts in LoadingState and launches the load from the constructor, so work
@@ -26,7 +26,6 @@ public final class MoveDetailViewModel extends ViewModel {
     public MoveDetailViewModel(ContentRepository repository, SavedStateHandle savedStateHandle) {
         Preconditions.checkNotNullParameter("repository", repository);
         Preconditions.checkNotNullParameter("savedStateHandle", savedStateHandle);
-        super();
         this.repository = repository;
         // A missing "moveId" entry falls back to 0. A value stored under another type fails this
         // cast with a ClassCastException.

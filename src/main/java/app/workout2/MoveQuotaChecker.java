@@ -50,12 +50,12 @@ public final class MoveQuotaChecker implements Action1 {
                     this.onLimitReached.invoke();
                 } else {
                     MutableStateFlow mutableStateFlow = reflectionViewModel.mutableState;
-                    if (!((TrainerUiState) mutableStateFlow.getValue()).isVip) {
+                    if (!((TrainerUiState) mutableStateFlow.getValue()).isVipUser) {
                         // Stored ids are trimmed decimal strings of moveId. Lookups must use the
                         // same form.
                         String key = StringUtils.trim(String.valueOf(moveId)).toString();
                         SharedPreferences prefs = reflectionViewModel.context.getSharedPreferences("move_quota", 0);
-                        UserProfile profile = tokenManager.currentProfile();
+                        UserProfile profile = tokenManager.getUserProfile();
                         String user;
                         // The quota is kept per user id. Without a profile the count falls under
                         // the shared "guest" keys.
@@ -87,11 +87,11 @@ public final class MoveQuotaChecker implements Action1 {
                         // A move already opened today is allowed again without using quota.
                         if (!viewedIds.contains(key)) {
                             int size = viewedIds.size();
-                            int dailyLimit = reflectionViewModel.config.quota.dailyLimit;
+                            int dailyLimit = reflectionViewModel.appRepository.appConfig.freeDailyMoveLimit;
                             // A daily limit of zero or less means the default of 10. With limit 10
                             // and 10 ids stored, an eleventh new move is refused.
                             if (size >= (dailyLimit <= 0 ? 10 : dailyLimit)) {
-                                mutableStateFlow.compareAndSet(null, TrainerUiState.copy((TrainerUiState) mutableStateFlow.getValue(), 0, null, null, null, null, null, null, null, false, false, null, null, null, false, true, 0, null, false, null, 1032191));
+                                mutableStateFlow.compareAndSet(null, TrainerUiState.copy$default((TrainerUiState) mutableStateFlow.getValue(), 0, null, null, null, null, null, null, null, false, false, null, null, null, false, true, 0, null, false, null, 1032191));
                             } else {
                                 // The id is saved before onAllowed runs, so the count grows even
                                 // if opening fails.

@@ -5,7 +5,9 @@ import sa.a_2
 class ProfileSyncLambda(
     private val taskId: Int,
     private val viewModel: VipViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    constructor(viewModel: VipViewModel, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) : this(taskId, viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = run()
     /**
      * Ids 0 and 1 have their own steps; every other id refreshes membership.
      */
@@ -18,7 +20,7 @@ class ProfileSyncLambda(
                 viewModel.userRepository.fetchProfile()
                     .onSuccess {
                         // The repository result itself is not used.
-                        viewModel.vipInfoFlow.value = viewModel.tokenManager.getCurrentUser()
+                        viewModel.isLoggedIn.value = viewModel.tokenManager.getUserProfile()
                         a_2.a.p()
                     }
             }
@@ -27,7 +29,7 @@ class ProfileSyncLambda(
                 viewModel.userRepository.fetchMembership()
                     .onSuccess {
                         // Reads the stored flag rather than the membership response.
-                        viewModel.vipInfoState.value = viewModel.tokenManager.getPrefs().getBoolean("is_vip", false)
+                        viewModel.isVip.value = viewModel.tokenManager.getPrefs().getBoolean("is_vip", false)
                         a_2.a.p()
                     }
             }

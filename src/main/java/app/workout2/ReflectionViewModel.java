@@ -9,9 +9,9 @@ import app.coroutines.MultiStepCoroutine;
 import app.settings.SettingsScreens;
 import auth.session.SessionStore;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.util.EmptyMap;
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import y8.Intrinsics;
 
 /**
  * Keeps TrainerUiState in mutableState and exposes it through state. Every update replaces the
@@ -21,7 +21,7 @@ public final class ReflectionViewModel extends ViewModel {
     public static final ReflectionViewModelFactory Companion = new ReflectionViewModelFactory();
     public final AppRepository appRepository;
     public final Context context;
-    public j9.o1_2 loadJob;
+    public coroutines.Job searchJob;
     public final WorkoutRepository fitnessRepository;
     public final m9.l0_2 mutableState;
     public final ContentRepository repository;

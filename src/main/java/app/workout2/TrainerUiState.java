@@ -77,7 +77,7 @@ public final class TrainerUiState {
      * (selectedTab) to 524288 (insightsLoaded). Example: 1048573 is all twenty bits except 2, so
      * only categoryNodes is replaced.
      */
-    public static TrainerUiState copy(TrainerUiState trainerUiState, int n, ArrayList arrayList, Long l, SettingsScreens next, List list, List list2, LinkedHashMap linkedHashMap, Set set, boolean z, boolean z2, String str, String str2, String str3, boolean z3, boolean z4, int n2, List list3, boolean z5, String str4, int n3) {
+    public static TrainerUiState copy$default(TrainerUiState trainerUiState, int n, ArrayList arrayList, Long l, SettingsScreens next, List list, List list2, LinkedHashMap linkedHashMap, Set set, boolean z, boolean z2, String str, String str2, String str3, boolean z3, boolean z4, int n2, List list3, boolean z5, String str4, int n3) {
         int n4 = (n3 & 1) != 0 ? trainerUiState.selectedTab : n;
         List nodes = (n3 & 2) != 0 ? trainerUiState.categoryNodes : arrayList;
         Long id = (n3 & 4) != 0 ? trainerUiState.expandedRootId : l;

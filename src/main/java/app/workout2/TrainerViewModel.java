@@ -18,7 +18,7 @@ import app.util.ListExtKt;
 import app.util.Preconditions;
 import auth.session.SessionStore;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -46,7 +46,6 @@ public final class TrainerViewModel extends ViewModel {
         Preconditions.checkNotNullParameter("fitnessRepository", workoutRepository);
         Preconditions.checkNotNullParameter("apiService", apiService);
         Preconditions.checkNotNullParameter("tokenManager", sessionStore);
-        super();
         this.repository = repository;
         this.fitnessRepository = workoutRepository;
         this.apiService = apiService;
@@ -54,13 +53,13 @@ public final class TrainerViewModel extends ViewModel {
         this.context = context;
         // The first field takes the login flag at construction time. The visible month starts at
         // the current month of the system clock.
-        this.uiState = LiveDataFactory.createState(new CalendarUiState(sessionStore.isLoggedIn(), YearMonth.now(), EmptyList.INSTANCE, EmptyMap.INSTANCE, true, false, null, null, null, false, 0, false, false, false));
+        this.uiState = LiveDataFactory.createState(new AchievementUiState(sessionStore.isLoggedIn(), YearMonth.now(), EmptyMap.INSTANCE, EmptyList.INSTANCE, true, false, null, null, null, false, 0, false, false, false));
         this.uiStateFlow = new ReadOnlyLiveData(this.uiState);
         this.dateFormatter = DateTimeUtils.isoDateFormatter();
         // Task 0 runs for every session. The loads below start only for a logged-in session.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new TrainerLoadTask(this, null, 0), 3);
         if (sessionStore.isLoggedIn() && sessionStore.isLoggedIn()) {
-            this.uiState.update(null, CalendarUiState.copy((CalendarUiState) this.uiState.getValue(), null, null, null, false, false, null, null, null, false, 0, false, false, false, 16382));
+            this.uiState.update(null, AchievementUiState.copy$default((AchievementUiState) this.uiState.getValue(), null, null, null, false, false, null, null, null, false, 0, false, false, false, 16382));
             loadMonthWorkouts();
             loadCategories();
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new TrainerLoadTask(this, null, 2), 3);
@@ -104,10 +103,10 @@ public final class TrainerViewModel extends ViewModel {
      */
     public final void changeMonth(int i) {
         MutableStateFlow mutableStateFlow = this.uiState;
-        YearMonth plusMonths = ((CalendarUiState) mutableStateFlow.getValue()).currentMonth.plusMonths(i);
-        CalendarUiState value = (CalendarUiState) mutableStateFlow.getValue();
+        YearMonth plusMonths = ((AchievementUiState) mutableStateFlow.getValue()).currentMonth.plusMonths(i);
+        AchievementUiState value = (AchievementUiState) mutableStateFlow.getValue();
         Preconditions.checkNotNull(plusMonths);
-        CalendarUiState copy = CalendarUiState.copy(value, plusMonths, null, null, false, false, null, null, null, false, 0, false, false, false, 16189);
+        AchievementUiState copy = AchievementUiState.copy$default(value, plusMonths, null, null, false, false, null, null, null, false, 0, false, false, false, 16189);
         mutableStateFlow.getClass();
         mutableStateFlow.update(null, copy);
         loadMonthWorkouts();
@@ -119,7 +118,7 @@ public final class TrainerViewModel extends ViewModel {
      */
     public final void loadMonthWorkouts() {
         MutableStateFlow mutableStateFlow = this.uiState;
-        YearMonth yearMonth = ((CalendarUiState) mutableStateFlow.getValue()).currentMonth;
+        YearMonth yearMonth = ((AchievementUiState) mutableStateFlow.getValue()).currentMonth;
         LocalDate atDay = yearMonth.atDay(1);
         LocalDate atEndOfMonth = yearMonth.atEndOfMonth();
         ZoneId systemDefault = ZoneId.systemDefault();
@@ -128,7 +127,7 @@ public final class TrainerViewModel extends ViewModel {
         // Example: a 30-day month with no shift spans 2,592,000 seconds, so the end is start +
         // 2,591,999.
         long epochSecond2 = atEndOfMonth.plusDays(1L).atStartOfDay(systemDefault).toEpochSecond() - 1;
-        CalendarUiState copy = CalendarUiState.copy((CalendarUiState) mutableStateFlow.getValue(), null, null, null, false, true, null, null, null, false, 0, false, false, false, 16351);
+        AchievementUiState copy = AchievementUiState.copy$default((AchievementUiState) mutableStateFlow.getValue(), null, null, null, false, true, null, null, null, false, 0, false, false, false, 16351);
         mutableStateFlow.getClass();
         mutableStateFlow.update(null, copy);
         // The month is captured before the launch, so the task carries the month its range was
@@ -138,7 +137,7 @@ public final class TrainerViewModel extends ViewModel {
 
     public final void loadCategories() {
         MutableStateFlow mutableStateFlow = this.uiState;
-        CalendarUiState copy = CalendarUiState.copy((CalendarUiState) mutableStateFlow.getValue(), null, null, null, false, false, null, null, null, true, 0, false, false, false, 15871);
+        AchievementUiState copy = AchievementUiState.copy$default((AchievementUiState) mutableStateFlow.getValue(), null, null, null, false, false, null, null, null, true, 0, false, false, false, 15871);
         mutableStateFlow.getClass();
         mutableStateFlow.update(null, copy);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new TrainerLoadTask(this, null, 1), 3);

@@ -18,7 +18,7 @@ public final class VipViewModel extends androidx.lifecycle.o0_2 {
     public final AppRepository appRepository;
 
     public final m9.l0_2 vipInfoFlow;
-    public final m9.x_2 vipInfoState;
+    public final m9.x_2 vipStatus;
 
     public final m9.l0_2 isLoggedIn;
 
@@ -30,7 +30,7 @@ public final class VipViewModel extends androidx.lifecycle.o0_2 {
     /**
      * App状态
      */
-    public final m9.x_2 appState;
+    public final kotlinx.coroutines.flow.StateFlow hasNewVersion;
 
     public VipViewModel(
             auth.session.SessionStore tokenManager,
@@ -46,16 +46,16 @@ public final class VipViewModel extends androidx.lifecycle.o0_2 {
         this.authRepository = authRepository;
         this.userRepository = userRepository;
         this.appRepository = appRepository;
-        // isLoggedIn is seeded from getCurrentUser(), not from a boolean.
-        this.isLoggedIn = m9.c0_2.b(tokenManager.getCurrentUser());
+        // isLoggedIn is seeded from getUserProfile(), not from a boolean.
+        this.isLoggedIn = m9.c0_2.b(tokenManager.getUserProfile());
         // The initial VIP state comes from stored prefs. Missing keys give is_vip false and
         // vip_expire_time 0, so a fresh install starts as non-VIP.
         this.isVip = m9.c0_2.b(tokenManager.getPrefs().getBoolean("is_vip", false));
         this.vipInfoFlow = m9.c0_2.b(new auth.session.VipStatusSnapshot(tokenManager.getPrefs().getLong("vip_expire_time", (long) 0), tokenManager.getPrefs().getBoolean("is_vip", false)));
-        this.vipInfoState = new m9.x_2(vipInfoFlow);
-        // appState is the repository's hasNewVersionLiveData object itself, so both see the same
+        this.vipStatus = new m9.x_2(vipInfoFlow);
+        // hasNewVersion is the repository's hasNewVersion flow itself, so both see the same
         // value.
-        this.appState = appRepository.hasNewVersionLiveData;
+        this.hasNewVersion = appRepository.getHasNewVersion();
         // This profile job starts whether or not the user is logged in.
         j9.c0_2.q(androidx.lifecycle.j0_2.k(this), null, new ProfileSyncLambda(this, null, 0), 3);
 

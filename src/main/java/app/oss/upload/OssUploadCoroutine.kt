@@ -187,13 +187,13 @@ class OssUploadCoroutine {
                 val filePart = MultipartBody.Part.createFormData("file", objectKey, fileBody)
                 val parts = mapOf(
                     "key" to objectKey,
-                    "OSSAccessKeyId" to auth.accessKeyId,
+                    "OSSAccessKeyId" to auth.accessId,
                     "policy" to auth.policy,
                     "Signature" to auth.signature,
                     "success_action_status" to "200"
                 ).mapValues { it.value.toRequestBody("text/plain".toMediaType()) }
 
-                viewModel.apiService.uploadToOss(auth.host, parts, filePart)
+                viewModel.apiService.uploadFile(auth.host, parts, filePart)
 
                 // The URL is built from host and key, not read from the upload response.
                 urls.add("${auth.host}/$objectKey")

@@ -48,7 +48,7 @@ public abstract class SystemBarsEffect {
         // The same skip rule as InsetsContent: the body runs unless the low two bits of i are 2
         // and composer.C() is true.
         if ((i & 3) != 2 || !composer.C()) {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             composer.V(-238094672);
             // The system bar side effect is not run in the layout preview
             if (!view.isInEditMode()) {

@@ -2,7 +2,7 @@ package app.ui.onboarding
 
 import logging.AppLogger
 
-private suspend fun OnboardingViewModel.fetchProfileForOnboarding() {
+internal suspend fun OnboardingViewModel.fetchProfileForOnboarding() {
     val result = userRepository.fetchProfile()
     result.exceptionOrNull()?.let { throwable ->
         throwable.message
@@ -10,7 +10,7 @@ private suspend fun OnboardingViewModel.fetchProfileForOnboarding() {
     }
 }
 
-private suspend fun OnboardingViewModel.fetchMembershipForOnboarding() {
+internal suspend fun OnboardingViewModel.fetchMembershipForOnboarding() {
     val result = userRepository.fetchMembership()
     result.exceptionOrNull()?.let { throwable ->
         throwable.message
@@ -18,12 +18,12 @@ private suspend fun OnboardingViewModel.fetchMembershipForOnboarding() {
     }
 }
 
-private suspend fun OnboardingViewModel.fetchAppConfigResult(): Result<*> {
+internal suspend fun OnboardingViewModel.fetchAppConfigResult(): Result<*> {
     val result = appRepository.fetchAppConfig()
     return result
 }
 
-private suspend fun OnboardingViewModel.checkAppVersionResult(): Result<*> {
+internal suspend fun OnboardingViewModel.checkAppVersionResult(): Result<*> {
     val appUpdateInfo = appRepository.checkAppVersion()
     return appUpdateInfo
 }

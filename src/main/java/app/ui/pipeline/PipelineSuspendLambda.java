@@ -92,13 +92,13 @@ public final class PipelineSuspendLambda extends q8.i_2 implements x8.e_2 {
         switch (this.variant) {
             case 0: {
                 PipelineSuspendLambda pipelineSuspendLambda = (PipelineSuspendLambda) a(scope, continuation);
-                k8.z_2 unit = k8.z_2.a;
+                Object unit = k8.z_2.a;
                 pipelineSuspendLambda.n(unit);
                 return unit;
             }
             case 1: {
                 PipelineSuspendLambda pipelineSuspendLambda = (PipelineSuspendLambda) a(scope, continuation);
-                k8.z_2 unit = k8.z_2.a;
+                Object unit = k8.z_2.a;
                 pipelineSuspendLambda.n(unit);
                 return unit;
             }

@@ -90,7 +90,7 @@ public final class PlanListLambda implements x8.c_2 {
             case 1:
                 // In this branch third holds a Context, not a string.
                 Context appContext = (Context) this.third;
-                z_2 unit = z_2.a;
+                Object unit = z_2.a;
                 final z0_2 imageUriState = (z0_2) this.first;
                 final z0_2 imageState = (z0_2) this.second;
                 Uri uri = (Uri) input;

@@ -26,7 +26,7 @@ import c.h_2;
 
 import com.obtavex.glowfit.R;
 
-import components.ActivityComponentImpl;
+import app.di.FeatureFlagsModule;
 
 import f8.f_2;
 
@@ -74,11 +74,11 @@ public final class MainActivity extends q_2 implements b_2 {
     @Override
     public final q0_2 d() {
         q0_2 delegateFactory = (q0_2) t.getValue();
-        // The cast expects the component for this activity to be an ActivityComponentImpl; any
+        // The cast expects the component for this activity to be a FeatureFlagsModule; any
         // other type throws ClassCastException here.
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (f8.a_2) p5.b_2.A(f8.a_2.class, this);
+        FeatureFlagsModule activityComponent = (FeatureFlagsModule) (f8.a_2) p5.b_2.A(f8.a_2.class, this);
         j8.b_2 viewModelKeys = activityComponent.a();
-        ComponentBuilder componentBuilder = new ComponentBuilder(activityComponent.appComponent, 4, activityComponent.retainedComponent);
+        ComponentBuilder componentBuilder = new ComponentBuilder(activityComponent.appComponent, 4, activityComponent.singletonComponent);
         // requireNonNull makes a missing default factory fail here rather than later inside the
         // wrapping factory.
         return new f_2(viewModelKeys, Objects.requireNonNull(delegateFactory), componentBuilder);

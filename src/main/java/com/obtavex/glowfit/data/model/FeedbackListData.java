@@ -32,7 +32,7 @@ import y9.CompositeEncoder;
 public final class FeedbackListData {
 
     public static final Companion Companion = new Companion();
-    public final List items;
+    public final List<FeedbackListItemDto> items;
     public final int total;
     /**
      * Slots line up with descriptor indices. Slot 0 serves "items". Slot 1 is null because "total"

@@ -28,7 +28,7 @@ import y9.o_2;
 public final class GrowthTrajectoryListResponse {
     public static final Companion Companion;
     public static final KSerializer[] serializers;
-    public final List items;
+    public final List<GrowthTrajectoryItem> items;
     public final int total;
 
     @k8.c_2

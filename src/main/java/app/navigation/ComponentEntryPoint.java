@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** Entry point of the singleton graph for the navigation code (AppComponent implements it). */
+public interface ComponentEntryPoint {
+}

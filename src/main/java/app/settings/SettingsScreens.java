@@ -1,0 +1,18 @@
+package app.settings;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * The move library's filter: each subclass (ByCategory, NoSelection) is one way of choosing the
+ * moves shown, and ReflectionViewModel keeps the active one in TrainerUiState.activeFilter. Also
+ * holds the sp helper the screens use.
+ */
+public abstract class SettingsScreens {
+    protected SettingsScreens() {
+    }
+
+    /** value.sp, packed as a TextUnit. */
+    public static long intToSp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}

@@ -1,0 +1,120 @@
+// Stand-in: a short name R8 gave several small library classes.
+//  - Hilt's SavedStateHandleHolder: b = the creation extras it was given (null once cleared).
+//  - androidx.lifecycle.ViewModelProvider (owner, factory): l = get(KClass).
+//  - Coil's EmptyStrongMemoryCache (new a_2(23, weakMemoryCache); 23 is R8's class id): a real strong
+//    memory cache that keeps nothing and hands evictions to the weak cache.
+//  - Compose's DrawTransform of a DrawContext alias (drawTransform): b = that DrawContext alias (a6.a_2).
+package a1;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import bridge.Bridge;
+import coil.memory.EmptyStrongMemoryCache;
+import coil.memory.MemoryCache;
+import coil.memory.WeakMemoryCache;
+import java.util.Map;
+import java.util.Set;
+import kotlin.reflect.KClass;
+
+public class a_2 implements l4.g_2 {
+    /** SavedStateHandleHolder: the creation extras (null once cleared). */
+    public Object b;
+    private final ViewModelProvider provider;
+    private final EmptyStrongMemoryCache strongCache;
+
+    /** SavedStateHandleHolder(extras) */
+    public a_2(CreationExtras extras) {
+        this.b = extras;
+        this.provider = null;
+        this.strongCache = null;
+    }
+
+    /** EmptyStrongMemoryCache(weakMemoryCache) (classId is R8's merged-class id). */
+    public a_2(int classId, WeakMemoryCache weakMemoryCache) {
+        this.provider = null;
+        this.strongCache = new EmptyStrongMemoryCache(weakMemoryCache);
+        this.b = null;
+    }
+
+    private a_2(Object drawContext) {
+        this.provider = null;
+        this.strongCache = null;
+        this.b = drawContext;
+    }
+
+    /** The DrawTransform holder of a DrawContext alias (b = the context). */
+    public static a_2 drawTransform(Object drawContext) {
+        return new a_2(drawContext);
+    }
+
+    /** ViewModelProvider(owner, factory) */
+    public a_2(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
+        this.provider = new ViewModelProvider((ViewModelStoreOwner) Bridge.out(owner),
+                (ViewModelProvider.Factory) Bridge.out(factory));
+        this.strongCache = null;
+    }
+
+    /** ViewModelProvider.get(KClass) */
+    public <T extends ViewModel> T l(KClass<T> modelClass) {
+        return provider.get(modelClass);
+    }
+
+    /** SavedStateHandleHolder.isInvalid */
+    public boolean a() {
+        return b == null;
+    }
+
+    /** SavedStateHandleHolder.clear */
+    public void c() {
+        b = null;
+    }
+
+    private EmptyStrongMemoryCache strong() {
+        if (strongCache == null) {
+            throw new IllegalStateException("not a memory cache");
+        }
+        return strongCache;
+    }
+
+    @Override
+    public int getSize() {
+        return strong().getSize();
+    }
+
+    @Override
+    public int getMaxSize() {
+        return strong().getMaxSize();
+    }
+
+    @Override
+    public Set<MemoryCache.Key> getKeys() {
+        return strong().getKeys();
+    }
+
+    @Override
+    public MemoryCache.Value get(MemoryCache.Key key) {
+        return strong().get(key);
+    }
+
+    @Override
+    public void set(MemoryCache.Key key, android.graphics.Bitmap bitmap, Map<String, ? extends Object> extras) {
+        strong().set(key, bitmap, extras);
+    }
+
+    @Override
+    public boolean remove(MemoryCache.Key key) {
+        return strong().remove(key);
+    }
+
+    @Override
+    public void clearMemory() {
+        strong().clearMemory();
+    }
+
+    @Override
+    public void trimMemory(int level) {
+        strong().trimMemory(level);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package a9;
+
+public class a_2 {
+}

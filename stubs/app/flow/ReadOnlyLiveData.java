@@ -1,0 +1,10 @@
+// Stand-in: a readable name of kotlinx.coroutines.flow's ReadonlyStateFlow (what asStateFlow returns); see m9.x_2.
+package app.flow;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public class ReadOnlyLiveData extends m9.x_2 {
+    public ReadOnlyLiveData(StateFlow<?> flow) {
+        super(flow);
+    }
+}

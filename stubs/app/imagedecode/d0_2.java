@@ -1,0 +1,17 @@
+// Stand-in: the short name of Coil's SourceImageSource (an ImageSource over a buffered source that copies it to
+// a file in the cache directory when a file is asked for).
+package app.imagedecode;
+
+import bridge.Bridge;
+import coil.decode.ImageSource;
+import coil.decode.SourceImageSource;
+import okio.BufferedSource;
+
+public final class d0_2 extends a0_2 {
+    /** SourceImageSource(source, cacheDirectoryFactory, metadata) */
+    @SuppressWarnings("unchecked")
+    public d0_2(na.j_2 source, x8.a_2 cacheDirectoryFactory, Object metadata) {
+        super(new SourceImageSource((BufferedSource) Bridge.out(source), cacheDirectoryFactory,
+                (ImageSource.Metadata) Bridge.out(metadata)));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a readable name of navigation's NavBackStackEntry (see nav.BackStackEntry and t3.l_2).
+package app.navigation;
+
+import androidx.navigation.NavBackStackEntry;
+
+public class BackStackEntry extends nav.BackStackEntry {
+    protected BackStackEntry(NavBackStackEntry real) {
+        super(real);
+    }
+}

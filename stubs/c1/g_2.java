@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package c1;
+
+public class g_2 {
+}

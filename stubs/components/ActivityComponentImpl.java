@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package components;
+
+public class ActivityComponentImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package content;
+
+public class ContentBlock {
+}

@@ -1,0 +1,12 @@
+// Stand-in: a readable name of Compose's RoundedCornerShape factory (RoundedCornerShape(size)).
+package corners;
+
+public final class PaddingFactory {
+    private PaddingFactory() {
+    }
+
+    /** RoundedCornerShape(size) */
+    public static y.d_2 rounded(float size) {
+        return y.e_2.a(size);
+    }
+}

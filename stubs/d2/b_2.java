@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package d2;
+
+public class b_2 {
+}

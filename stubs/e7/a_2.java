@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package e7;
+
+public class a_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in: a readable name of kotlinx.coroutines.flow's ReadonlyStateFlow (see m9.x_2).
+package flow;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public class ReadonlyStateFlow extends m9.x_2 {
+    public ReadonlyStateFlow(StateFlow<?> flow) {
+        super(flow);
+    }
+}

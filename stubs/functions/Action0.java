@@ -1,0 +1,7 @@
+// Stand-in: a readable name of Kotlin's Function0 (an alias interface of the real
+// kotlin.jvm.functions.Function0; the app's classes under this name implement invoke). The short name
+// x8.a_2 extends it, so the app's short-named functions also go where this name is wanted.
+package functions;
+
+public interface Action0 extends functions.NoArgFunction {
+}

@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package g1;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package g5;
+
+public class a_2 {
+}

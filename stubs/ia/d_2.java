@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package ia;
+
+public class d_2 {
+}

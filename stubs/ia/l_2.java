@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package ia;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package icons;
+
+public class IconFactory {
+}

@@ -1,0 +1,10 @@
+// Stand-in: a short name of kotlinx.coroutines.Job (alias interface; j9.JobRef holds the real job under
+// every Job name).
+package j9;
+
+public interface o1_2 extends kotlinx.coroutines.Job {
+    /** cancel(cause), under its short name. */
+    default void d(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+}

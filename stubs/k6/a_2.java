@@ -1,0 +1,25 @@
+// Stand-in: a short name R8 gave a class of outlined library helpers (unrelated members):
+//  y = hilt-navigation-compose's createHiltViewModelFactory(owner), w = TypefaceCompatUtil.copyToFile.
+// The app's copy of kotlinx-serialization's descriptor builders also names its SerialKind by it.
+package k6;
+
+import androidx.compose.runtime.Composer;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import bridge.Bridge;
+import java.io.File;
+import java.io.InputStream;
+
+public abstract class a_2 {
+    /** createHiltViewModelFactory(owner) */
+    public static factory.ViewModelFactory y(ViewModelStoreOwner owner, Composer composer) {
+        return factory.ViewModelFactory.of(HiltViewModelKt.createHiltViewModelFactory(
+                (ViewModelStoreOwner) Bridge.out(owner), Bridge.real(composer), 0));
+    }
+
+    /** TypefaceCompatUtil.copyToFile(file, stream): whether the whole stream was written. */
+    public static boolean w(File file, InputStream stream) {
+        return TypefaceCompatUtil.copyToFile(file, stream);
+    }
+}

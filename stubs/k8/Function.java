@@ -1,0 +1,7 @@
+// Stand-in: the readable name of kotlin.Function, the marker interface of every function object (function references
+// such as y8.a_2 implement it).
+package k8;
+
+@SuppressWarnings("rawtypes")
+public interface Function extends kotlin.Function {
+}

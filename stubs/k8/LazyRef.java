@@ -1,0 +1,20 @@
+// Stand-in support: a real kotlin.Lazy (as lazy { } makes it) under the short name k8.o_2.
+package k8;
+
+import bridge.Wrapped;
+import kotlin.Lazy;
+
+public final class LazyRef implements o_2, Wrapped {
+    @SuppressWarnings("rawtypes")
+    public final Lazy real;
+
+    @SuppressWarnings("rawtypes")
+    LazyRef(Lazy real) {
+        this.real = real;
+    }
+
+    @Override public Object unwrapped() { return real; }
+    @Override public Object getValue() { return real.getValue(); }
+    @Override public boolean isInitialized() { return real.isInitialized(); }
+    @Override public String toString() { return real.toString(); }
+}

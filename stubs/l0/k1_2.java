@@ -1,0 +1,26 @@
+// Stand-in: the short name of Compose's CompositionLocalMap; holds the real map. Its readable names
+// (runtime.CompositionLocalMap, runtime.LocalValueMap, app.runtime.CompositionLocalMap) are interfaces it implements.
+package l0;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import bridge.Wrapped;
+
+public class k1_2 implements CompositionLocalMap, Wrapped, runtime.CompositionLocalMap, runtime.LocalValueMap,
+        app.runtime.CompositionLocalMap {
+    public final CompositionLocalMap real;
+
+    public k1_2(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return real.get(key);
+    }
+
+    @Override
+    public Object unwrapped() {
+        return real;
+    }
+}

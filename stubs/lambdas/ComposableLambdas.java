@@ -1,0 +1,19 @@
+// Stand-in: a readable name of t0.f_2 (Compose's rememberComposableLambda).
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, true, block) */
+    public static t0.a_2 create(int key, Object block, Composer composer) {
+        return t0.f_2.b(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, true, block) */
+    public static t0.a_2 remember(int key, Object block, Composer composer) {
+        return t0.f_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a readable name of Compose's Column measure policy (t.s_2.a).
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static t.u_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            Composer composer, int changed) {
+        return t.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of Compose's MeasurePolicy (every one the stand-ins make is a t.u_2).
+package layout;
+
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in: (being written) math.MathUtils
+package math;
+
+public class MathUtils {
+}

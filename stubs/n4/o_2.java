@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package n4;
+
+public class o_2 {
+}

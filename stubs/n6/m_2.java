@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package n6;
+
+public interface m_2 {
+}

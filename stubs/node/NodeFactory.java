@@ -1,0 +1,5 @@
+// Stand-in: a readable name of the type of ComposeUiNode's constructor, () -> ComposeUiNode.
+package node;
+
+public interface NodeFactory extends w1.i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of the type of ComposeUiNode's setters, (node, value) -> Unit.
+package node;
+
+public interface NodeSetter extends w1.h_2 {
+}

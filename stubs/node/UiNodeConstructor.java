@@ -1,0 +1,28 @@
+// Stand-in: the one object behind every name of ComposeUiNode.Constructor (w1.i_2, node.NodeConstructor,
+// node.NodeFactory, node.ComposeNodeFactory); it holds the real constructor function.
+package node;
+
+import bridge.Wrapped;
+import kotlin.jvm.functions.Function0;
+
+public final class UiNodeConstructor implements NodeConstructor, NodeFactory, ComposeNodeFactory, Wrapped {
+    /** ComposeUiNode.Constructor: makes a LayoutNode. */
+    public static final UiNodeConstructor CONSTRUCTOR =
+            new UiNodeConstructor(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+
+    private final Function0<?> real;
+
+    private UiNodeConstructor(Function0<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke() {
+        return real.invoke();
+    }
+
+    @Override
+    public Object unwrapped() {
+        return real;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package o7;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package q1;
+
+public class r_2 {
+}

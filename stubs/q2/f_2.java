@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package q2;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package r1;
+
+public class b_2 {
+}

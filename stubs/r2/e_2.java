@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package r2;
+
+public class e_2 {
+}

@@ -1,0 +1,50 @@
+// Stand-in: the short name of navigation's NavHostController: it is the real controller (made with the
+// Compose navigators, as rememberNavController does). p = navigate(route) (R8's $default form),
+// q = popBackStack, h = currentDestination, i = graph. It extends the readable name nav.AppNavigator (which
+// extends the real NavHostController), so a controller held under either name passes as the other; this
+// class is the one made.
+package t3;
+
+import android.content.Context;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
+public class f0 extends nav.AppNavigator {
+    public f0(Context context) {
+        super(context);
+    }
+
+    /** navigate(route, navOptions, navigatorExtras) with R8's default mask (bit 1: no options, bit 2: no extras). */
+    public static void p(nav.AppNavigator controller, String route, Object navOptions, int defaultMask) {
+        controller.navigate(route, (defaultMask & 2) != 0 ? null : (NavOptions) bridge.Bridge.out(navOptions),
+                (Navigator.Extras) null);
+    }
+
+    /** popBackStack */
+    public boolean q() {
+        return popBackStack();
+    }
+
+    /** currentDestination */
+    public z_2 h() {
+        return z_2.of(getCurrentDestination());
+    }
+
+    /** graph */
+    public c0_2 i() {
+        return (c0_2) z_2.of(getGraph());
+    }
+
+    /** navigate(route) { builder }: the builder lambda fills the app's options builder (t3.j0_2). */
+    @SuppressWarnings("unchecked")
+    public void n(String route, kotlin.jvm.functions.Function1 builder) {
+        navigateWith(route, (kotlin.jvm.functions.Function1<Object, ?>) builder);
+    }
+
+    /** currentBackStackEntry (null when the back stack is empty) */
+    public l_2 f() {
+        return l_2.of(getCurrentBackStackEntry());
+    }
+}

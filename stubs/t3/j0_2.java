@@ -1,0 +1,36 @@
+// Stand-in: the short name of navigation's NavOptionsBuilder as the app's builder lambdas fill it
+// (b = launchSingleTop, a = popUpTo(route) { ... }); apply hands the settings to the real builder.
+package t3;
+
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class j0_2 {
+    private final NavOptionsBuilder real;
+    /** launchSingleTop */
+    public boolean b;
+    /** restoreState */
+    public boolean c;
+
+    public j0_2(NavOptionsBuilder real) {
+        this.real = real;
+    }
+
+    /** popUpTo(route) { popUpToBuilder } */
+    public void a(String route, Function1<Object, ?> popUpToBuilder) {
+        real.popUpTo(route, popUpTo -> {
+            v0_2 options = new v0_2();
+            popUpToBuilder.invoke(options);
+            popUpTo.setInclusive(options.a);
+            popUpTo.setSaveState(options.b);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Hands the settings made on this alias to the real builder. */
+    public void apply() {
+        real.setLaunchSingleTop(b);
+        real.setRestoreState(c);
+    }
+}

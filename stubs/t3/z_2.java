@@ -1,0 +1,48 @@
+// Stand-in: the short name of navigation's NavDestination; it holds the real destination
+// (f = id, b_4 = parent graph, a = navigator name).
+package t3;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import bridge.Wrapped;
+
+public class z_2 implements Wrapped {
+    public final NavDestination real;
+    /** navigatorName */
+    public final String a;
+    /** id */
+    public final int f;
+
+    protected z_2(NavDestination real) {
+        this.real = real;
+        this.a = real.getNavigatorName();
+        this.f = real.getId();
+    }
+
+    public static z_2 of(NavDestination destination) {
+        if (destination == null) {
+            return null;
+        }
+        return destination instanceof NavGraph ? new c0_2((NavGraph) destination) : new z_2(destination);
+    }
+
+    /** parent */
+    public c0_2 parent() {
+        return (c0_2) of(real.getParent());
+    }
+
+    @Override
+    public Object unwrapped() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return real.equals(bridge.Bridge.out(other));
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

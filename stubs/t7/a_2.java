@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package t7;
+
+public class a_2 {
+}

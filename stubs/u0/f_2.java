@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package u0;
+
+public class f_2 {
+}

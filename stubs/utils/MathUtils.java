@@ -1,0 +1,5 @@
+// Stand-in: (being written) utils.MathUtils
+package utils;
+
+public class MathUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package x7;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: (skeleton, being written).
+package y7;
+
+public class h_2 {
+}
