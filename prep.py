@@ -57,6 +57,7 @@ com.google.dagger 2.49 aar: hilt-android
 io.coil-kt 2.7.0 aar: coil coil-base coil-compose coil-compose-base
 androidx.security 1.1.0-alpha06 aar: security-crypto
 com.google.crypto.tink 1.8.0 jar: tink-android
+com.jakewharton.timber 5.0.1 aar: timber
 """
 
 

@@ -56,9 +56,10 @@ public class a_2 implements l4.g_2 {
         this.strongCache = null;
     }
 
-    /** ViewModelProvider.get(KClass) */
-    public <T extends ViewModel> T l(KClass<T> modelClass) {
-        return provider.get(modelClass);
+    /** ViewModelProvider.get(KClass) (the class may come as the KClass alias y8.e_2, a KClass of Object). */
+    @SuppressWarnings("unchecked")
+    public <T> T l(KClass<?> modelClass) {
+        return (T) provider.get((KClass<ViewModel>) (KClass<?>) modelClass);
     }
 
     /** SavedStateHandleHolder.isInvalid */

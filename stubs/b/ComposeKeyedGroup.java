@@ -35,4 +35,29 @@ public class ComposeKeyedGroup {
     public static void applyCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         b.b_2.q(hash, composer, value, setter);
     }
+
+    /** A hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int combineHash(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** A hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int hashStep(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The start of a data class's toString: prefix, id, label, value. */
+    public static StringBuilder beginToString(long id, String prefix, String label, Object value) {
+        return new StringBuilder(prefix).append(id).append(label).append(value);
+    }
+
+    /** The start of a data class's toString: prefix, id, label, value. */
+    public static StringBuilder startBuilder(long id, String prefix, String label, Object value) {
+        return new StringBuilder(prefix).append(id).append(label).append(value);
+    }
+
+    /** prefix + value (a string concatenation R8 outlined). */
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

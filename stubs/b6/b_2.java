@@ -1,6 +1,6 @@
 // Stand-in: a short name R8 gave a class of outlined library helpers (unrelated members):
 //  B = lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras),
-//  b = compose-ui's Dialog(onDismissRequest, properties, content).
+//  b = compose-ui's Dialog(onDismissRequest, properties, content), A = the pager's scrollingContainer modifier.
 package b6;
 
 import androidx.compose.runtime.Composer;
@@ -36,5 +36,21 @@ public class b_2 {
         AndroidDialog_androidKt.Dialog((Function0<Unit>) Bridge.out(onDismissRequest), real,
                 (Function2<? super Composer, ? super Integer, Unit>) Bridge.out(content), Bridge.real(composer),
                 changed, 0);
+    }
+
+    /**
+     * Modifier.scrollingContainer(state, orientation, enabled, reverseScrolling = false, flingBehavior,
+     * interactionSource, bringIntoViewSpec) (the pager's scroll container; it takes the composer for its
+     * overscroll effect).
+     */
+    public static x0.o_2 A(androidx.compose.ui.Modifier modifier, Object state, Object orientation, boolean enabled,
+            Object flingBehavior, Object interactionSource, Object bringIntoViewSpec, Composer composer, int changed) {
+        return x0.o_2.of(androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(x0.o_2.real(modifier),
+                (androidx.compose.foundation.gestures.ScrollableState) Bridge.out(state),
+                (androidx.compose.foundation.gestures.Orientation) Bridge.out(orientation), enabled, false,
+                (androidx.compose.foundation.gestures.FlingBehavior) Bridge.out(flingBehavior),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) Bridge.out(interactionSource),
+                (androidx.compose.foundation.gestures.BringIntoViewSpec) Bridge.out(bringIntoViewSpec),
+                Bridge.real(composer), changed, 0));
     }
 }

@@ -11,8 +11,34 @@ public final class Bridge {
 
     /** The object the app's code should see: a real Composer becomes the Composer alias. */
     public static Object in(Object value) {
-        if (value instanceof Composer && !(value instanceof l0.p_2)) {
+        if (value == null || value instanceof Wrapped) {
+            return value;
+        }
+        if (value instanceof Composer) {
             return new app.runtime.ComposeComposer((Composer) value);
+        }
+        // The scopes and entries real Compose and navigation hand to the app's lambdas, under the
+        // names the app's code casts them to.
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return app.navigation.BackStackEntry.of((androidx.navigation.NavBackStackEntry) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new AnimatedScope((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return u.b_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return u.g_2.of((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return t.e1_2.of((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return t.v_2.of((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxScope) {
+            return androidx.compose.foundation.layout.b_2.of((androidx.compose.foundation.layout.BoxScope) value);
         }
         return value;
     }

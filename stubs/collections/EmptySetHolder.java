@@ -8,7 +8,8 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-public final class EmptySetHolder extends AbstractSet<Object> implements Serializable, bridge.Wrapped {
+@SuppressWarnings("rawtypes")
+public final class EmptySetHolder extends AbstractSet implements Serializable, bridge.Wrapped {
     public static final EmptySetHolder INSTANCE = new EmptySetHolder();
     private static final Set<Object> REAL = SetsKt.emptySet();
 

@@ -1,5 +1,6 @@
 // Stand-in: the short name of Compose's SpanStyle. It holds the real SpanStyle (unwrap with bridge.Bridge.out);
-// c = merge(other).
+// c = merge(other); the fields the app's copy of the span code reads: c = fontWeight (k2.j_2), d = fontStyle,
+// e = fontSynthesis (their int value in a), f = fontFamily (each null when the style sets none).
 package f2;
 
 import androidx.compose.ui.text.SpanStyle;
@@ -8,9 +9,21 @@ import bridge.Wrapped;
 
 public class a0_2 implements Wrapped {
     public final SpanStyle real;
+    /** fontWeight */
+    public final k2.j_2 c;
+    /** fontStyle */
+    public final k2.FontStyleValue d;
+    /** fontSynthesis */
+    public final k2.FontSynthesisValue e;
+    /** fontFamily */
+    public final Object f;
 
     public a0_2(SpanStyle real) {
         this.real = real;
+        this.c = real.getFontWeight() == null ? null : k2.j_2.make(real.getFontWeight());
+        this.d = k2.FontStyleValue.of(real);
+        this.e = k2.FontSynthesisValue.of(real);
+        this.f = real.getFontFamily();
     }
 
     /** The alias for a real SpanStyle (null stays null). */

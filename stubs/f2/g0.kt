@@ -1,23 +1,36 @@
 // Stand-in: the short name of Compose's TextRange, a value class the app holds packed in a long (start in the
-// high 32 bits, end in the low 32 bits): b_4 = TextRange.Zero, b = collapsed, c = length.
-@file:JvmName("g0")
-
+// high 32 bits, end in the low 32 bits): b_4 = TextRange.Zero, b = collapsed, c = length. An object of the class
+// is the boxed form (g0(packed), e.g. as an effect key); it unwraps to the real TextRange.
 package f2
 
 import androidx.compose.ui.text.TextRange
+import bridge.Wrapped
 
-/** TextRange.Zero, packed */
-@JvmField
-val b_4: Long = pack(TextRange.Zero)
+class g0(@JvmField val a: Long) : Wrapped {
+    override fun unwrapped(): Any = unpack(a)
 
-/** TextRange's collapsed (start == end) */
-@JvmName("b")
-fun b(range: Long): Boolean = unpack(range).collapsed
+    override fun equals(other: Any?): Boolean = other is g0 && other.a == a
 
-/** TextRange's length */
-@JvmName("c")
-fun c(range: Long): Int = unpack(range).length
+    override fun hashCode(): Int = a.hashCode()
 
-private fun unpack(packed: Long): TextRange = TextRange((packed shr 32).toInt(), packed.toInt())
+    override fun toString(): String = unpack(a).toString()
 
-private fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
+    companion object {
+        /** TextRange.Zero, packed */
+        @JvmField
+        val b_4: Long = pack(TextRange.Zero)
+
+        /** TextRange's collapsed (start == end) */
+        @JvmStatic
+        fun b(range: Long): Boolean = unpack(range).collapsed
+
+        /** TextRange's length */
+        @JvmStatic
+        fun c(range: Long): Int = unpack(range).length
+
+        private fun unpack(packed: Long): TextRange = TextRange((packed shr 32).toInt(), packed.toInt())
+
+        private fun pack(range: TextRange): Long =
+            (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
+    }
+}

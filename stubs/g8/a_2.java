@@ -5,8 +5,6 @@ package g8;
 import android.app.Activity;
 
 public interface a_2 {
-    /** The activity component for the given activity. The retained component's wiring supplies it. */
-    default Object e(Activity activity) {
-        throw new IllegalStateException("No activity component builder is bound in " + getClass().getName());
-    }
+    /** The activity component for the given activity. */
+    Object e(Activity activity);
 }

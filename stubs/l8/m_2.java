@@ -61,8 +61,8 @@ public final class m_2 {
     }
 
     /** plus(elements): a new list with the other elements added at the end. */
-    public static List f0(Collection elements, Iterable other) {
-        return CollectionsKt.plus(elements, other);
+    public static ArrayList f0(Collection elements, Iterable other) {
+        return new ArrayList(CollectionsKt.plus(elements, other));
     }
 
     /** sortedWith(comparator): a new list sorted by the comparator (stable). */

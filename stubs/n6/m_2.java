@@ -1,5 +1,34 @@
-// Stand-in: (skeleton, being written).
+// Stand-in: the short name of Tink's PrimitiveWrapper as the app's wrappers implement it: a() =
+// getInputPrimitiveClass, c() = getPrimitiveClass, b(set) = wrap(set) with the set under the app's name
+// (a6.a_2). It is a real PrimitiveWrapper (and the other short name u6.l_2), so Registry takes it.
 package n6;
 
-public interface m_2 {
+import com.google.crypto.tink.PrimitiveSet;
+
+public interface m_2 extends u6.l_2 {
+    /** getInputPrimitiveClass() */
+    Class a();
+
+    /** getPrimitiveClass() */
+    Class c();
+
+    /** wrap(primitiveSet) */
+    Object b(a6.a_2 primitiveSet);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default Class<Object> getInputPrimitiveClass() {
+        return (Class<Object>) a();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default Class<Object> getPrimitiveClass() {
+        return (Class<Object>) c();
+    }
+
+    @Override
+    default Object wrap(PrimitiveSet<Object> primitiveSet) {
+        return b(a6.a_2.primitiveSet(primitiveSet));
+    }
 }

@@ -74,4 +74,9 @@ public final class y_2 implements Comparable<y_2>, Wrapped {
     public String toString() {
         return real.toString();
     }
+
+    /** resolve(child) (the path / child) */
+    public y_2 d(String child) {
+        return new y_2(real.resolve(child));
+    }
 }

@@ -2,6 +2,7 @@
 //  A = Hilt's EntryPoints.get(component, entryPoint), B = ViewTreeSavedStateRegistryOwner.get(view),
 //  z = okhttp3.MediaType.get(string), y/b = Compose's Constraints(...) (packed),
 //  d = lifecycle-compose's LifecycleResumeEffect(key1, effects), e = its inner LifecycleResumeEffectImpl.
+//  C = Icons.Filled.Add, D = Icons.Filled.Person, c = a LazyColumn restart (hands on to o1.c_2.c).
 package p5;
 
 import android.view.View;
@@ -71,5 +72,29 @@ public class b_2 {
     private static Function1<LifecycleResumePauseEffectScope, LifecyclePauseOrDisposeEffectResult> effects(Object effects) {
         Function1<Object, Object> app = (Function1<Object, Object>) effects;
         return scope -> (LifecyclePauseOrDisposeEffectResult) app.invoke(new p3.c_2(scope));
+    }
+
+    /** Icons.Filled.Add (the "add your own" tile's icon). */
+    public static k1.f_2 C() {
+        return new k1.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Person (the avatar placeholder's icon). */
+    public static k1.f_2 D() {
+        return new k1.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * The restart of a LazyColumn call whose arguments come in the same order as o1.c_2.c's (changed, the
+     * next flags word, composer, then the list's arguments); it hands on to that stand-in.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(int changed, int defaultMask, Composer composer, Object flingBehavior, Object arrangement,
+            Object contentPadding, Object state, Object alignment, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 content, boolean flag) {
+        o1.c_2.c(changed, defaultMask, composer, flingBehavior, arrangement, contentPadding, state, alignment, modifier,
+                content, flag);
     }
 }

@@ -23,6 +23,13 @@ class i_2(@JvmField val real: MutableInteractionSource) : MutableInteractionSour
 
     override fun tryEmit(interaction: Interaction): Boolean = real.tryEmit(bridge.Bridge.out(interaction) as Interaction)
 
+    /** interactions */
+    val a: Flow<Interaction>
+        get() = real.interactions
+
+    /** emit(interaction) */
+    suspend fun a(interaction: Interaction) = emit(interaction)
+
     /** tryEmit(interaction) */
     fun b(interaction: Interaction): Boolean = tryEmit(interaction)
 

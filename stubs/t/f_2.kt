@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import bridge.Wrapped
 
-class f_2(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, c_2, l0_2, d_2, layout.HorizontalArrangement,
+class f_2(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, c_2, g_2, l0_2, d_2, layout.HorizontalArrangement,
     layout.VerticalArrangement, layout.SpacedArrangement, arrange.VerticalArrangement, Wrapped {
 
     override val spacing: Dp

@@ -4,6 +4,9 @@ package t3;
 import androidx.navigation.NavGraph;
 
 public class c0_2 extends z_2 {
+    /** R8's leftover of the companion read before findStartDestination (unused). */
+    public static int q;
+
     protected c0_2(NavGraph real) {
         super(real);
     }

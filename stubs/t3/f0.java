@@ -12,6 +12,13 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 
 public class f0 extends nav.AppNavigator {
+    /** the back stack (g.k() = its last entry, the current one) */
+    public final BackQueue g = new BackQueue();
+    /** the lifecycle owner the app last gave the controller */
+    public androidx.lifecycle.t_2 o;
+    /** the lifecycle observer the app adds to that owner's lifecycle */
+    public final n_2 s = new n_2(this);
+
     public f0(Context context) {
         super(context);
     }
@@ -46,5 +53,13 @@ public class f0 extends nav.AppNavigator {
     /** currentBackStackEntry (null when the back stack is empty) */
     public l_2 f() {
         return l_2.of(getCurrentBackStackEntry());
+    }
+
+    /** The app's view of the controller's back stack. */
+    public final class BackQueue {
+        /** lastOrNull(): the current back stack entry, or null */
+        public l_2 k() {
+            return l_2.of(getCurrentBackStackEntry());
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: the short name of navigation's NavOptionsBuilder as the app's builder lambdas fill it
-// (b = launchSingleTop, a = popUpTo(route) { ... }); apply hands the settings to the real builder.
+// (b = launchSingleTop, c = restoreState, a = popUpTo(route) { ... } and the animation settings, d/f/g =
+// popUpTo(id) with inclusive and saveState); apply hands the settings to the real builder.
 package t3;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -12,6 +13,14 @@ public final class j0_2 {
     public boolean b;
     /** restoreState */
     public boolean c;
+    /** the animation settings (enter, exit, popEnter, popExit) */
+    public final h0_2 a = new h0_2();
+    /** popUpToId (-1: none) */
+    public int d = -1;
+    /** popUpTo's inclusive */
+    public boolean f;
+    /** popUpTo's saveState */
+    public boolean g;
 
     public j0_2(NavOptionsBuilder real) {
         this.real = real;
@@ -32,5 +41,21 @@ public final class j0_2 {
     public void apply() {
         real.setLaunchSingleTop(b);
         real.setRestoreState(c);
+        if (d != -1) {
+            real.popUpTo(d, popUpTo -> {
+                popUpTo.setInclusive(f);
+                popUpTo.setSaveState(g);
+                return Unit.INSTANCE;
+            });
+        }
+        if (a.isSet()) {
+            real.anim(anim -> {
+                anim.setEnter(a.e);
+                anim.setExit(a.f);
+                anim.setPopEnter(a.g);
+                anim.setPopExit(a.h);
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -12,11 +12,16 @@ public class z_2 implements Wrapped {
     public final String a;
     /** id */
     public final int f;
+    /** parent (the graph holding this destination, or null) */
+    public final c0_2 b_4;
+    /** R8's leftover of the companion read before hierarchy (unused). */
+    public static int l;
 
     protected z_2(NavDestination real) {
         this.real = real;
         this.a = real.getNavigatorName();
         this.f = real.getId();
+        this.b_4 = (c0_2) of(real.getParent());
     }
 
     public static z_2 of(NavDestination destination) {

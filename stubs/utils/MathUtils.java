@@ -1,5 +1,5 @@
 // Stand-in: (being written) utils.MathUtils
 package utils;
 
-public class MathUtils {
+public class MathUtils extends utils.MathUtilsScreens {
 }

@@ -11,10 +11,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import bridge.Bridge;
 
-public class AlipayPacketCodec {
+public class AlipayPacketCodec extends app.alipay.AlipayPacketCodecScreens {
     /** painterResource(id) */
-    public static Painter loadDrawablePainter(int id, Composer composer, int changed) {
-        return PainterResources_androidKt.painterResource(id, Bridge.real(composer), changed);
+    public static painter.Painter loadDrawablePainter(int id, Composer composer, int changed) {
+        return new painter.Painter(PainterResources_androidKt.painterResource(id, Bridge.real(composer), changed));
     }
 
     /** Icons.Filled.Add */

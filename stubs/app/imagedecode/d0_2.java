@@ -5,13 +5,14 @@ package app.imagedecode;
 import bridge.Bridge;
 import coil.decode.ImageSource;
 import coil.decode.SourceImageSource;
+import kotlin.jvm.functions.Function0;
 import okio.BufferedSource;
 
 public final class d0_2 extends a0_2 {
     /** SourceImageSource(source, cacheDirectoryFactory, metadata) */
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public d0_2(na.j_2 source, x8.a_2 cacheDirectoryFactory, Object metadata) {
-        super(new SourceImageSource((BufferedSource) Bridge.out(source), cacheDirectoryFactory,
+        super(new SourceImageSource((BufferedSource) Bridge.out(source), (Function0) cacheDirectoryFactory,
                 (ImageSource.Metadata) Bridge.out(metadata)));
     }
 }

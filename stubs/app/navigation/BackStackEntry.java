@@ -7,4 +7,9 @@ public class BackStackEntry extends nav.BackStackEntry {
     protected BackStackEntry(NavBackStackEntry real) {
         super(real);
     }
+
+    /** The entry alias for a real back stack entry (the most derived of its names). */
+    public static BackStackEntry of(NavBackStackEntry entry) {
+        return entry == null ? null : new BackStackEntry(entry);
+    }
 }

@@ -18,8 +18,8 @@ public final class ListExtKt {
     }
 
     /** iterable.chunked(size) */
-    public static List chunked(int size, Iterable iterable) {
-        return CollectionsKt.chunked(iterable, size);
+    public static ArrayList chunked(int size, Iterable iterable) {
+        return toArrayList(size, iterable);
     }
 
     /** iterable.toMutableSet() */

@@ -8,7 +8,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class StringUtils {
+public class StringUtils extends app.exercise.ui.StringUtilsScreens {
     /** TextUtils.isEmpty(text): null or "" */
     public static boolean isEmpty(CharSequence text) {
         return TextUtils.isEmpty(text);

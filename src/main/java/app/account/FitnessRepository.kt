@@ -70,9 +70,9 @@ class FitnessRepository(
         }
     }
 
-    suspend fun getWorkoutCalendar(userId: Long, workoutDate: Long): Result<GetFitnessCalendarSummaryResponse> {
+    suspend fun getWorkoutCalendar(startTime: Long, endTime: Long): Result<GetFitnessCalendarSummaryResponse> {
         return try {
-            val response = apiService.getFitnessCalendarSummary(userId, workoutDate)
+            val response = apiService.getFitnessCalendarSummary(startTime, endTime)
             if (response.success && response.data != null) {
                 Result.success(response.data)
             } else {

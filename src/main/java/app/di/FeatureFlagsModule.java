@@ -46,4 +46,16 @@ public final class FeatureFlagsModule implements o7.d_2, f8.a_2, f8.g_2, i8.a_2 
     Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
     return new j8.b_2(map);
   }
+
+  /** The view-model keys, for Hilt's view-model factory (f8.a_2). */
+  @Override
+  public final java.util.Set<String> getViewModelKeys() {
+    return a().names();
+  }
+
+  /** The builder of a view model's component, for Hilt's view-model factory (f8.a_2). */
+  @Override
+  public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new builders.ComponentBuilder(appComponent, 4, singletonComponent);
+  }
 }

@@ -75,7 +75,7 @@ public final class DispatchFunction implements x8.c_2 {
                 // The refresh only runs when logged in. A LifecycleResult is returned in both
                 // cases.
                 if (dashboardViewModel.tokenManager.isLoggedIn()) {
-                    final m9.l0_2 uiState = dashboardViewModel.uiState;
+                    final m9.l0_2 uiState = m9.l0_2.of(dashboardViewModel._uiState);
                     uiState.k(null, FitnessUiState.copy$default((FitnessUiState) uiState.getValue(), false, dashboardViewModel.tokenManager.getUserProfile(), null, null, 0, null, false, false, false, null, null, null, false, 16379));
                     j9.c0_2.q(j0_2.k(dashboardViewModel), null, new DashboardTaskLambda(dashboardViewModel, null, 8), 3);
                 }

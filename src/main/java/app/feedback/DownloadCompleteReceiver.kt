@@ -10,7 +10,7 @@ import l0.z0_2
 /**
  * 下载完成后触发安装的广播接收器
  */
-internal class DownloadCompleteReceiver(private val downloadId: z0_2<Long>) : BroadcastReceiver() {
+internal class DownloadCompleteReceiver(private val downloadId: z0_2) : BroadcastReceiver() {
     override fun onReceive(ctx: Context, intent: Intent) {
         val longExtra = intent.getLongExtra("extra_download_id", -1L)
         if (longExtra != downloadId.value) {

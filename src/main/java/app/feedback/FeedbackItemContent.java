@@ -31,14 +31,14 @@ public final class FeedbackItemContent implements Function2 {
         l0.p_2 composer = (l0.p_2) p1;
         ((Integer) p2).getClass();
         changedFlags = l0.d_2.W(1);
-        FeedbackScreenKt.feedbackItem(item, onDelete, composer, changedFlags);
+        FeedbackScreenKt.feedbackItem(item, bridge.Fn.as(x8.a_2.class, onDelete), composer, changedFlags);
         return Unit.INSTANCE;
       }
       case 0: {
         l0.p_2 composer = (l0.p_2) p1;
         ((Integer) p2).getClass();
         changedFlags = l0.d_2.W(49);
-        FeedbackScreenKt.feedbackDetail(item, onDelete, composer, changedFlags);
+        FeedbackScreenKt.feedbackDetail(item, bridge.Fn.as(x8.a_2.class, onDelete), composer, changedFlags);
         return Unit.INSTANCE;
       }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports a payment failure without going through the payment SDK.
  */
-public final class PaymentErrorCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentViewModel viewModel;
     public final int index;
 

@@ -3,8 +3,8 @@ package app.feedback
 import logging.AppLogger
 
 internal suspend fun ProfileViewModel.refreshStateReset() {
-    val e = nameState.value.trim()
-    val value = emailState.value
+    val e = (nameState.value as String).trim()
+    val value = emailState.value as String
 
     val result = userRepository.submitProfileUpdate(e, value, -1, -1, -1)
 
@@ -20,11 +20,11 @@ internal suspend fun ProfileViewModel.refreshStateReset() {
 }
 
 internal suspend fun ProfileViewModel.refreshState() {
-    val e = nameState.value.trim()
-    val value = emailState.value
-    val value2 = goalState.value
-    val value3 = activityState.value
-    val value4 = levelState.value
+    val e = (nameState.value as String).trim()
+    val value = emailState.value as String
+    val value2 = goalState.value as Int
+    val value3 = activityState.value as Int
+    val value4 = levelState.value as Int
 
     val result = userRepository.submitProfileUpdate(e, value, value2, value3, value4)
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import auth.session.SessionStore
-import workout.MoveListViewModel
+import app.workout.WorkoutPlanViewModel as MoveListViewModel
 import workout.PlanDetailViewModel
 import workout.PlanViewModel
 import workout.PointerInputBlock
@@ -702,9 +702,9 @@ class MultiSuspendLambda(
                         val viewModel = x1 as MoveListViewModel
                         val items = x2 as ArrayList<MoveListItem>
                         // The ids keep the list order. An empty list passes an empty id list.
-                        val ids = items.map { it.id }
+                        val ids = items.map { it.moveId }
                         label = 1
-                        if (callSuspend { viewModel.loadMoveDetails(ids) } === COROUTINE_SUSPENDED) {
+                        if (callSuspend { viewModel.applyRecommendations(ids) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -11,7 +11,7 @@ import app.math.MathUtils;
 
 import app.icons.IconFactory;
 
-import x0.Modifier;
+import ui.Modifier;
 
 import x8.Function0;
 import x8.Function1;
@@ -19,7 +19,7 @@ import x8.Function2;
 
 import k8.Unit;
 
-import l0.Composer;
+import runtime.Composer;
 
 /**
  * Shared Function2 for six composable calls. caseIndex picks the call and how first, second and

@@ -4,7 +4,7 @@ import app.workout.PlanScreens;
 
 import app.math.MathUtils;
 
-import x0.Modifier;
+import ui.Modifier;
 
 import x8.Function0;
 import x8.Function1;
@@ -12,7 +12,7 @@ import x8.Function2;
 
 import k8.Unit;
 
-import l0.Composer;
+import runtime.Composer;
 
 /**
  * The fields hold different types per case. In case 0, text is a String and holder a Modifier. In

@@ -4,21 +4,21 @@ import androidx.lifecycle.o0_2;
 
 import app.account.RememberHelper;
 import app.ui.insets.PaletteColors;
-import app.workout.ExerciseLibraryUiState;
-import app.workout.ExerciseLibraryViewModel;
+import app.workout.CreatePlanUiState;
+import app.workout.WorkoutPlanViewModel;
 import app.workout.FlagResetAction;
 import app.workout.LibraryUpgradeAction;
+import app.workout.TemplateCallbackAction;
 import app.workout.RunBothAction;
-import app.workout.SessionUpgradeAction;
-import app.workout2.TrainerUiState;
-import app.workout.TrainerViewModel;
+import app.workout.TemplateCreateUiState;
+import app.workout.TemplateEditViewModel;
 import app.workout.WeightOverrideTask;
 import app.workout.WizardActionHandler;
-import app.workout.WorkoutSessionTask;
+import app.workout.PlanActionTask;
 import app.workout.WorkoutSessionUiState;
-import app.workout.WorkoutSessionViewModel;
+import app.workout.WorkoutPlanViewModel2;
 import app.workout2.DismissThenRunAction;
-import app.workout2.ReflectionUiState;
+import app.workout2.TrainerUiState;
 import app.workout2.ReflectionViewModel;
 import app.workout2.ScreenActions;
 
@@ -88,7 +88,7 @@ public final class UpgradePromptContent implements x8.e_2 {
             e6.c_2 rectShape = e1.p_2.a;
             x0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, white, rectShape), outerSpacing, 16);
             x0.e_2 centerX = x0.b_2.q;
-            TrainerViewModel viewModel = (TrainerViewModel) target;
+            TemplateEditViewModel viewModel = (TemplateEditViewModel) target;
             l2_2 uiState = (z0_2) this.state;
             // Each node in this method is built in the same order: read P, call m(), pass the
             // modifier to x0.a_2.c, call Z(), then call l(nodeFactory) when O is set and i0()
@@ -237,7 +237,7 @@ public final class UpgradePromptContent implements x8.e_2 {
             // The limit is read through getValue at draw time, so the text follows state updates
             // without a new UpgradePromptContent. The value goes between the two fixed text
             // pieces.
-            String limitText = b.b_2.j("非会员每天最多查看\n", ((TrainerUiState) uiState.getValue()).dailyMoveLimit,
+            String limitText = b.b_2.j("非会员每天最多查看\n", ((TemplateCreateUiState) uiState.getValue()).dailyMoveLimit,
                     " 个动作详情");
             long bodySize = a.a_2.y(13);
             long bodyColor = PaletteColors.primary;
@@ -268,9 +268,9 @@ public final class UpgradePromptContent implements x8.e_2 {
             boolean unlockChanged = targetChanged | composer.f(onAction);
             Object unlockSlot = composer.L();
             if (unlockChanged || unlockSlot == empty) {
-                // RunBothAction gets both the view model and onAction. In this method 1 is used
+                // TemplateCallbackAction gets both the view model and onAction. In this method 1 is used
                 // for unlock and 2 for later.
-                unlockSlot = new RunBothAction(viewModel, onAction, 1);
+                unlockSlot = new TemplateCallbackAction(viewModel, onAction, 1);
                 composer.f0(unlockSlot);
             }
             x8.a_2 onUnlock = (x8.a_2) unlockSlot;
@@ -308,7 +308,7 @@ public final class UpgradePromptContent implements x8.e_2 {
             boolean laterChanged = composer.h(viewModel) | composer.f(onAction);
             Object laterSlot = composer.L();
             if (laterChanged || laterSlot == empty) {
-                laterSlot = new RunBothAction(viewModel, onAction, 2);
+                laterSlot = new TemplateCallbackAction(viewModel, onAction, 2);
                 composer.f0(laterSlot);
             }
             x8.a_2 onLater = (x8.a_2) laterSlot;
@@ -346,7 +346,7 @@ public final class UpgradePromptContent implements x8.e_2 {
             e6.c_2 rectShape = e1.p_2.a;
             x0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, white, rectShape), outerSpacing, 16);
             x0.e_2 centerX = x0.b_2.q;
-            WorkoutSessionViewModel viewModel = (WorkoutSessionViewModel) target;
+            WorkoutPlanViewModel2 viewModel = (WorkoutPlanViewModel2) target;
             l2_2 uiState = (z0_2) this.state;
             t.u_2 columnPolicy = t.s_2.a(t.i_2.c, centerX, composer, 48);
             int columnHash = composer.P;
@@ -398,8 +398,8 @@ public final class UpgradePromptContent implements x8.e_2 {
             boolean closeChanged = composer.h(viewModel);
             Object closeSlot = composer.L();
             if (closeChanged || closeSlot == empty) {
-                // The close button goes through WorkoutSessionTask with 16, not through onAction.
-                closeSlot = new WorkoutSessionTask(viewModel, 16);
+                // The close button goes through PlanActionTask with 16, not through onAction.
+                closeSlot = new PlanActionTask(viewModel, 16);
                 composer.f0(closeSlot);
             }
             x8.a_2 onClose = (x8.a_2) closeSlot;
@@ -500,8 +500,8 @@ public final class UpgradePromptContent implements x8.e_2 {
             boolean unlockChanged = targetChanged | composer.f(onAction);
             Object unlockSlot = composer.L();
             if (unlockChanged || unlockSlot == empty) {
-                // SessionUpgradeAction uses 0 for unlock and 1 for later in this prompt.
-                unlockSlot = new SessionUpgradeAction(viewModel, onAction, 0);
+                // RunBothAction uses 0 for unlock and 1 for later in this prompt.
+                unlockSlot = new RunBothAction(viewModel, onAction, 0);
                 composer.f0(unlockSlot);
             }
             x8.a_2 onUnlock = (x8.a_2) unlockSlot;
@@ -538,7 +538,7 @@ public final class UpgradePromptContent implements x8.e_2 {
             boolean laterChanged = composer.h(viewModel) | composer.f(onAction);
             Object laterSlot = composer.L();
             if (laterChanged || laterSlot == empty) {
-                laterSlot = new SessionUpgradeAction(viewModel, onAction, 1);
+                laterSlot = new RunBothAction(viewModel, onAction, 1);
                 composer.f0(laterSlot);
             }
             x8.a_2 onLater = (x8.a_2) laterSlot;
@@ -755,7 +755,7 @@ public final class UpgradePromptContent implements x8.e_2 {
                         // message and the buttons.
                         x0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(background, padding, 28);
                         x0.e_2 centerX = x0.b_2.q;
-                        TrainingRecordViewModel viewModel = (TrainingRecordViewModel) target;
+                        DateDetailViewModel viewModel = (DateDetailViewModel) target;
                         z0_2 dialogState = (z0_2) this.state;
                         t.u_2 columnPolicy = t.s_2.a(t.i_2.c, centerX, composer, 48);
                         int columnHash = composer.P;
@@ -918,8 +918,8 @@ public final class UpgradePromptContent implements x8.e_2 {
                         x0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, white,
                                 rectShape), outerSpacing, 16);
                         x0.e_2 centerX = x0.b_2.q;
-                        ExerciseLibraryViewModel viewModel = (ExerciseLibraryViewModel) target;
-                        ExerciseLibraryUiState uiState = (ExerciseLibraryUiState) this.state;
+                        WorkoutPlanViewModel viewModel = (WorkoutPlanViewModel) target;
+                        CreatePlanUiState uiState = (CreatePlanUiState) this.state;
                         t.u_2 columnPolicy = t.s_2.a(t.i_2.c, centerX, composer, 48);
                         int columnHash = composer.P;
                         k1_2 columnLocals = composer.m();
@@ -1275,7 +1275,7 @@ public final class UpgradePromptContent implements x8.e_2 {
                         l0.d_2.S(textsModifier, composer, setModifier);
                         // The limit comes from ReflectionUiState through getValue on each draw.
                         String limitText = b.b_2.j("非会员每天最多查看\n",
-                                ((ReflectionUiState) uiState.getValue()).dailyMoveLimit, " 个动作详情");
+                                ((TrainerUiState) uiState.getValue()).dailyMoveLimit, " 个动作详情");
                         long bodySize = a.a_2.y(13);
                         long bodyColor = PaletteColors.primary;
                         u3_2.b(limitText, null, bodyColor, bodySize, null, 0L, null, null, a.a_2.y(19), 0, false, 0, 0, null, composer, 3456, 6,
@@ -1304,7 +1304,7 @@ public final class UpgradePromptContent implements x8.e_2 {
                         Object unlockSlot = composer.L();
                         if (unlockChanged || unlockSlot == empty) {
                             // DismissThenRunAction uses 0 for unlock and 1 for later.
-                            unlockSlot = new DismissThenRunAction(viewModel, onAction, 0);
+                            unlockSlot = new DismissThenRunAction(viewModel, bridge.Fn.as(lambdas.Action0.class, onAction), 0);
                             composer.f0(unlockSlot);
                         }
                         x8.a_2 onUnlock = (x8.a_2) unlockSlot;
@@ -1341,7 +1341,7 @@ public final class UpgradePromptContent implements x8.e_2 {
                         boolean laterChanged = composer.h(viewModel) | composer.f(onAction);
                         Object laterSlot = composer.L();
                         if (laterChanged || laterSlot == empty) {
-                            laterSlot = new DismissThenRunAction(viewModel, onAction, 1);
+                            laterSlot = new DismissThenRunAction(viewModel, bridge.Fn.as(lambdas.Action0.class, onAction), 1);
                             composer.f0(laterSlot);
                         }
                         x8.a_2 onLater = (x8.a_2) laterSlot;

@@ -165,7 +165,7 @@ public abstract class WorkoutRecordScreenKt {
          ArrayList visibleRecords = new ArrayList<>();
          for (Object item : records) {
             DailyTrainingRecord record = (DailyTrainingRecord) item;
-            if (!((DailyDetailUiState) uiState.getValue()).deletedIds.contains(record.id)) {
+            if (!((DailyDetailUiState) uiState.getValue()).deletedIds.contains(record.recordId)) {
                visibleRecords.add(item);
             }
          }
@@ -323,7 +323,7 @@ public abstract class WorkoutRecordScreenKt {
                // Detail, loading flag and error are looked up by record id in the latest state. A
                // record with no entries gets null, false and null.
                Map details = ((DailyDetailUiState) uiState.getValue()).details;
-               long recordId = record.id;
+               long recordId = record.recordId;
                WorkoutRecordFullDetailResponse response = (WorkoutRecordFullDetailResponse) details.get(recordId);
                boolean loading = ((DailyDetailUiState) uiState.getValue()).loadingIds.contains(recordId);
                String error = (String) ((DailyDetailUiState) uiState.getValue()).errors.get(recordId);
@@ -431,7 +431,7 @@ public abstract class WorkoutRecordScreenKt {
 
                   Object record = records.get(index);
                   index++;
-                  recordId = ((DailyTrainingRecord) record).id;
+                  recordId = ((DailyTrainingRecord) record).recordId;
                } while (recordId != response.id);
 
                calorieDetails.add(item);
@@ -463,7 +463,7 @@ public abstract class WorkoutRecordScreenKt {
             while (index < size) {
                Object record = records.get(index);
                index++;
-               if (((DailyTrainingRecord) record).id == response.id) {
+               if (((DailyTrainingRecord) record).recordId == response.id) {
                   durationDetails.add(item);
                   break;
                }
@@ -1334,7 +1334,7 @@ public abstract class WorkoutRecordScreenKt {
 
       ScopeUpdateHolder scope = composer.u();
       if (scope != null) {
-         scope.updateBlock = new WorkoutDetailComposable(record, response, loading, error, onRetry, onDelete, changed);
+         scope.updateBlock = new WorkoutDetailComposable(record, response, loading, error, bridge.Fn.as(x8.a_2.class, onRetry), onDelete, changed);
       }
 
    }

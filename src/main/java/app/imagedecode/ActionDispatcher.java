@@ -37,37 +37,37 @@ import app.account.StringUtil;
 
 import m9.l0_2;
 
-import app.growth.ItemListState;
-import app.growth.ItemListViewModel;
+import app.growth.DailyDetailUiState;
+import app.growth.DateDetailViewModel;
 
 import app.workout.CategoryViewModel;
-import app.workout.DialogType;
+import app.workout.ConfirmChoice;
 import app.workout.ExerciseItem;
 import app.workout.ExercisePickerData;
 import app.workout.PhotoPickerData;
-import app.workout.SessionExercise;
+import app.workout.SessionMove;
 import app.workout.SessionSet;
-import app.workout.StepFlowState;
-import app.workout.StepFlowViewModel;
-import app.workout.WorkoutSessionState;
-import app.workout.WorkoutSessionViewModel;
+import app.workout.WizardUiState;
+import app.workout.WizardViewModel;
+import app.workout.WorkoutSessionUiState;
+import app.workout.WorkoutPlanViewModel2;
 
 import t3.f0;
 
 import u7.MenuEntry;
 
-import app.coroutines.AsyncLambdaGroup;
+import app.settings.SettingsViewModel;
 
 import app.workout2.PlanEditorState;
 import app.workout2.PlanEditorViewModel;
-import app.workout2.PlanListViewModel;
-import app.workout2.RecordItem;
+import app.workout2.DashboardViewModel;
+import app.workout2.DailyTrainingRecord;
 
 import w9.u0_2;
 
-import app.feedback.FeedbackViewModel;
-import app.feedback.UpdateChecking;
-import app.feedback.VersionViewModel;
+import app.feedback.SupportViewModel;
+import app.support.VersionChecking;
+import app.settings.SettingsViewModel;
 
 /**
  * Runs one of several unrelated actions chosen by kind; the types of first and second depend on
@@ -131,31 +131,31 @@ public final class ActionDispatcher implements x8.a_2 {
                     return unit;
                 }
                 case 2: {
-                    ((z0_2) second).setValue(((RecordItem) first).id);
+                    ((z0_2) second).setValue(((DailyTrainingRecord) first).recordId);
                     return unit;
                 }
                 case 3: {
-                    final ItemListViewModel viewModel = (ItemListViewModel) first;
-                    final long id = ((RecordItem) second).id;
+                    final DateDetailViewModel viewModel = (DateDetailViewModel) first;
+                    final long id = ((DailyTrainingRecord) second).recordId;
                     final l0_2 uiState = viewModel.uiState;
-                    uiState.k(null, ItemListState.copy$default((ItemListState) uiState.getValue(), null, null, 0L,
-                            l8.z_2.y(((ItemListState) uiState.getValue()).selectedIds, id),
-                            null, l8.z_2.y(((ItemListState) uiState.getValue()).expandedIds, id), null, 87));
-                    // The item's id is toggled in both the selected and expanded sets before
-                    // processItem runs.
-                    viewModel.processItem(id);
+                    uiState.k(null, DailyDetailUiState.copy((DailyDetailUiState) uiState.getValue(), null, null, 0L,
+                            null, null, kotlin.collections.MapsKt.minus(((DailyDetailUiState) uiState.getValue()).errors, (Object) id),
+                            null, 95));
+                    // The record's error is dropped before selectDate loads its detail
+                    // again.
+                    viewModel.selectDate(id);
                     return unit;
                 }
                 case 4: {
-                    final StepFlowViewModel viewModel = (StepFlowViewModel) first;
+                    final WizardViewModel viewModel = (WizardViewModel) first;
                     final x8.a_2 onExit = (x8.a_2) second;
-                    final l0_2 uiState = viewModel.uiState;
-                    final StepFlowState state = (StepFlowState) uiState.getValue();
+                    final l0_2 uiState = viewModel.state;
+                    final WizardUiState state = (WizardUiState) uiState.getValue();
                     final int step = state.step;
                     // Back moves one step earlier and resets the rest of the state; at step 0 it
                     // leaves the flow through onExit.
                     if (step > 0) {
-                        uiState.k(null, StepFlowState.copy$default(state, step - 1, 0, 0, 0, false, null, 126));
+                        uiState.k(null, WizardUiState.copy$default(state, step - 1, 0, 0, 0, false, null, 126));
                     } else {
                         onExit.b();
                     }
@@ -200,17 +200,17 @@ public final class ActionDispatcher implements x8.a_2 {
                     return unit;
                 }
                 case 11: {
-                    final WorkoutSessionViewModel viewModel = (WorkoutSessionViewModel) first;
+                    final WorkoutPlanViewModel2 viewModel = (WorkoutPlanViewModel2) first;
                     // Does nothing once the session is finished.
-                    if (!((WorkoutSessionState) ((z0_2) second).getValue()).isFinished) {
+                    if (!((WorkoutSessionUiState) ((z0_2) second).getValue()).isFinished) {
                         final l0_2 uiState = viewModel.uiState;
-                        final List exercises = ((WorkoutSessionState) uiState.getValue()).exercises;
+                        final List exercises = ((WorkoutSessionUiState) uiState.getValue()).moves;
                         if (exercises == null || !exercises.isEmpty()) {
                             // Searches for any exercise with at least one completed set.
                             final Iterator iterator = exercises.iterator();
                             exerciseLoop:
                             while (iterator.hasNext()) {
-                                final List sets = ((SessionExercise) iterator.next()).sets;
+                                final List sets = ((SessionMove) iterator.next()).sets;
                                 if (sets != null && sets.isEmpty()) {
                                     continue;
                                 }
@@ -219,15 +219,15 @@ public final class ActionDispatcher implements x8.a_2 {
                                     if (!setIterator.hasNext()) {
                                         continue exerciseLoop;
                                     }
-                                } while (!((SessionSet) setIterator.next()).completed);
+                                } while (!((SessionSet) setIterator.next()).isCompleted);
                                 // at least one set is done: retry the update until the confirm dialog is stored
                                 Object value;
                                 // Compare-and-set loop: the new state is built from the value just
                                 // read, so an update that races in between is retried, not lost.
                                 while (!uiState.i(value = uiState.getValue(),
-                                        WorkoutSessionState.copy$default((WorkoutSessionState) value, false, null, 0, null, null,
+                                        WorkoutSessionUiState.copy((WorkoutSessionUiState) value, false, null, 0, null, null,
                                         0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null,
-                                        false, false, 0, DialogType.CONFIRM, 0L, null, null, null, false,
+                                        false, false, 0, ConfirmChoice.CONFIRM, 0L, null, null, null, false,
                                         false, 0, 2139095039))) {
                                 }
                                 return unit;
@@ -238,7 +238,7 @@ public final class ActionDispatcher implements x8.a_2 {
                         // Reached only when no completed set was found; the same compare-and-set
                         // retry applies.
                         while (!uiState.i(value = uiState.getValue(),
-                                WorkoutSessionState.copy$default((WorkoutSessionState) value, false, null, 0, null, null, 0L,
+                                WorkoutSessionUiState.copy((WorkoutSessionUiState) value, false, null, 0, null, null, 0L,
                                 0L, false, false, "\u8bf7\u81f3\u5c11\u5b8c\u6210\u4e00\u7ec4\u8bad\u7ec3", false,
                                 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null,
                                 false, false, 0, 2147482623))) {
@@ -251,11 +251,11 @@ public final class ActionDispatcher implements x8.a_2 {
                     return unit;
                 }
                 case 13: {
-                    final SessionExercise exercise = (SessionExercise) first;
+                    final SessionMove exercise = (SessionMove) first;
                     final x8.c_2 callback = (x8.c_2) second;
                     // Ids of zero or below are ignored and the callback is not called.
-                    if (exercise.exerciseId > 0L) {
-                        callback.j(exercise.exerciseId);
+                    if (exercise.moveId > 0L) {
+                        callback.j(exercise.moveId);
                     }
                     return unit;
                 }
@@ -273,7 +273,7 @@ public final class ActionDispatcher implements x8.a_2 {
                     return unit;
                 }
                 case 16: {
-                    final PlanListViewModel viewModel = (PlanListViewModel) first;
+                    final DashboardViewModel viewModel = (DashboardViewModel) first;
                     final z0_2 pendingPlan = (z0_2) second;
                     final WorkoutPlanListItem plan = (WorkoutPlanListItem) pendingPlan.getValue();
                     y8.j_2.c(plan);
@@ -302,10 +302,10 @@ public final class ActionDispatcher implements x8.a_2 {
                     return descriptor;
                 }
                 case 19: {
-                    final FeedbackViewModel viewModel = (FeedbackViewModel) first;
+                    final SupportViewModel viewModel = (SupportViewModel) first;
                     final String content = (String) ((z0_2) second).getValue();
                     y8.j_2.f("content", content);
-                    final l0_2 submitting = viewModel.submitting;
+                    final l0_2 submitting = viewModel.loadingState;
                     // Taps made while a submit is in progress are ignored.
                     if (!(Boolean) submitting.getValue()) {
                         final String trimmed = g9.j_2.h1(content).toString();
@@ -315,7 +315,7 @@ public final class ActionDispatcher implements x8.a_2 {
                             // The flag is set before launching, so a second tap arriving before
                             // the coroutine starts is dropped.
                             submitting.k(null, true);
-                            viewModel.message.j(null);
+                            viewModel.errorState.j(null);
                             j9.c0_2.q(j0_2.k(viewModel), null,
                                     new LaunchLambdaGroup(viewModel, title, trimmed, null, 15), 3);
                         }
@@ -323,20 +323,19 @@ public final class ActionDispatcher implements x8.a_2 {
                     return unit;
                 }
                 case 20: {
-                    final VersionViewModel versionViewModel = (VersionViewModel) first;
+                    final SettingsViewModel versionViewModel = (SettingsViewModel) first;
                     final String currentVersion = (String) second;
                     y8.j_2.f("currentVersion", currentVersion);
                     // No new check is started while one is already running.
-                    if (!(versionViewModel.updateState.getValue() instanceof UpdateChecking)) {
-                        j9.c0_2.q(j0_2.k(versionViewModel), null,
-                                new AsyncLambdaGroup(versionViewModel, currentVersion, null, 9), 3);
+                    if (!(versionViewModel.getVersionState().getValue() instanceof VersionChecking)) {
+                        versionViewModel.checkForUpdate(currentVersion);
                     }
                     return unit;
                 }
                 case 21: {
                     final AppVersionData appVersionData = (AppVersionData) first;
                     final Context context2 = (Context) second;
-                    final String update_url = appVersionData.updateUrl;
+                    final String update_url = appVersionData.downloadUrl;
                     final String url;
                     // An empty update URL falls back to the store page for this app's package
                     // name.

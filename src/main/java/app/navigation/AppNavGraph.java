@@ -90,7 +90,7 @@ public final class AppNavGraph implements Action4 {
                 composer.endGroup(false);
                 composer.startGroup(-1414613322);
                 boolean storeChanged = composer.changed(store);
-                AppNavigator navigator = this.navController;
+                t3.f0 navigator = (t3.f0) this.navController;
                 boolean anyChanged = storeChanged | composer.changed(navigator);
                 Object finishSlot = composer.rememberedValue();
                 // The finish callback is rebuilt on first composition or when the store or
@@ -134,7 +134,7 @@ public final class AppNavGraph implements Action4 {
                 // Collecting as state makes this destination recompose when planCreated changes.
                 boolean planCreated = (Boolean) ComposeUpdater.collectAsState(new ReadOnlyLiveData(liveData), composer).getValue();
                 composer.startGroup(-1414549417);
-                AppNavigator navigator = this.navController;
+                t3.f0 navigator = (t3.f0) this.navController;
                 boolean backChanged = composer.changed(navigator);
                 Object backSlot = composer.rememberedValue();
                 EmptyComposerSlot empty = ComposerState.EMPTY;

@@ -2,7 +2,9 @@ package app.render
 
 import app.callback.ListCallback
 import app.model.SyncViewModel
-import app.viewmodel.EntryListViewModel
+import app.growth.FootprintListUiState
+import app.growth.RecordListViewModel as EntryListViewModel
+import app.workout2.DailyReflection
 import app.viewmodel.ListViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +22,10 @@ class CacheUpdateSuspend(
      * key.
      */
     constructor(viewModel: SyncViewModel, arg: Long) : this(null, arg, viewModel, 3)
+
+    /** The form the app's Java code launches: source, arg, key, completion, variant. */
+    constructor(source: Any?, arg: Long, key: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(source, arg, key, variant)
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (variant) {
@@ -56,23 +62,23 @@ class CacheUpdateSuspend(
             }
             2 -> {
                 val viewModel = source as EntryListViewModel
-                val state = viewModel.state
-                val result = viewModel.repository.removeEntry(arg)
+                val state = viewModel.stateHolder as kotlinx.coroutines.flow.MutableStateFlow<FootprintListUiState>
+                val result = viewModel.repository.deleteGrowthTrajectory(arg)
                 val entryKey = key as String
                 if (result.isSuccess) {
                     val value = state.value
                     // Entries are matched by entryKey, not by arg, and every entry with that key
                     // is dropped.
-                    val remaining = state.value.entries.filter { it.key != entryKey }
-                    state.value = value.copy(entries = remaining)
+                    val remaining = (state.value.reflections as List<DailyReflection>).filter { it.id != entryKey }
+                    state.value = FootprintListUiState.copy(value, ArrayList(remaining), false, null, 30)
                     // The count is clamped at zero, so 0 stays 0 instead of becoming -1.
-                    val count = viewModel.pendingCount - 1
-                    viewModel.pendingCount = if (count < 0) 0 else count
+                    val count = viewModel.totalCount - 1
+                    viewModel.totalCount = if (count < 0) 0 else count
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
                     // errorMessage takes the exception's message, which may be null.
-                    state.value = state.value.copy(errorMessage = error.message)
+                    state.value = FootprintListUiState.copy(state.value, null, false, error.message, 23)
                 }
             }
             else -> {

@@ -451,7 +451,7 @@ public abstract class AppHelper {
     public Object getItem(int i) {
         v.h_2 interval = getSlots().g(i);
         int i2 = i - interval.a;
-        x8.c_2 key = interval.c.getKey();
+        x8.c_2 key = bridge.Fn.as(x8.c_2.class, interval.c.getKey());
         if (key != null) {
             Object objInvoke = key.j(i2);
             if (objInvoke != null) {

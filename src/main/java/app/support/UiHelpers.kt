@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.support
 
 import aa.k0_2
@@ -86,6 +88,7 @@ import com.google.crypto.tink.shaded.protobuf.n_2
 import com.obtavex.glowfit.R
 import com.obtavex.glowfit.data.model.AppVersionData
 import app.settings.SettingsViewModel
+import app.workout2.VipViewModel
 import com.obtavex.glowfit.data.model.UserProfile
 import app.compose.lambdas.r_2
 import kotlinx.coroutines.flow.Flow

@@ -110,7 +110,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier dialogModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(dialogClip, white,
                             rectangle), dialogCorner, 16);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    TemplateViewModel viewModel = (TemplateViewModel) this.data;
+                    TemplateEditViewModel viewModel = (TemplateEditViewModel) this.data;
                     Action0 callback = (Action0) this.extra;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int columnKey = composer.P;
@@ -180,7 +180,7 @@ public final class ComposeLambda implements Function2 {
                     // composer.h(viewModel) reports a change. Otherwise the stored TemplateAction
                     // is reused.
                     if (closeChanged || closeActionSlot == empty) {
-                        closeActionSlot = new TemplateAction(viewModel, 5);
+                        closeActionSlot = new WeightOverrideTask(viewModel, 5);
                         composer.f0(closeActionSlot);
                     }
                     Action0 closeAction = (Action0) closeActionSlot;
@@ -357,7 +357,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier dialogModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(dialogClip, white,
                             rectangle), 24);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    TemplateViewModel viewModel = (TemplateViewModel) this.data;
+                    TemplateEditViewModel viewModel = (TemplateEditViewModel) this.data;
                     // extra is held as State but cast to MutableState; only getValue() is used on
                     // it.
                     State uiState = (MutableState) this.extra;
@@ -383,7 +383,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
                     ComposeUpdater.set(columnModifier, composer, setModifier);
-                    String error = ((TemplateUiState) uiState.getValue()).error;
+                    String error = ((TemplateCreateUiState) uiState.getValue()).error;
                     // A null error becomes an empty string, so AppText.text always receives a
                     // non-null message.
                     String message = error == null ? "" : error;
@@ -406,7 +406,7 @@ public final class ComposeLambda implements Function2 {
                     // The confirm action depends only on viewModel. uiState is not part of the
                     // rebuild check.
                     if (confirmChanged || confirmActionSlot == empty) {
-                        confirmActionSlot = new TemplateAction(viewModel, 6);
+                        confirmActionSlot = new WeightOverrideTask(viewModel, 6);
                         composer.f0(confirmActionSlot);
                     }
                     Action0 confirmAction = (Action0) confirmActionSlot;
@@ -450,7 +450,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier dialogModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(dialogClip, white,
                             rectangle), 24, 28);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    WorkoutSessionViewModel viewModel = (WorkoutSessionViewModel) this.data;
+                    WorkoutPlanViewModel2 viewModel = (WorkoutPlanViewModel2) this.data;
                     State uiState = (MutableState) this.extra;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int columnKey = composer.P;
@@ -497,7 +497,7 @@ public final class ComposeLambda implements Function2 {
                     boolean confirmChanged = composer.h(viewModel);
                     Object confirmActionSlot = composer.L();
                     if (confirmChanged || confirmActionSlot == empty) {
-                        confirmActionSlot = new WorkoutSessionAction(viewModel, 15);
+                        confirmActionSlot = new PlanActionTask(viewModel, 15);
                         composer.f0(confirmActionSlot);
                     }
                     Action0 confirmAction = (Action0) confirmActionSlot;

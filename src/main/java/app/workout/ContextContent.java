@@ -31,7 +31,7 @@ public final class ContextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         l0.p_2 composer = (l0.p_2) obj;
         int updateChangedFlags = l0.d_2.W(this.flags | 1);
-        ShareScreenKt.backgroundItem(this.context, this.index, this.onClick, this.scale, this.enabled, composer, updateChangedFlags);
+        ShareScreenKt.backgroundItem(this.context, this.index, this.onClick, this.scale, bridge.Fn.as(x8.a_2.class, this.enabled), composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.workout
 import androidx.lifecycle.ViewModel
 import app.feedback.PaymentViewModel
 import com.obtavex.glowfit.data.model.MembershipSnapshot
+import app.workout.WorkoutPlanViewModel2 as PlanViewModel
 import kotlinx.coroutines.flow.update
 
 class MembershipPoller private constructor(
@@ -20,14 +21,14 @@ class MembershipPoller private constructor(
         when (kind) {
             0 -> {
                 // 每秒递减倒计时，结束后关闭倒计时
-                val uiState = (viewModel as PlanViewModel).uiStateFlow
+                val uiState = (viewModel as PlanViewModel)._uiState
                 var remaining = seconds
                 while (remaining > 0) {
                     kotlinx.coroutines.delay(1_000L)
                     remaining--
-                    uiState.update { s -> s.copy(countdown = remaining) }
+                    uiState.update { s -> WorkoutSessionUiState.copy(s, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, remaining, null, 0L, null, null, null, false, false, 0, 2143289343) }
                 }
-                uiState.update { s -> s.copy(isCountingDown = false) }
+                uiState.update { s -> WorkoutSessionUiState.copy(s, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2145386495) }
             }
             else -> {
                 val repository = viewModel as PaymentViewModel

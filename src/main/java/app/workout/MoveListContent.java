@@ -184,7 +184,7 @@ public final class MoveListContent extends y8.Lambda implements x8.Function4 {
                         Object rememberedValue6 = composer2.L();
                         l0.t0_2 emptySlot2 = l0.l_2.a;
                         if (changed || rememberedValue6 == emptySlot2) {
-                            rememberedValue6 = new MoveItemClickAction(action1, moveListItem, 0);
+                            rememberedValue6 = new MoveItemClickAction(bridge.Fn.as(lambdas.Action1.class, action1), moveListItem, 0);
                             composer2.f0(rememberedValue6);
                         }
                         x8.Function0 action05 = (x8.Function0) rememberedValue6;
@@ -193,7 +193,7 @@ public final class MoveListContent extends y8.Lambda implements x8.Function4 {
                         boolean changed2 = composer2.f(action12) | composer2.h(moveListItem);
                         Object rememberedValue7 = composer2.L();
                         if (changed2 || rememberedValue7 == emptySlot2) {
-                            rememberedValue7 = new MoveItemClickAction(action12, moveListItem, 1);
+                            rememberedValue7 = new MoveItemClickAction(bridge.Fn.as(lambdas.Action1.class, action12), moveListItem, 1);
                             composer2.f0(rememberedValue7);
                         }
                         x8.Function0 action06 = (x8.Function0) rememberedValue7;

@@ -115,7 +115,7 @@ public final class PlanActionTask implements x8.a_2 {
                 m9.l0_2 flow = model.uiStateFlow;
                 // completedRecordId is read once, before the loop, so every retry writes the same
                 // id.
-                long completedRecordId = ((WorkoutSessionUiState) flow.getValue()).completedRecordId;
+                long completedRecordId = ((WorkoutSessionUiState) flow.getValue()).savedRecordId;
 
                 while (true) {
                     Object mutableStateFlowValue = flow.getValue();

@@ -1,58 +1,70 @@
 package app.workout
 
+import auth.session.VipStatusSnapshot
 import com.obtavex.glowfit.data.model.MembershipStatusData
+import com.obtavex.glowfit.data.model.PlanDetailDay
 import com.obtavex.glowfit.data.model.WorkoutPlanDetailResponse
-import app.poster.RefreshAction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /**
  * WorkoutPlanViewModel2 的协程体（5 个：emitRefresh、loadPlan、
- * loadMembership、loadInitialData wrapper、tickElapsed）。
+ * loadMembership、loadInitialData wrapper、tickElapsed），kind 0 到 4 依次选择。
  */
-internal class PlanLoadContinuation(private val owner: WorkoutPlanViewModel2) {
+class PlanLoadContinuation(
+    private val kind: Int,
+    completion: Continuation<*>?,
+    private val owner: WorkoutPlanViewModel2,
+) : suspend (CoroutineScope) -> Any? {
 
-    // 持续收集状态变化，永不返回
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            0 -> emitRefresh()
+            1 -> loadPlan()
+            2 -> loadMembership()
+            3 -> loadInitial()
+            else -> tickElapsed()
+        }
+        return Unit
+    }
+
+    // 持续收集会员状态变化，永不返回
     suspend fun emitRefresh() {
-        owner.tokenManager.liveData.collect(RefreshAction(7, owner))
+        owner.tokenManager.vipStatusFlow.collect { snapshot ->
+            owner._uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, (snapshot as VipStatusSnapshot).isVip, false, 0, 1879048191) }
+        }
     }
 
     suspend fun loadPlan() {
-        owner._uiState.update { it.copy(isLoading = true) }
+        owner._uiState.update { WorkoutSessionUiState.copy(it, true, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2147483646) }
         val wasLoading = owner.fitnessRepository.getPlanDetail(owner.planId)
         if (wasLoading.isSuccess) {
             val days = wasLoading.getOrNull() as WorkoutPlanDetailResponse
             // Two or more days show the day list. One or zero days go straight to that day's
             // details, and the day is null when the list is empty.
-            if (days.planDays.size > 1) {
-                val cachedDay = days.currentDay
-                val moveCount = days.completedCount
+            val planDays = days.days as List<PlanDetailDay>
+            if (planDays.size > 1) {
+                val cachedDay = days.nextTrainingDay
+                val moveCount = days.lastTrainDay
                 val autoDay = when {
                     // A positive currentDay wins. Otherwise the completed count cycles through the
                     // days, so 3 days and 4 completed give day 2.
                     cachedDay > 0 -> cachedDay
-                    moveCount > 0 && days.planDays.isNotEmpty() -> moveCount % days.planDays.size + 1
-                    else -> days.planDays.firstOrNull()?.dayNumber ?: 1
+                    moveCount > 0 && planDays.isNotEmpty() -> moveCount % planDays.size + 1
+                    else -> planDays.firstOrNull()?.dayNumber ?: 1
                 }
                 owner._uiState.update {
-                    it.copy(
-                        planName = days.planName,
-                        dayNumber = autoDay,
-                        moves = days.planDays,
-                        isLoading = false,
-                        isMultiDay = true
-                    )
+                    WorkoutSessionUiState.copy(it, false, days.planName, 0, null, null, 0L, 0L, false, false, null, true, autoDay, planDays, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2147454970)
                 }
             } else {
-                val day = days.planDays.firstOrNull()
+                val day = planDays.firstOrNull()
                 owner.loadDayDetails(days.planName, day)
             }
         } else {
             owner._uiState.update {
-                it.copy(
-                    isLoading = false,
-                    error = wasLoading.exceptionOrNull()?.message ?: "加载失败"
-                )
+                WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, wasLoading.exceptionOrNull()?.message ?: "加载失败", false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2147482622)
             }
         }
     }
@@ -61,9 +73,9 @@ internal class PlanLoadContinuation(private val owner: WorkoutPlanViewModel2) {
         val result = owner.fitnessRepository.fetchMembershipStatus()
         if (result.isSuccess) {
             val memberShipData = result.getOrNull() as MembershipStatusData
-            val wasVip = memberShipData.status.vip
+            val wasVip = memberShipData.vip.isVip
             owner._uiState.update {
-                it.copy(vip = wasVip, remaining = owner.moveQuotaManager.remainingCount())
+                WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, wasVip, false, owner.moveQuotaManager.remainingCount(), 805306367)
             }
         }
     }
@@ -80,7 +92,7 @@ internal class PlanLoadContinuation(private val owner: WorkoutPlanViewModel2) {
         while (true) {
             delay(1000L)
             val now = System.currentTimeMillis() / 1000
-            owner._uiState.update { it.copy(elapsedSeconds = now - it.startTime) }
+            owner._uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, now - it.startTime, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2147483583) }
         }
     }
 }

@@ -1270,7 +1270,7 @@ public abstract class PlanScreens {
             int headerChanged = closeBits == 32 ? 1 : 0;
             Object headerClick = composer.rememberedValue();
             if (headerChanged != 0 || headerClick == empty) {
-                headerClick = new ReorderCallbackFactory(onClose, 6);
+                headerClick = new ReorderCallbackFactory(bridge.Fn.as(x8.a_2.class, onClose), 6);
                 composer.updateRememberedValue(headerClick);
             }
             Action0 onHeaderClick = (Action0) headerClick;
@@ -1443,7 +1443,7 @@ public abstract class PlanScreens {
             int doneChanged = closeBits == 32 ? 1 : 0;
             Object doneClick = composer.rememberedValue();
             if (doneChanged != 0 || doneClick == empty) {
-                doneClick = new ReorderCallbackFactory(onClose, 7);
+                doneClick = new ReorderCallbackFactory(bridge.Fn.as(x8.a_2.class, onClose), 7);
                 composer.updateRememberedValue(doneClick);
             }
             Action0 onDoneClick = (Action0) doneClick;
@@ -1586,7 +1586,7 @@ public abstract class PlanScreens {
         if (scope != null) {
             // Stores the original arguments and the caller's unmodified changed mask. A
             // recomposition of this scope can then rerun it without the parent.
-            scope.block = new DispatchLambda(bottomPadding, changed, 0, onClose, onInput, allowDecimal);
+            scope.block = new DispatchLambda(bottomPadding, changed, 0, bridge.Fn.as(x8.a_2.class, onClose), onInput, allowDecimal);
         }
     }
 
@@ -1622,7 +1622,7 @@ public abstract class PlanScreens {
             int clickChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object click = composer.rememberedValue();
             if (clickChanged != 0 || click == empty) {
-                click = new ReorderCallbackFactory(onClick, 14);
+                click = new ReorderCallbackFactory(bridge.Fn.as(x8.a_2.class, onClick), 14);
                 composer.updateRememberedValue(click);
             }
             Action0 onCardClick = (Action0) click;
@@ -1672,7 +1672,7 @@ public abstract class PlanScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NumpadHandler(selected, title, subtitle, onClick, changed);
+            scope.block = new NumpadHandler(selected, title, subtitle, bridge.Fn.as(x8.Function0.class, onClick), changed);
         }
     }
 
@@ -1709,11 +1709,11 @@ public abstract class PlanScreens {
         } else {
             // The content lambda is remembered under a fixed key. Shifting by 12 moves onDismiss's
             // slot (0xe000) into the slot of the sheet's first argument.
-            Sheets.modalSheet(onDismiss, null, ComposableLambdas.remember(-2043215076, new WorkoutCompleteContent(title, message, onConfirm, onDismiss, confirmLabel), composer), composer, dirty >> 12 & 0xe | 0x180, 2);
+            Sheets.modalSheet(onDismiss, null, ComposableLambdas.remember(-2043215076, new WorkoutCompleteContent(title, message, bridge.Fn.as(x8.a_2.class, onConfirm), onDismiss, confirmLabel), composer), composer, dirty >> 12 & 0xe | 0x180, 2);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(title, message, confirmLabel, onConfirm, onDismiss, changed);
+            scope.block = new ContentLambda(title, message, confirmLabel, bridge.Fn.as(x8.Function0.class, onConfirm), onDismiss, changed);
         }
     }
 
@@ -2272,7 +2272,7 @@ public abstract class PlanScreens {
         if (scope != null) {
             // The original `changed` is stored, not `dirty`, so a restart compares the parameters
             // again instead of trusting stale results.
-            scope.block = new ContentBlock(text, onClick, changed, 0);
+            scope.block = new ContentBlock(text, bridge.Fn.as(x8.a_2.class, onClick), changed, 0);
         }
     }
 
@@ -2750,7 +2750,7 @@ public abstract class PlanScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the original `changed` so a restart re-checks all four parameters.
-            scope.block = new MoveItemBlock(item, selected, onClick, modifier, changed, 0);
+            scope.block = new MoveItemBlock(item, selected, bridge.Fn.as(x8.a_2.class, onClick), modifier, changed, 0);
         }
     }
 
@@ -3754,7 +3754,7 @@ public abstract class PlanScreens {
             boolean invalid$iv12 = $composer.h(state) | $composer.h(map2) | $composer.h(viewModel) | (($dirty & 458752) == 131072);
             Object it$iv16 = $composer.L();
             if (invalid$iv12 || it$iv16 == l0.l_2.a) {
-                it$iv16 = new PlanDaysContent(state, map2, viewModel, removeSet, focusedFormField);
+                it$iv16 = new PlanDaysContent(state, map2, viewModel, bridge.Fn.as(x8.Function1.class, removeSet), focusedFormField);
                 $composer.f0(it$iv16);
             }
             x8.c_2 daysContent$iv = (x8.c_2) it$iv16;
@@ -4003,5 +4003,113 @@ public abstract class PlanScreens {
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.d = new SessionScreenContent(state, viewModel, navigateBack, saveDraft, addSet, removeSet, addMoveAction, $changed);
         }
+    }
+
+    // ---------------------------------------------------------------
+    // The names the routes and restart blocks call these screens by (the bodies are above).
+    // ---------------------------------------------------------------
+
+    /** create_plan and edit_plan/{planId}: the plan screen (bit 0x40 of defaults: no planId). */
+    public static final void showPlanScreen(x8.a_2 onClose, x8.a_2 onBack, x8.a_2 onFinish, x8.c_2 onSelect,
+            x8.c_2 onEdit, x8.a_2 onAdd, Long planId, Object viewModel, l0.p_2 composer, int changed, int defaults) {
+        onboardingScreen(onClose, onBack, onFinish, onSelect, onEdit, onAdd, planId,
+                viewModel instanceof OnboardingViewModel ? (OnboardingViewModel) viewModel : null, composer, changed,
+                defaults);
+    }
+
+    /** create_plan_wizard: the new-user questionnaire. */
+    public static final void showQuestionCard(x8.a_2 onBack, x8.a_2 onComplete, WizardViewModel wizardViewModel,
+            l0.p_2 composer, int changed) {
+        newuserPage(onBack, onComplete, wizardViewModel, composer, changed);
+    }
+
+    /** The questionnaire page (restart name of newuserPage). */
+    public static final void ReorderPage(x8.a_2 onBack, x8.a_2 onComplete, WizardViewModel wizardViewModel,
+            l0.p_2 composer, int changed) {
+        newuserPage(onBack, onComplete, wizardViewModel, composer, changed);
+    }
+
+    /** One questionnaire step: title, content and the continue button (stepScaffold). */
+    public static final void showQuestionCard(String title, x8.a_2 onContinue, boolean enabled, float bottomInset,
+            String buttonText, t0.a_2 content, l0.p_2 composer, int changed, int defaults) {
+        stepScaffold(title, onContinue, enabled, bottomInset, buttonText, content, composer, changed, defaults);
+    }
+
+    /** The same step under the readable names its restart block uses. */
+    public static final void showQuestionCard(String title, Action0 onContinue, boolean enabled, float bottomInset,
+            String buttonText, Object content, Composer composer, int changed, int defaults) {
+        stepScaffold(title, asAction(onContinue), enabled, bottomInset, buttonText, (t0.a_2) content, composer,
+                changed, defaults);
+    }
+
+    /** The questionnaire step with one choice (genderStep). */
+    public static final void showGenderQuestion(int selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onContinue, float bottomInset, l0.p_2 composer, int changed) {
+        genderStep(selected, asAction1(onSelect), asAction(onContinue), bottomInset, composer, changed);
+    }
+
+    /** The questionnaire step with a choice and a saving flag (fitnessStageStep). */
+    public static final void setupDurationStep(int selected, boolean saving, x8.c_2 onSelect, x8.a_2 onContinue,
+            float bottomInset, l0.p_2 composer, int changed) {
+        fitnessStageStep(selected, saving, onSelect, onContinue, bottomInset, composer, changed);
+    }
+
+    /** fitnessStageStep under the name its restart block uses. */
+    public static final void showPhaseStep(int selected, boolean saving, x8.c_2 onSelect, x8.a_2 onContinue,
+            float bottomInset, l0.p_2 composer, int changed) {
+        fitnessStageStep(selected, saving, onSelect, onContinue, bottomInset, composer, changed);
+    }
+
+    /** The last questionnaire page (completionScreen). */
+    public static final void finishStep(x8.a_2 onFinish, float spaceHeight, l0.p_2 composer, int changed) {
+        completionScreen(onFinish, spaceHeight, composer, changed);
+    }
+
+    /** The add-set button (addSetButton). */
+    public static final void showAddSetButton(x8.a_2 onClick, l0.p_2 composer, int changed) {
+        addSetButton(onClick, composer, changed);
+    }
+
+    /** The wide action button (actionButton, same argument order). */
+    public static final void continueButton(int changed, int defaultMask, String label, l0.p_2 composer,
+            x8.a_2 onClick, boolean enabled) {
+        actionButton(changed, defaultMask, label, composer, onClick, enabled);
+    }
+
+    /** The editor's top bar: title, back, action text and action (headerWithBack). */
+    public static final void EditorTopBar(String title, x8.a_2 onBack, String actionText, x8.a_2 onAction,
+            l0.p_2 composer, int changed, int defaults) {
+        headerWithBack(title, onBack, actionText, onAction, composer, changed, defaults);
+    }
+
+    /** A confirmation sheet: title, message, confirm label, confirm and dismiss (ConfirmSheet). */
+    public static final void ConfirmDialog(String title, String message, String confirmLabel, x8.a_2 onConfirm,
+            x8.a_2 onDismiss, l0.p_2 composer, int changed) {
+        ConfirmSheet(title, message, confirmLabel, onConfirm, onDismiss, (Composer) composer, changed);
+    }
+
+    private static x8.a_2 asAction(kotlin.jvm.functions.Function0 f) {
+        if (f instanceof x8.a_2) {
+            return (x8.a_2) f;
+        }
+        return new x8.a_2() {
+            @Override
+            public Object b() {
+                return f.invoke();
+            }
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    private static x8.c_2 asAction1(kotlin.jvm.functions.Function1 f) {
+        if (f instanceof x8.c_2) {
+            return (x8.c_2) f;
+        }
+        return new x8.c_2() {
+            @Override
+            public Object j(Object p1) {
+                return f.invoke(p1);
+            }
+        };
     }
 }

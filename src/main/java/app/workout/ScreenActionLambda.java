@@ -33,7 +33,7 @@ public final class ScreenActionLambda implements Function2 {
         this.onSelect = action0;
         this.onConfirm = action02;
         this.onCancel = action03;
-        this.onClose = action04;
+        this.onClose = bridge.Fn.as(app.lang.Function.class, action04);
         this.onRetry = action05;
     }
 
@@ -81,7 +81,7 @@ public final class ScreenActionLambda implements Function2 {
         this.onConfirm = action02;
         this.onCancel = action03;
         this.content = action1;
-        this.onClose = action12;
+        this.onClose = bridge.Fn.as(app.lang.Function.class, action12);
         this.onRetry = templateEditViewModel;
     }
 
@@ -93,7 +93,7 @@ public final class ScreenActionLambda implements Function2 {
         this.onSelect = action0;
         this.onConfirm = action02;
         this.onCancel = action03;
-        this.onClose = action04;
+        this.onClose = bridge.Fn.as(app.lang.Function.class, action04);
         this.onRetry = action05;
         this.content = vipViewModel;
     }

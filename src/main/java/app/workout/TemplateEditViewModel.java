@@ -25,6 +25,7 @@ public final class TemplateEditViewModel extends ViewModel {
     public int editMoveIndex;
     public int editSetIndex;
     public int editFieldIndex;
+    public int sex, goal, level;
     public final ApiService apiService;
     public final MoveQuotaManager moveQuotaManager;
     public final WorkoutRepository repository;

@@ -1,28 +1,53 @@
 package app.workout
 
+import auth.session.VipStatusSnapshot
 import com.obtavex.glowfit.data.model.MembershipStatusData
 import com.obtavex.glowfit.data.model.MoveRecommendation
 import com.obtavex.glowfit.data.model.UserProfile
-import com.obtavex.glowfit.data.model.WorkoutPlanListResponse
 import com.obtavex.glowfit.data.model.WorkoutTemplateDetailResponse
-import app.poster.RefreshAction
-import app.settings.Logger2
+import com.obtavex.glowfit.data.model.WorkoutTemplateDifficultySummary
+import com.obtavex.glowfit.data.model.WorkoutTemplateMoveDetail
+import com.obtavex.glowfit.data.model.WorkoutTemplateSetDetail
+import app.log.Logger2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
  * TemplateEditViewModel 的协程体：刷新订阅、参数推荐回填、模板详情加载、会员与计划加载。
  *
- * 所有状态更新都直接通过 `owner._uiState.update { ... }` 完成。
+ * 所有状态更新都直接通过 `owner._uiState.update { ... }` 完成。kind 0 到 3 依次选择这四个协程体。
  */
-internal class TemplateLoadContinuation(private val owner: TemplateEditViewModel) {
+class TemplateLoadContinuation(
+    private val owner: TemplateEditViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
 
-    // 持续收集状态变化，永不返回
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            0 -> emitRefresh()
+            1 -> applyRecommendations()
+            2 -> loadTemplateDetail()
+            else -> loadMembershipAndPlans()
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val state: MutableStateFlow<TemplateCreateUiState>
+        get() = owner._uiState as MutableStateFlow<TemplateCreateUiState>
+
+    // 持续收集会员状态变化，永不返回
     suspend fun emitRefresh() {
-        owner.tokenManager.liveData.collect(RefreshAction(6, owner))
+        owner.tokenManager.vipStatusFlow.collect { snapshot ->
+            state.update { TemplateCreateUiState.`copy$default`(it, false, null, 0, 0, null, null, null, null, false, false, false, false, null, null, null, null, null, (snapshot as VipStatusSnapshot).isVip, false, 0, false, 1966079) }
+        }
     }
 
     suspend fun applyRecommendations() {
-        val uiState = owner._uiState
+        val uiState = state
         val result = owner.repository.getTemplateParamsRecommendation(
             owner.templateId,
             owner.sex,
@@ -39,20 +64,20 @@ internal class TemplateLoadContinuation(private val owner: TemplateEditViewModel
                 val globalRec = recommendations[0L]
                 // These copies keep any values the recommendation does not cover, and the state is
                 // published once after the loop.
-                val weightInputs = LinkedHashMap(uiState.value.weightInputs)
-                val repsInputs = LinkedHashMap(uiState.value.repsInputs)
-                val durationInputs = LinkedHashMap(uiState.value.durationInputs)
-                for (move in TemplateEditViewModel.collectMoves(day, currentDiff)) {
+                val weightInputs = LinkedHashMap(uiState.value.weightInputs as Map<String, String>)
+                val repsInputs = LinkedHashMap(uiState.value.repsInputs as Map<String, String>)
+                val durationInputs = LinkedHashMap(uiState.value.durationInputs as Map<String, String>)
+                for (move in TemplateDetailMapper.collectMovesForDifficulty(TemplateEditViewModel.Companion, day, currentDiff) as List<WorkoutTemplateMoveDetail>) {
                     val moveId = move.moveId
                     val rec = recommendations[moveId] ?: globalRec ?: continue
                     val recWeight = rec.weight
                     val recReps = rec.reps
                     val durationSeconds = rec.duration
-                    for (set in move.sets) {
+                    for (set: WorkoutTemplateSetDetail in move.sets) {
                         // Input keys combine the move and the set. For example, move 12 and set 3
                         // give "12_3".
-                        val key = "${moveId}_${set.setIndex}"
-                        val moveType = uiState.value.moveMoveTypes[moveId]
+                        val key = "${moveId}_${set.setNumber}"
+                        val moveType = uiState.value.moveMoveTypes[moveId] as Int?
 
                         // 按 moveType 填充：
                         // - moveType=3：只填时长
@@ -88,22 +113,18 @@ internal class TemplateLoadContinuation(private val owner: TemplateEditViewModel
                     }
                 }
                 uiState.update {
-                    it.copy(
-                        weightInputs = weightInputs,
-                        repsInputs = repsInputs,
-                        durationInputs = durationInputs
-                    )
+                    TemplateCreateUiState.`copy$default`(it, false, null, 0, 0, null, weightInputs, repsInputs, durationInputs, false, false, false, false, null, null, null, null, null, false, false, 0, false, 2096927)
                 }
             }
         }
         // The flag is cleared on every path, including a failed request or a template detail that
         // is still null.
-        uiState.update { it.copy(isLoadingRecommendation = false) }
+        uiState.update { TemplateCreateUiState.`copy$default`(it, false, null, 0, 0, null, null, null, null, false, false, false, false, null, null, null, null, null, false, false, 0, false, 2096639) }
     }
 
     suspend fun loadTemplateDetail() {
-        val uiState = owner._uiState
-        uiState.update { it.copy(isLoading = true, error = null) }
+        val uiState = state
+        uiState.update { TemplateCreateUiState.`copy$default`(it, true, null, 0, 0, null, null, null, null, false, false, false, false, null, null, null, null, null, false, false, 0, false, 2088958) }
         // A failed or throwing profile fetch does not stop the template load. In that case sex,
         // goal and level keep their previous values.
         val profileResult = try {
@@ -120,8 +141,8 @@ internal class TemplateLoadContinuation(private val owner: TemplateEditViewModel
         val result = owner.repository.getTemplateDetail(owner.templateId)
         if (result.isSuccess) {
             val templateDetail = result.getOrNull() as WorkoutTemplateDetailResponse
-            val available = templateDetail.difficulties.map { summary ->
-                summary.level to summary.name
+            val available = (templateDetail.difficulties as List<WorkoutTemplateDifficultySummary>).map { summary ->
+                summary.difficulty to summary.label
             }
             val level = owner.level
             val availableLevels = available.map { pair -> pair.first }
@@ -138,37 +159,24 @@ internal class TemplateLoadContinuation(private val owner: TemplateEditViewModel
                 else -> 1
             }
             uiState.update {
-                it.copy(
-                    templateDetail = templateDetail,
-                    isLoading = false,
-                    selectedDifficulty = resolvedDifficulty,
-                    availableDifficulties = available
-                )
+                TemplateCreateUiState.`copy$default`(it, false, templateDetail, 0, resolvedDifficulty, ArrayList(available), null, null, null, false, false, false, false, null, null, null, null, null, false, false, 0, false, 2097124)
             }
         } else {
             Logger2.logError()
-            uiState.update { it.copy(isLoading = false, error = result.exceptionOrNull()?.message) }
+            uiState.update { TemplateCreateUiState.`copy$default`(it, false, null, 0, 0, null, null, null, null, false, false, false, false, null, result.exceptionOrNull()?.message, null, null, null, false, false, 0, false, 2088958) }
         }
     }
 
     suspend fun loadMembershipAndPlans() {
-        val uiState = owner._uiState
-        // A membership failure is ignored so that plans still load. createdPlanId changes only
-        // when the plan fetch succeeds.
+        val uiState = state
+        // A membership failure is ignored so that plans still load.
         val membershipResult = owner.repository.fetchMembershipStatus()
         if (membershipResult.isSuccess) {
             val membership = membershipResult.getOrNull() as MembershipStatusData
             uiState.update {
-                it.copy(
-                    vip = membership.status.vip,
-                    remaining = owner.moveQuotaManager.remainingCount()
-                )
+                TemplateCreateUiState.`copy$default`(it, false, null, 0, 0, null, null, null, null, false, false, false, false, null, null, null, null, null, membership.vip.isVip, false, owner.moveQuotaManager.remainingCount(), false, 1441791)
             }
         }
-        val plansResult = owner.repository.loadPlans()
-        if (plansResult.isSuccess) {
-            val planId = (plansResult.getOrNull() as WorkoutPlanListResponse).planId
-            owner.createdPlanId = planId
-        }
+        owner.repository.loadPlans()
     }
 }

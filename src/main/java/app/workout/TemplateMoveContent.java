@@ -9,12 +9,12 @@ public final class TemplateMoveContent implements x8.e_2 {
     public final WorkoutTemplateMoveDetail moveDetail;
     public final String title;
     public final int position;
-    public final TemplateUiState moveState;
+    public final TemplateCreateUiState moveState;
     public final x8.g_2 onMoveChange;
     public final x8.c_2 onDelete;
     public final int flags;
 
-    public TemplateMoveContent(WorkoutTemplateMoveDetail moveDetail, String title, int position, TemplateUiState moveState, x8.g_2 onMoveChange, x8.c_2 onDelete, int flags) {
+    public TemplateMoveContent(WorkoutTemplateMoveDetail moveDetail, String title, int position, TemplateCreateUiState moveState, x8.g_2 onMoveChange, x8.c_2 onDelete, int flags) {
         this.moveDetail = moveDetail;
         this.title = title;
         this.position = position;

@@ -26,12 +26,12 @@ public final class ToggleContent implements Function2 {
             case 0:
                 l0.p_2 composer = (l0.p_2) obj;
                 i3 = l0.d_2.W(7);
-                PlanScreens.completionScreen(this.content, this.weight, composer, i3);
+                PlanScreens.completionScreen(bridge.Fn.as(x8.a_2.class, this.content), this.weight, composer, i3);
                 return Unit.INSTANCE;
             default:
                 l0.p_2 composer2 = (l0.p_2) obj;
                 i3 = l0.d_2.W(7);
-                PlanScreens.showIntroStep(this.content, this.weight, composer2, i3);
+                PlanScreens.showIntroStep(bridge.Fn.as(x8.a_2.class, this.content), this.weight, composer2, i3);
                 return Unit.INSTANCE;
         }
     }

@@ -10,8 +10,8 @@ import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.calendar.CalendarState
 import app.calendar.PlanDayItem
-import app.profile.UpdateInfo
-import app.profile.UpdateViewModel
+import app.support.VersionUpdateAvailable as UpdateInfo
+import app.settings.SettingsViewModel as UpdateViewModel
 import kotlinx.coroutines.launch
 
 class UpdateAction(
@@ -107,7 +107,7 @@ class UpdateAction(
                 }
             }
             5 -> {
-                val viewModel = state as UpdateViewModel
+                val viewModel = state as app.workout2.DashboardViewModel
                 val globalLoading = context as androidx.compose.runtime.MutableState<Boolean>
                 val dismiss = callback as () -> Unit
                 val reload = flow as androidx.compose.runtime.MutableState<Boolean>
@@ -118,9 +118,9 @@ class UpdateAction(
                     dismiss()
                 }
                 viewModel.viewModelScope.launch {
-                    viewModel.loadPlan()
-                    viewModel.loadRecords()
-                    viewModel.loadHomeData()
+                    viewModel.fetchWorkoutPlans()
+                    viewModel.fetchWorkoutHistory()
+                    viewModel.fetchWorkoutSummary()
                     onFinished()
                 }
             }
@@ -129,8 +129,8 @@ class UpdateAction(
                 val info = state as UpdateInfo
                 val pkg = context as Context
                 val globalLoading = flow as androidx.compose.runtime.MutableState<Long>
-                viewModel.dismiss()
-                var url = info.data.url
+                viewModel.ignoreUpdate()
+                var url = info.versionData.downloadUrl
                 if (url.isEmpty()) url = "https://play.google.com/store/apps/details?id=${pkg.packageName}"
                 val isApk = url.endsWith(".apk", ignoreCase = true)
                 if (isApk) {

@@ -14,7 +14,7 @@ public final class UpdateFieldLambda extends y8.h_2 implements x8.g_2 {
         y8.j_2.f("p2", str);
         TemplateEditViewModel templateEditViewModel = (TemplateEditViewModel) this.b_4;
         templateEditViewModel.getClass();
-        m9.l0_2 stateFlow = templateEditViewModel.stateFlow;
+        m9.l0_2 stateFlow = templateEditViewModel._uiState;
         Object value;
         // Retries while stateFlow.i rejects the swap, so every attempt copies the latest value and
         // no concurrent change is overwritten.

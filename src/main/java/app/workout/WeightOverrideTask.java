@@ -15,13 +15,19 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class WeightOverrideTask implements Function0 {
+public final class WeightOverrideTask implements x8.a_2 {
     public final int caseId;
-    public final TemplateViewModel viewModel;
+    public final TemplateEditViewModel viewModel;
 
-    public WeightOverrideTask(TemplateViewModel templateViewModel, int i3) {
+    public WeightOverrideTask(TemplateEditViewModel templateViewModel, int i3) {
         this.caseId = i3;
         this.viewModel = templateViewModel;
+    }
+
+    /** The alias's entry point (the screens hold this action as x8.a_2 and functions.Action0). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -33,10 +39,10 @@ public final class WeightOverrideTask implements Function0 {
                 this.viewModel.clearSaveFlags();
                 return Unit.INSTANCE;
             case 1:
-                TemplateViewModel templateViewModel = this.viewModel;
+                TemplateEditViewModel templateViewModel = this.viewModel;
                 // Edit flags are cleared even when the check below skips the save.
                 templateViewModel.clearEditFlags();
-                m9.l0_2 mutableStateFlow = templateViewModel.stateFlow;
+                m9.l0_2 mutableStateFlow = templateViewModel._uiState;
                 TemplateCreateUiState value = (TemplateCreateUiState) mutableStateFlow.getValue();
                 WorkoutTemplateDetailResponse workoutTemplateDetailResponse = value.templateDetail;
                 // Nothing is saved without a loaded template or while one is being created; the
@@ -64,7 +70,7 @@ public final class WeightOverrideTask implements Function0 {
                         while (it2.hasNext()) {
                             Object next = it2.next();
                             // If several entries share the level, the first one wins.
-                            if (((WorkoutTemplateDayDifficultyDetail) next).level == value.selectedDifficulty) {
+                            if (((WorkoutTemplateDayDifficultyDetail) next).difficulty == value.selectedDifficulty) {
                                 matchingDifficulty = next;
                                 break;
                             }
@@ -98,7 +104,7 @@ public final class WeightOverrideTask implements Function0 {
                                                 // set gets 0.
                                                 if (firstSet.duration > 0 && firstSet.reps == 0) {
                                                     intValue = 3;
-                                                } else if (firstSet.weight == 0) {
+                                                } else if (firstSet.referenceWeight == 0) {
                                                     intValue = 2;
                                                 } else {
                                                     intValue = 0;

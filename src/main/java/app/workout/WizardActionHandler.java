@@ -72,7 +72,7 @@ public final class WizardActionHandler implements x8.a_2 {
                     }
                     List invalidNames = new ArrayList<>(l8.o_2.L(incompleteMoves, 10));
                     for (PlanMoveEntry entry : incompleteMoves) {
-                        invalidNames.add(entry.name);
+                        invalidNames.add(entry.moveName);
                     }
                     // With no incomplete move (including an empty planMoves) the general message
                     // is shown. One move gives that move's name. More give the names from
@@ -142,14 +142,14 @@ public final class WizardActionHandler implements x8.a_2 {
                 for (PlanMoveEntry entry : (Iterable<PlanMoveEntry>) value.planMoves) {
                     existingIdList.add(Long.valueOf(entry.moveId));
                 }
-                // Moves are matched by moveId against MoveListItem.id.
+                // Moves are matched by moveId against MoveListItem.moveId.
                 Set existingIds = l8.m_2.p0(existingIdList);
                 // Only pending moves that are not in the plan yet are added
                 ArrayList<MoveListItem> validatedMoves = new ArrayList<>();
                 for (MoveListItem move : (Iterable<MoveListItem>) value.pendingMoves) {
                     // existingIds is not updated inside the loop, so two pending items with the
                     // same id both pass.
-                    if (!existingIds.contains(move.id)) {
+                    if (!existingIds.contains(move.moveId)) {
                         validatedMoves.add(move);
                     }
                 }
@@ -160,18 +160,18 @@ public final class WizardActionHandler implements x8.a_2 {
                 } else {
                     ArrayList<PlanMoveEntry> newEntries = new ArrayList<>(l8.o_2.L(validatedMoves, 10));
                     for (MoveListItem move : validatedMoves) {
-                        long moveId = move.id;
+                        long moveId = move.moveId;
                         int moveType = move.moveType;
                         long nextId = viewModel10.nextId();
                         // Each new entry starts with exactly one set, whose uid comes from
                         // nextId().
                         List sets = l8.n_2.z(new PlanSetItem(nextId));
-                        newEntries.add(new PlanMoveEntry(moveType, moveId, move.name, move.detail, sets));
+                        newEntries.add(new PlanMoveEntry(moveType, moveId, move.name, move.coverImage, sets));
                     }
                     mutableStateFlow7.k(null, CreatePlanUiState.copy(value, 3, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, l8.m_2.f0(value.planMoves, newEntries), false, null, null, false, false, null, false, true, null, false, 0L, 0L, false, false, 0, -67371010, 3));
                     // The launch receives only the moves that passed the filter, not the whole
                     // pendingMoves list.
-                    j9.c0_2.q(androidx.lifecycle.j0_2.k(viewModel10), null, new a0.b_2(viewModel10, validatedMoves, null, 25), 3);
+                    j9.c0_2.q(androidx.lifecycle.j0_2.k(viewModel10), null, new app.flow.MultiSuspendLambda(viewModel10, validatedMoves, null, 25), 3);
                 }
                 return k8.z_2.a;
             }

@@ -4,8 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
 import app.api.ApiService
 import app.account.ContentRepository
+import app.account.WorkoutRepository
 import app.log.AppLogger
-import app.pipeline.MoveQuotaManager
+import app.quota.MoveQuotaManager
 import app.workout2.CategoryNode
 import com.obtavex.glowfit.data.model.CategoryItem
 import com.obtavex.glowfit.data.model.EquipmentItem
@@ -18,6 +19,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import java.text.Collator
+import java.util.Locale
 
 class WorkoutPlanViewModel(
 
@@ -32,9 +35,15 @@ class WorkoutPlanViewModel(
 
     private val _state = MutableStateFlow(
 
-        CreatePlanUiState(step = 1, planName = "", dayCount = 1, selectedDayIndex = 0)
+        CreatePlanUiState(1, "", null, false, false, 1, 0, emptyMap<Int, List<PlanMoveEntry>>(), emptyList<String>(),
+            emptyList<CategoryNode>(), null, 0L, emptyList<MoveListItem>(), false, emptyMap<Int, String>(),
+            emptySet<Long>(), emptyList<MoveListItem>(), emptyMap<Long, Long>(), emptyList<PlanMoveEntry>(), false, null,
+            null, false, false, "", false, false, null, false, 0L, 0L, false, false, 10)
     )
     val state: StateFlow<CreatePlanUiState> = _state.asStateFlow()
+
+    /** The state flow itself, as the screens and actions write it (compareAndSet). */
+    @JvmField val stateFlow: m9.l0_2 = m9.l0_2.of(_state)
 
     /**
      * The counter is seeded from the clock and only increments, so set uids are unique within this
@@ -53,39 +62,32 @@ class WorkoutPlanViewModel(
     }
 
     fun setTimer(Id: Long, cateid: Long) {
-        _state.value =  _state.value.copy(
-            error = null,
-            isLoadingPlan = true,
-            editPlanId = Id,
-            editCategoryId = cateid,
-        )
+        _state.value =  CreatePlanUiState.copy(_state.value, 0, null, Id, true, false, 0, 0, null, null, null, null, cateid, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -1050637, 3)
     }
 
     fun setName(name: String) {
         // Longer names are rejected whole, not truncated.
         if (name.length > 10) return
 
-        _state.value = _state.value.copy(planName = name)
+        _state.value = CreatePlanUiState.copy(_state.value, 0, name, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -3, 3)
     }
 
     fun showStepOne() {
-        _state.value = _state.value.copy(step = 1)
+        _state.value = CreatePlanUiState.copy(_state.value, 1, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -2, 3)
     }
 
     fun showStepTwo() {
-        _state.value = _state.value.copy(step = 2)
+        _state.value = CreatePlanUiState.copy(_state.value, 2, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -2, 3)
     }
 
-    fun setError(error: ErrorResults?) {
-        _state.value = _state.value.copy(error = error)
+    fun setError(error: ActiveEditField?) {
+        _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, error, false, 0L, 0L, false, false, 0, -134217729, 3)
     }
 
-    private suspend fun loadCatalog() {
+    suspend fun loadCatalog() {
 
         trainerRepository.getEquipment().onSuccess { items: List<EquipmentItem> ->
-            _state.value = _state.value.copy(
-                equipmentMap = items.associate { it.itemId to it.itemName }
-            )
+            _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, items.associateTo(LinkedHashMap()) { it.id to it.itemName }, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -16385, 3)
         }
 
         trainerRepository.getCategories().onSuccess { all: List<CategoryItem> ->
@@ -94,27 +96,23 @@ class WorkoutPlanViewModel(
             val childrenByParent = typed.filter { it.parentId != 0L }.groupBy { it.parentId }
             val categoryNodes = typed
                 .filter { it.parentId == 0L }
-                .sortedByPinyin { it.itemName }
+                .sortedByPinyin { it.name }
                 .map { parent ->
                     CategoryNode(
                         parent,
-                        (childrenByParent[parent.id] ?: emptyList()).sortedByPinyin { it.itemName }
+                        (childrenByParent[parent.id] ?: emptyList()).sortedByPinyin { it.name }
                     )
                 }
             // With no categories, nothing is expanded and favorites are loaded.
-            val firstId = categoryNodes.firstOrNull()?.parent?.id ?: 0L
-            _state.value = _state.value.copy(
-                categoryNodes = categoryNodes,
-                expandedCategoryId = if (firstId != 0L) firstId else null,
-                selectedCategoryId = firstId
-            )
+            val firstId = categoryNodes.firstOrNull()?.category?.id ?: 0L
+            _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, ArrayList(categoryNodes), if (firstId != 0L) firstId else null, firstId, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -3585, 3)
             loadMoves(firstId)
         }
     }
 
     fun selectCategory(id: Long) {
         if (_state.value.selectedCategoryId == id) return
-        _state.value = _state.value.copy(selectedCategoryId = id)
+        _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, id, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -2049, 3)
         viewModelScope.launch { loadMoves(id) }
     }
 
@@ -124,54 +122,50 @@ class WorkoutPlanViewModel(
         // The current day's edits live only in planMoves, so they are saved into allDayMoves
         // before switching. Without this they would be lost. The selected day's entry in
         // allDayMoves is stale until the next switch.
-        val updatedDayMovesMap = s.allDayMoves.toMutableMap().apply {
+        val updatedDayMovesMap = LinkedHashMap(s.allDayMoves as Map<Int, List<*>>).apply {
 
             put(s.selectedDayIndex, s.planMoves)
         }
-        val newMoves = updatedDayMovesMap[idx] ?: emptyList()
+        val newMoves = updatedDayMovesMap[idx] ?: emptyList<Any?>()
 
-        _state.value = s.copy(
-            selectedDayIndex = idx,
-            allDayMoves = updatedDayMovesMap,
-            planMoves = newMoves
-        )
+        _state.value = CreatePlanUiState.copy(s, 0, null, null, false, false, 0, idx, updatedDayMovesMap, null, null, null, 0L, null, false, null, null, null, null, newMoves, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -262337, 3)
 
     }
 
     fun addSet(moveId: Long) {
         val s = _state.value
-        val updated = s.planMoves.map { move ->
+        val updated = (s.planMoves as List<PlanMoveEntry>).map { move ->
             if (move.moveId == moveId) {
                 // A new set copies the values of the last one
-                val last = move.sets.lastOrNull()
+                val last = (move.sets as List<PlanSetItem>).lastOrNull()
                 val uid = nextId()
-                move.withSets(
-                    move.sets + PlanSetItem(
-                        uid = uid,
-                        reps = last?.reps ?: "30",
-                        restSeconds = last?.restSeconds ?: "0",
-                        weight = last?.weight ?: ""
-                    )
+                PlanMoveEntry.withSets(move,
+                    ArrayList(move.sets as List<PlanSetItem> + PlanSetItem(
+                        uid,
+                        last?.reps ?: "30",
+                        last?.restSeconds ?: "0",
+                        last?.weight ?: ""
+                    ))
                 )
             } else {
                 move
             }
         }
-        _state.value = s.copy(planMoves = updated)
+        _state.value = CreatePlanUiState.copy(s, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, updated, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -262145, 3)
     }
 
     // Applies the transform to the given set and every set after it
     fun updateSetsFrom(moveId: Long, setUid: Long, transform: (PlanSetItem) -> PlanSetItem) {
         val s = _state.value
-        val updated = s.planMoves.map { move ->
+        val updated = (s.planMoves as List<PlanMoveEntry>).map { move ->
             if (move.moveId == moveId) {
                 // An unknown set uid leaves the move unchanged.
-                val startIdx = move.sets.indexOfFirst { it.uid == setUid }
+                val startIdx = (move.sets as List<PlanSetItem>).indexOfFirst { it.uid == setUid }
                 if (startIdx >= 0) {
-                    move.withSets(
-                        move.sets.mapIndexed { setIdx, set ->
+                    PlanMoveEntry.withSets(move,
+                        ArrayList((move.sets as List<PlanSetItem>).mapIndexed { setIdx, set ->
                             if (setIdx >= startIdx) transform(set) else set
-                        }
+                        })
                     )
                 } else {
                     move
@@ -180,52 +174,47 @@ class WorkoutPlanViewModel(
                 move
             }
         }
-        _state.value = s.copy(planMoves = updated)
+        _state.value = CreatePlanUiState.copy(s, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, updated, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -262145, 3)
     }
 
     fun removeMove(moveId: Long) {
         // The move is dropped from every selection collection so they stay consistent.
         val s = _state.value
-        _state.value = s.copy(
-            selectedMoveIds = s.selectedMoveIds - moveId,
-            selectedMoves = s.selectedMoves.filter { item: MoveListItem -> item.id != moveId },
-            selectedMoveMap = s.selectedMoveMap - moveId,
-            planMoves = s.planMoves.filter { it.moveId != moveId }
-        )
+        _state.value = CreatePlanUiState.copy(s, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, (s.pendingMoveIds as Set<Long>) - moveId, ArrayList((s.pendingMoves as List<MoveListItem>).filter { item: MoveListItem -> item.moveId != moveId }), (s.pendingMoveCategoryMap as Map<Long, Any?>) - moveId, (s.planMoves as List<PlanMoveEntry>).filter { it.moveId != moveId }, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -491521, 3)
     }
 
     fun removeSet(moveId: Long, setUid: Long) {
         val s = _state.value
-        val updated = s.planMoves.map { move ->
+        val updated = (s.planMoves as List<PlanMoveEntry>).map { move ->
             if (move.moveId == moveId) {
                 // Removing the last set leaves the move with no sets. A later addSet then uses the
                 // defaults "30", "0" and "".
-                move.withSets(move.sets.filter { it.uid != setUid })
+                PlanMoveEntry.withSets(move, ArrayList((move.sets as List<PlanSetItem>).filter { it.uid != setUid }))
             } else {
                 move
             }
         }
-        _state.value = s.copy(planMoves = updated)
+        _state.value = CreatePlanUiState.copy(s, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, updated, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -262145, 3)
     }
 
     fun checkQuota(moveId: Long): Boolean {
          // When tryConsume refuses, the quota dialog is shown and the caller gets false.
-         if (moveQuotaManager.tryConsume(  moveId.toString(), _state.value.isVip)) return true
-        _state.value = _state.value.copy(showMoveQuotaDialog = true)
+         if (moveQuotaManager.tryConsume(  moveId.toString(), _state.value.isVipUser)) return true
+        _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, true, 0, -1, 2)
         return false
     }
 
     fun clearFlagA() {
-        _state.value = _state.value.copy(isCreating = false)
+        _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -524289, 3)
     }
 
     fun clearFlagB() {
-        _state.value = _state.value.copy(showMoveQuotaDialog = false)
+        _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -1, 2)
     }
 
     private suspend fun loadMoves(categoryId: Long) {
 
-        _state.value = _state.value.copy(isLoadingMoves = true)
+        _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, true, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -8193, 3)
 
         // Category id 0 means favorites. loadCatalog also passes 0 when no root category exists.
         val result = if (categoryId == 0L) {
@@ -235,15 +224,15 @@ class WorkoutPlanViewModel(
         }
 
         result.onSuccess { moves ->
-            _state.value = _state.value.copy(currentMoves = moves, isLoadingMoves = false)
+            _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, moves, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -12289, 3)
         }.onFailure {
             // The list is cleared on failure so the previous category's moves are not shown under
             // the new one.
-            _state.value = _state.value.copy(currentMoves = emptyList(), isLoadingMoves = false)
+            _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, emptyList<MoveListItem>(), false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -12289, 3)
         }
     }
 
-    private suspend fun applyRecommendations(moveIds: List<Long>) {
+    suspend fun applyRecommendations(moveIds: List<Long>) {
 
         // If the profile fails or throws, sex, goal and level are all sent as 0.
         val user: UserProfile? = try {
@@ -266,7 +255,7 @@ class WorkoutPlanViewModel(
 
             // Only moves that are both in moveIds and in the result are rebuilt. Their existing
             // sets are replaced entirely, and all other moves keep their sets.
-            val updated = st.planMoves.map { move ->
+            val updated = (st.planMoves as List<PlanMoveEntry>).map { move ->
                 val rec = recMap[move.moveId] ?: return@map move
 
                 val wKg = rec.weight
@@ -288,27 +277,27 @@ class WorkoutPlanViewModel(
 
                 val newSets = (1..cnt).map {
                     PlanSetItem(
-                        uid = nextId(),
+                        nextId(),
 
-                        reps = rStr.takeUnless { it == "0" } ?: "30",
+                        rStr.takeUnless { it == "0" } ?: "30",
 
-                        restSeconds = tStr.takeUnless { it == "0" } ?: "60",
+                        tStr.takeUnless { it == "0" } ?: "60",
 
-                        weight = if (move.moveType in listOf(0, 1) && wKg > 0) wStr else ""
+                        if (move.moveType in listOf(0, 1) && wKg > 0) wStr else ""
                     )
                 }
 
-                move.withSets(newSets)
+                PlanMoveEntry.withSets(move, ArrayList(newSets))
             }
-            _state.value = st.copy(planMoves = updated, isLoadingRecommendations = false)
+            _state.value = CreatePlanUiState.copy(st, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, updated, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -67371009, 3)
         }.onFailure {
             AppLogger.d()
-            _state.value = _state.value.copy(isLoadingRecommendations = false)
+            _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -67108865, 3)
         }
     }
 
     fun hideOverlay() {
-        _state.value = _state.value.copy(showValidationDialog = false)
+        _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -8388609, 3)
     }
 
     fun nextId(): Long = nextLocalId++
@@ -316,25 +305,31 @@ class WorkoutPlanViewModel(
     private fun toPlanRequests(list: List<PlanMoveEntry>): List<PlanMoveRequest> {
         return list.mapIndexed { moveIdx, entry ->
             PlanMoveRequest(
-                moveId   = entry.moveId,
-                moveName = entry.moveName,
-                sort     = moveIdx + 1,
-                sets     = entry.sets.mapIndexed { setIdx, set ->
+                entry.moveId,
+                entry.moveName,
+                moveIdx + 1,
+                ArrayList((entry.sets as List<PlanSetItem>).mapIndexed { setIdx, set ->
                     val repsValue = set.reps.toIntOrNull() ?: 0
                     PlanSetRequest(
-                        setNum    = setIdx + 1,
-                        reps      = repsValue,
-                        restTime  = set.restSeconds.toIntOrNull() ?: 0,
-                        weight    = ((set.weight.toFloatOrNull() ?: 0f) * 1000).toInt(),
-                        duration  = if (entry.moveType == 3) repsValue else 0,
+                        setIdx + 1,
+                        repsValue,
+                        set.restSeconds.toIntOrNull() ?: 0,
+                        ((set.weight.toFloatOrNull() ?: 0f) * 1000).toInt(),
+                        if (entry.moveType == 3) repsValue else 0,
                     )
-                }
+                })
             )
         }
     }
 
     private fun refreshMembershipStatus() {
         // The VIP flag is read once, when the view model is created.
-        _state.value = _state.value.copy(isVip = tokenManager.vipLevel > 0)
+        _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, tokenManager.vipStatusFlow.value.let { (it as auth.session.VipStatusSnapshot).isVip }, false, 0, 2147483647, 3)
     }
+}
+
+/** Sorts by the Chinese (pinyin) collation of the key. */
+private inline fun <T> Iterable<T>.sortedByPinyin(crossinline key: (T) -> String): List<T> {
+    val collator = Collator.getInstance(Locale.CHINA)
+    return sortedWith { a, b -> collator.compare(key(a), key(b)) }
 }

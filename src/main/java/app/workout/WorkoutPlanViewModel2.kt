@@ -7,9 +7,15 @@ import app.account.ContentRepository
 import app.account.WorkoutRepository
 import app.api.ApiService
 import app.quota.MoveQuotaManager
+import app.workout2.CategoryComparator
 import app.workout2.CategoryNode
 import auth.session.SessionStore
+import com.obtavex.glowfit.data.model.CategoryItem
 import com.obtavex.glowfit.data.model.CreateWorkoutRecordRequest
+import com.obtavex.glowfit.data.model.EquipmentItem
+import com.obtavex.glowfit.data.model.MoveListItem
+import com.obtavex.glowfit.data.model.PlanDetailMove
+import com.obtavex.glowfit.data.model.PlanDetailSet
 import com.obtavex.glowfit.data.model.PlanDayRequest
 import com.obtavex.glowfit.data.model.PlanDetailDay
 import com.obtavex.glowfit.data.model.PlanMoveRequest
@@ -31,61 +37,63 @@ import timber.log.Timber
 
 class WorkoutPlanViewModel2(
     savedStateHandle: SavedStateHandle,
-    private val fitnessRepository: WorkoutRepository,
+    val fitnessRepository: WorkoutRepository,
     private val trainerRepository: ContentRepository,
     private val apiService: ApiService,
-    private val moveQuotaManager: MoveQuotaManager,
-    private val tokenManager: SessionStore
+    val moveQuotaManager: MoveQuotaManager,
+    val tokenManager: SessionStore
 ): ViewModel() {
 
     /**
      * A missing "planId" argument falls back to 0, and every plan request below is then made with
      * 0.
      */
-    private val planId: Long = savedStateHandle.get<Long>("planId") ?: 0L
+    val planId: Long = savedStateHandle.get<Long>("planId") ?: 0L
 
-    private val _uiState = MutableStateFlow(
+    val _uiState = MutableStateFlow(
         WorkoutSessionUiState(
-            isLoading = true,
-            planId = planId, planName = "", dayNumber = 1, dayName = "", moves = emptyList(),
-            suggestedDayNumber = 1, availableDays = emptyList(),
-            categoryTree = emptyList(), equipmentNames = emptyMap(),
-            activeEditField = null, confirmChoice = ConfirmChoice.NONE,
-            navigateToShareRecordId = null, isVipUser = false,
-            restSeconds = 10
+            true,
+            planId, "", 1, "", emptyList<SessionMove>(), 0L, 0L, false, false, null, false, false,
+            1, emptyList<Any>(), false, false,
+            emptyList<CategoryNode>(), 0L, emptyList<MoveListItem>(), false, false, 0,
+            ConfirmChoice.NONE, 0L,
+            null, null, emptyMap<Int, String>(), false,
+            false, 10
         )
     )
 
-    val uiState: StateFlow<WorkoutSessionUiState> = _uiState.asStateFlow()
+    /** The state flow itself (screens and actions write it with compareAndSet). */
+    @JvmField val uiState: m9.l0_2 = m9.l0_2.of(_uiState)
+    @JvmField val uiStateFlow: m9.l0_2 = uiState
 
-    private var saveJob: Job? = null
-    private var refreshJob: Job? = null
+    @JvmField var saveJob: j9.h1_2? = null
+    @JvmField var restTimerJob: Job? = null
 
     init {
         viewModelScope.launch { loadInitialData() }
         viewModelScope.launch {
             moveQuotaManager.refresh()
             moveQuotaManager.state.collect { s ->
-                _uiState.update { it.copy(isVipUser = s.isVipUser) }
+                _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, s.isVipUser, false, 0, 1879048191) }
             }
         }
 
         // Day 1 is always opened first. If the plan has no day 1, loadDayDetails gets null and the
         // screen shows day 1 with no moves.
         viewModelScope.launch {
-            fitnessRepository.getWorkoutPlanDetail(planId).onSuccess { planDetail ->
+            fitnessRepository.getPlanDetail(planId).onSuccess { planDetail ->
                 loadDayDetails(
                     planDetail.planName,
-                    planDetail.days.find { it.dayNumber == 1 } // 默认第1天
+                    (planDetail.days as List<PlanDetailDay>).find { it.dayNumber == 1 } // 默认第1天
                 )
             }
         }
     }
 
-    private suspend fun loadInitialData() {
+    suspend fun loadInitialData() {
         // 1. 加载器械列表
         trainerRepository.getEquipment().onSuccess { equipment ->
-            _uiState.update { it.copy(equipmentNames = equipment.associate { eq -> eq.itemId to eq.itemName }) }
+            _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, equipment.associateTo(LinkedHashMap()) { eq -> eq.id to eq.itemName }, false, false, 0, 2013265919) }
         }
 
         // 2. 加载分类树
@@ -94,16 +102,15 @@ class WorkoutPlanViewModel2(
                 .filter { it.type == 1 }
                 .groupBy { it.parentId }
 
-            // Builds only two levels: the roots come from parent id 0, newest pinTime first, and
-            // each root's children are sorted by ascending moveCount. Only type 1 categories are
-            // kept.
+            // Builds only two levels: the roots come from parent id 0, and roots and children are
+            // sorted by ascending sortOrder. Only type 1 categories are kept.
             val buildTree: (Long) -> List<CategoryNode> = { parentId ->
                 (categories[parentId] ?: emptyList())
-                    .sortedByDescending { it.pinTime }
+                    .sortedWith(CategoryComparator(1))
                     .map { parent ->
                         CategoryNode(
                             parent,
-                            (categories[parent.id] ?: emptyList()).sortedBy { it.moveCount })
+                            (categories[parent.id] ?: emptyList()).sortedWith(CategoryComparator(2)))
                     }
             }
 
@@ -112,36 +119,33 @@ class WorkoutPlanViewModel2(
             // request.
             val selectedCategoryId = tree.firstOrNull()?.category?.id ?: 0L
             _uiState.update {
-                it.copy(
-                    categoryTree = tree,
-                    selectedCategoryId = selectedCategoryId
-                )
+                WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, ArrayList(tree), selectedCategoryId, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2147090431)
             }
             loadMoves(selectedCategoryId)
         }
     }
 
-    private suspend fun loadDayDetails(planName: String, day: PlanDetailDay?) {
-        val moves = day?.moves ?: emptyList()
+    suspend fun loadDayDetails(planName: String, day: PlanDetailDay?) {
+        val moves = (day?.moves ?: emptyList<PlanDetailMove>()) as List<PlanDetailMove>
 
         // 批量获取动作详情
         val moveDetails = coroutineScope {
             // Details are fetched in parallel. A failed fetch becomes null, so that move keeps
             // moveType 0 and an empty cover image.
-            moves.map { planMove -> async { trainerRepository.getMoveDetail(planMove.moveId).getOrNull() } }.awaitAll()
+            moves.map { planMove -> async { trainerRepository.getActionDetail(planMove.moveId).getOrNull() } }.awaitAll()
         }
         val moveDetailsMap = moveDetails.filterNotNull().associateBy { it.moveId }
 
         // 构建 sessionMoves
         val sessionMoves = moves.map { planMove ->
             val moveDetail = moveDetailsMap[planMove.moveId]
-            SessionMove(moveType = moveDetail?.moveType ?: 0, moveId = planMove.moveId, moveName = planMove.moveName, coverImage = moveDetail?.coverImage ?: "", sets = planMove.sets.let { sets ->
+            SessionMove(moveDetail?.moveType ?: 0, planMove.moveId, planMove.moveName, moveDetail?.coverImage ?: "", (planMove.sets as List<PlanDetailSet>).let { sets ->
                     if (sets.isNotEmpty()) {
                         // Plan weights are stored in thousandths, for example 62500 becomes 62.5.
-                        sets.map { set -> SessionSet(setNumber = set.setNumber, weight = set.weight / 1000.0, reps = set.reps, duration = set.duration, restTime = set.restTime) }
+                        sets.map { set -> SessionSet(set.setNumber, set.weight / 1000.0, set.reps, set.duration, set.restTime, 0) }
                     } else {
                         // A plan move with no sets still gets one blank set so it can be edited.
-                        listOf(SessionSet(setNumber = 1))
+                        listOf(SessionSet(1, 0.0, 0, 0, 0, 0))
                     }
                 })
         }
@@ -151,36 +155,36 @@ class WorkoutPlanViewModel2(
         // Only move types 0 and 1 ask for recommendations. On failure the map is empty and weights
         // stay as they are.
         val recResponse = if (equipmentIds.isNotEmpty()) fitnessRepository.getMoveParamsRecommendation(equipmentIds, 0, 0, 0) else null
-        val recMap = recResponse?.getOrDefault(emptyMap()) ?: emptyMap()
+        val recMap = recResponse?.getOrDefault(emptyMap()) ?: emptyMap<Long, com.obtavex.glowfit.data.model.MoveRecommendation>()
 
         val movesWithRecommendation = sessionMoves.map { move ->
             val recommendationWeight = recMap[move.moveId]?.weight
-            move.copy(
-                sets = move.sets.mapIndexed { index, set ->
+            SessionMove.copy(move,
+                (move.sets as List<SessionSet>).mapIndexed { index, set ->
                     if(set.weight.let { set.weight == 0.0 }){
                         // Only sets whose weight is 0 are filled, and only with a positive
                         // recommendation, so weights from the plan are never overwritten.
-                        val weight = set.copy( weight = (recommendationWeight?.takeIf { it > 0 }?.div(1000.0) ?: 0.0) )
+                        val weight = SessionSet.copy(set, (recommendationWeight?.takeIf { it > 0 }?.div(1000.0) ?: 0.0), 0, 0, false, 0L, 0xD8)
                         weight
                     }else set
-                })
+                }, false, 64)
         }
 
         // startTime is in Unix seconds, and completeWorkout derives the duration from it.
         val now = System.currentTimeMillis() / 1000
-        _uiState.update { it.copy(isLoading = false, planName = planName, dayNumber = day?.dayNumber ?: 1, dayName = day?.dayName ?: "", moves = movesWithRecommendation, elapsedSeconds = 0, startTime = now) }
+        _uiState.update { WorkoutSessionUiState.copy(it, false, planName, day?.dayNumber ?: 1, day?.dayName ?: "", ArrayList(movesWithRecommendation), 0, now, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2147483394) }
 
 
         // 启动训练计时
         saveJob?.cancel()
         // saveJob is the one-second elapsed-time ticker. It is cancelled on reload, on completion
         // and in onCleared.
-        saveJob =viewModelScope.launch {
+        saveJob = j9.JobRef.of(viewModelScope.launch {
             while (true) {
                 delay(1000)
-                _uiState.update { it.copy(elapsedSeconds = it.elapsedSeconds + 1) }
+                _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, it.elapsedSeconds + 1, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2147483583) }
             }
-        }
+        })
     }
 
     // 把本次训练的动作和组写回计划：多天计划只替换当天，其余天保持原样
@@ -188,28 +192,26 @@ class WorkoutPlanViewModel2(
         // Every failure here is only logged. The workout record is already saved, so a failed plan
         // update is not shown to the user.
         try {
-            val moveRequests = state.moves.mapIndexed { index, move ->
+            val moveRequests = (state.moves as List<SessionMove>).mapIndexed { index, move ->
                 PlanMoveRequest(
-                    moveId = move.moveId,
-                    moveName = move.moveName,
-                    moveOrder = index + 1,
-                    sets = move.sets.map { set ->
+                    move.moveId,
+                    move.moveName,
+                    index + 1,
+                    ArrayList((move.sets as List<SessionSet>).map { set ->
                         PlanSetRequest(set.setNumber, set.reps, set.restTime, (1000 * set.weight).toLong().toInt(), set.duration)
-                    }
+                    })
                 )
             }
-            val planDetail = fitnessRepository.getWorkoutPlanDetail(state.planId).getOrElse {
+            val planDetail = fitnessRepository.getPlanDetail(state.planId).getOrElse {
                 Timber.e("获取计划详情失败 planId=${state.planId}")
                 return
             }
-            // Values from the server are clamped into the ranges 1..5 and 1..4 before being sent
-            // back.
+            // The difficulty from the server is clamped into the range 1..5 before being sent back.
             val difficulty = planDetail.difficulty.coerceIn(1, 5)
-            val level = planDetail.level.coerceIn(1, 4)
             // A multi-day plan is resent day by day, and only the current day is replaced. A
             // single-day plan sends its moves directly.
             val request = if (planDetail.days.size > 1) {
-                val dayRequests = planDetail.days.map { planDay ->
+                val dayRequests = (planDetail.days as List<PlanDetailDay>).map { planDay ->
                     val dayMoves = if (planDay.dayNumber != state.dayNumber) {
                         if (planDay.moves.isEmpty()) {
                             Timber.w("计划第${planDay.dayNumber}天没有动作")
@@ -217,32 +219,32 @@ class WorkoutPlanViewModel2(
                             // means no update is sent at all.
                             return
                         }
-                        planDay.moves.mapIndexed { index, planMove ->
+                        (planDay.moves as List<PlanDetailMove>).mapIndexed { index, planMove ->
                             PlanMoveRequest(
                                 planMove.moveId,
                                 planMove.moveName,
                                 if (planMove.moveOrder > 0) planMove.moveOrder else index + 1,
-                                planMove.remark,
-                                planMove.sets.map { set ->
+                                planMove.note,
+                                ArrayList((planMove.sets as List<PlanDetailSet>).map { set ->
                                     PlanSetRequest(set.setNumber, set.reps, set.restTime, set.weight, set.duration)
-                                }
+                                })
                             )
                         }
                     } else {
                         moveRequests
                     }
-                    PlanDayRequest(planDay.dayNumber, planDay.dayName, planDay.isRestDay, dayMoves)
+                    PlanDayRequest(planDay.dayNumber, planDay.dayName, planDay.description, dayMoves)
                 }
                 UpdateWorkoutPlanRequest(
-                    state.planId, planDetail.planName, planDetail.description, difficulty, 2, level,
-                    planDetail.coverImage, planDetail.targetMuscle, planDetail.equipment,
-                    days = dayRequests
+                    state.planId, planDetail.planName, planDetail.description, planDetail.targetType, 2, difficulty,
+                    planDetail.duration, planDetail.isPublic, planDetail.tags,
+                    dayRequests, emptyList<PlanMoveRequest>(), 0
                 )
             } else {
                 UpdateWorkoutPlanRequest(
-                    state.planId, planDetail.planName, planDetail.description, difficulty, 1, level,
-                    planDetail.coverImage, planDetail.targetMuscle, planDetail.equipment,
-                    moves = moveRequests
+                    state.planId, planDetail.planName, planDetail.description, planDetail.targetType, 1, difficulty,
+                    planDetail.duration, planDetail.isPublic, planDetail.tags,
+                    emptyList<PlanDayRequest>(), moveRequests, 0
                 )
             }
             fitnessRepository.updateWorkoutPlan(request).onFailure {
@@ -253,27 +255,27 @@ class WorkoutPlanViewModel2(
         }
     }
 
-    fun clearError() { _uiState.update { it.copy(errorMessage = null) } }
+    fun clearError() { _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2147482623) } }
 
 
-    private suspend fun loadMoves(categoryId: Long) {
-        _uiState.update { it.copy(isLoadingMoves = true) }
+    suspend fun loadMoves(categoryId: Long) {
+        _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, true, false, 0, null, 0L, null, null, null, false, false, 0, 2146435071) }
         val result = if (categoryId == 0L) trainerRepository.getFavorites() else trainerRepository.getMoveList(categoryId)
-        result.onSuccess { moves -> _uiState.update { it.copy(isLoadingMoves = false, availableMoves = moves) } }
-        result.onFailure { _uiState.update { it.copy(isLoadingMoves = false, availableMoves = emptyList()) } }
+        result.onSuccess { moves -> _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, moves, false, false, 0, null, 0L, null, null, null, false, false, 0, 2145910783) } }
+        result.onFailure { _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, emptyList<MoveListItem>(), false, false, 0, null, 0L, null, null, null, false, false, 0, 2145910783) } }
     }
 
     override fun onCleared() {
         saveJob?.cancel()
-        refreshJob?.cancel()
+        restTimerJob?.cancel()
     }
 
-    fun hideSetPicker() { _uiState.update { it.copy(showSetPicker = false) } }
+    fun hideSetPicker() { _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2080374783) } }
 
     fun updateSetField(field: SessionEditField) {
         val state = _uiState.value
-        val move = state.moves.find { it.uid == field.moveUid }
-        val set = move?.sets?.find { it.uid == field.setUid }
+        val move = (state.moves as List<SessionMove>).find { it.uid == field.moveUid }
+        val set = (move?.sets as List<SessionSet>?)?.find { it.uid == field.setUid }
         // 60.0 shows as "60" and 62.5 as "62.5". A zero value gives an empty buffer so the field
         // starts blank.
         val buffer = when (field.fieldType) {
@@ -282,7 +284,7 @@ class WorkoutPlanViewModel2(
             "duration" -> set?.let { if (it.duration > 0) it.duration.toString() else "" } ?: ""
             else -> ""
         }
-        _uiState.update { it.copy(activeEditField = field.copy(buffer = buffer)) }
+        _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, SessionEditField.copy(field, buffer, 16), null, false, false, 0, 2080374783) }
     }
 
     // ==================== 完成训练 ====================
@@ -292,10 +294,10 @@ class WorkoutPlanViewModel2(
         // isSaving blocks a second submission while a save is in flight.
         if (state.isSaving) return
 
-        _uiState.update { it.copy(isSaving = true, confirmChoice = ConfirmChoice.NONE) }
+        _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, true, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, ConfirmChoice.NONE, 0L, null, null, null, false, false, 0, 2139094783) }
         // Both the elapsed ticker and the rest timer stop before the record is built.
         saveJob?.cancel()
-        refreshJob?.cancel()
+        restTimerJob?.cancel()
 
         // 使用 Unix 时间戳
         val endTimeSeconds = System.currentTimeMillis() / 1000
@@ -304,8 +306,8 @@ class WorkoutPlanViewModel2(
 
         // 计算总重量
         var totalWeight = 0L
-        val recordMoves = state.moves.mapIndexed { index, move ->
-            val setsRequest = move.sets.map { set ->
+        val recordMoves = (state.moves as List<SessionMove>).mapIndexed { index, move ->
+            val setsRequest = (move.sets as List<SessionSet>).map { set ->
                 val gramsWeight = (set.weight * 1000).toLong().toInt()
                 // 只有力量训练参与总重量计算
                 if (set.isCompleted && move.moveType in listOf(0, 1)) {
@@ -314,33 +316,33 @@ class WorkoutPlanViewModel2(
                     totalWeight += gramsWeight.toLong() * set.reps
                 }
                 WorkoutRecordSetRequest(
-                    setNumber = set.setNumber,
-                    weight = gramsWeight,
-                    reps = if (move.moveType == 3) 0 else set.reps,
-                    duration = if (move.moveType == 3) set.duration else 0,
-                    restTime = set.restTime,
-                    isCompleted = if (set.isCompleted) 1 else 0,
-                    completedTime = set.completedTime
+                    set.setNumber,
+                    gramsWeight,
+                    if (move.moveType == 3) 0 else set.reps,
+                    if (move.moveType == 3) set.duration else 0,
+                    set.restTime,
+                    if (set.isCompleted) 1 else 0,
+                    set.completedTime
                 )
             }
             WorkoutRecordMoveRequest(
-                moveId = move.moveId,
-                moveName = move.moveName,
-                moveOrder = index + 1,
-                isCompleted = if (move.sets.all { it.isCompleted }) 2 else 1,
-                sets = setsRequest
+                move.moveId,
+                move.moveName,
+                index + 1,
+                if ((move.sets as List<SessionSet>).all { it.isCompleted }) 2 else 1,
+                ArrayList(setsRequest)
             )
         }
 
         val request = CreateWorkoutRecordRequest(
-            planId = state.planId,
-            trainingDay = state.dayNumber,
-            dayName = state.dayName,
-            startTime = state.startTime,
-            endTime = endTimeSeconds,
-            duration = durationMinutes,
-            totalWeight = totalWeight,
-            moves = recordMoves
+            state.planId,
+            state.dayNumber,
+            state.dayName,
+            state.startTime,
+            endTimeSeconds,
+            durationMinutes,
+            totalWeight,
+            ArrayList(recordMoves)
         )
 
         viewModelScope.launch {
@@ -351,34 +353,41 @@ class WorkoutPlanViewModel2(
             if(isCountAdmit) {
                 // isSaving stays true on success. completedRecordId signals the finish.
                 fitnessRepository.createWorkoutRecord(request)
-                    .onSuccess { record ->
+                    .onSuccess { recordId ->
                         // 保存 recordId，保持在 Loading 状态，不 dismiss
-                        _uiState.update { it.copy(completedRecordId = record.id) }
+                        _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, recordId, null, null, null, false, false, 0, 2130706431) }
 
                         // 把本次训练的组数据写回计划
                         syncPlan(state)
                     }
-                    .onFailure { e -> _uiState.update { it.copy(isSaving = false, errorMessage = e.message) } }
+                    .onFailure { e -> _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, e.message, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2147482367) } }
             }else{
                 // The quota is used up, so the saving state is dropped and the error is shown.
-                _uiState.update { it.copy(isSaving = false, errorMessage = "本月训练记录已达上限，开通会员可无限记录") }
+                _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, "本月训练记录已达上限，开通会员可无限记录", false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2147482367) }
             }
         }
     }
 
     fun showMoveDetail() {
-        _uiState.update { it.copy(showMoveDetail = true) }
+        _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, true, 0, 1610612735) }
     }
 
     // ==================== 休息计时器 ====================
 
     fun cancelRestTimer() {
-        // refreshJob drives the rest countdown, and clearing it to null marks that no timer is
+        // restTimerJob drives the rest countdown, and clearing it to null marks that no timer is
         // running.
-        refreshJob?.cancel()
-        refreshJob = null
-        _uiState.update { it.copy(showRestTimer = false) }
+        restTimerJob?.cancel()
+        restTimerJob = null
+        _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2145386495) }
     }
 
-    fun hideMoveDetail() { _uiState.update { it.copy(showMoveDetail = false) } }
+    fun stopRestTimer() = cancelRestTimer()
+
+    fun hideRestTimer() = cancelRestTimer()
+
+    fun hideMoveDetail() { _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2147482623) } }
+
+    /** Closes the move-quota prompt (its close button and the session's actions 14 and 16). */
+    fun showLoading() { _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 1610612735) } }
 }

@@ -14,7 +14,7 @@ import sa.a_2
 class DashboardViewModel(
     private val repository: WorkoutRepository,
     private val userRepository: AccountRepository,
-    internal val tokenManager: SessionStore
+    @JvmField internal val tokenManager: SessionStore
 ) : ViewModel() {
 
     /**
@@ -31,7 +31,7 @@ class DashboardViewModel(
     /**
      * Internal so the task lambdas can write state directly.
      */
-    internal val _uiState = MutableStateFlow(
+    @JvmField internal val _uiState = MutableStateFlow(
         FitnessUiState(
             tokenManager.isLoggedIn(),
             false,

@@ -25,11 +25,11 @@ public final class FitnessRefreshAction extends SuspendLambda implements Functio
     public final MutableState loadingState;
 
     public FitnessRefreshAction(boolean shouldRefresh, DashboardViewModel viewModel, Action0 onComplete, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.shouldRefresh = shouldRefresh;
         this.viewModel = viewModel;
         this.onComplete = onComplete;
         this.loadingState = mutableState;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

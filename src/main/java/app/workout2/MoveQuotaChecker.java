@@ -87,7 +87,7 @@ public final class MoveQuotaChecker implements Action1 {
                         // A move already opened today is allowed again without using quota.
                         if (!viewedIds.contains(key)) {
                             int size = viewedIds.size();
-                            int dailyLimit = reflectionViewModel.appRepository.appConfig.freeDailyMoveLimit;
+                            int dailyLimit = reflectionViewModel.appRepository.getAppConfig().freeDailyMoveLimit;
                             // A daily limit of zero or less means the default of 10. With limit 10
                             // and 10 ids stored, an eleventh new move is refused.
                             if (size >= (dailyLimit <= 0 ? 10 : dailyLimit)) {

@@ -40,7 +40,7 @@ public final class ToggleActionContent implements Function2 {
             case 0:
                 // Kinds 0 and 1 pass updateChangedFlags(7), while the default passes
                 // updateChangedFlags(1). Keep each in step with its callee.
-                CalendarScreen.HistoryTab(str, z, action0, composer, ComposeUpdater.updateChangedFlags(7));
+                CalendarScreen.HistoryTab(str, z, bridge.Fn.as(x8.a_2.class, action0), composer, ComposeUpdater.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 1:
                 MathUtils.toggleActionButton(str, z, action0, composer, ComposeUpdater.updateChangedFlags(7));

@@ -38,6 +38,10 @@ public final class AuthInterceptor implements Interceptor {
 	public final String baseUrl;
 	private static final Companion Companion = new Companion();
 
+	/** The class's constants holder (it has none left). */
+	private static final class Companion {
+	}
+
 	/**
 	 * Null means the body carried no code, and that never counts as an auth error.
 	 */

@@ -14,9 +14,9 @@ public final class AesGcmPrimitiveFactory extends AesGcmBase {
    * default 0.
    */
   public AesGcmPrimitiveFactory(byte[] keyBytes, int variant) throws GeneralSecurityException {
+    super(keyBytes);
     // The variant is set before the base constructor runs.
     this.variant = variant;
-    super(keyBytes);
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class InsetsContent implements x8.e_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
             z_2 colors = SystemBarsEffect.systemBarsColors;
             t0.a_2 defaultValue = ComposeDefaults.defaultValue;
-            u0_2.a(colors, null, null, composer, 6);
+            u0_2.a(colors, null, null, defaultValue, composer, 6);
         } else {
             composer.Q();
         }

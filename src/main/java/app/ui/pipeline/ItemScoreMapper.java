@@ -24,6 +24,7 @@ public final class ItemScoreMapper extends y8.k_2 implements x8.c_2 {
     public final x8.c_2 $extraMapper;
 
     public ItemScoreMapper(Map scores, u3.i_2 filter, x8.c_2 keyMapper, x8.c_2 valueMapper, x8.c_2 extraMapper, l2_2 selectedIds, z0_2 loading) {
+        super(1);
         this.$scores = scores;
         this.$filter = filter;
         this.$keyMapper = keyMapper;
@@ -31,7 +32,6 @@ public final class ItemScoreMapper extends y8.k_2 implements x8.c_2 {
         this.$extraMapper = extraMapper;
         this.$selectedIds = selectedIds;
         this.$loading = loading;
-        super(1);
     }
 
     @Override

@@ -164,7 +164,7 @@ public final class PlanListLambda implements x8.c_2 {
                     // Roots and children use different prefixes, so equal ids give different key
                     // inputs.
                     String rootKey = RememberHelper.buildKey("root_", rootId);
-                    u.g_2.D(sessionScope, rootKey, new t0.a_2(1740371599, new ShareItemContent(expanded, rootId, (x8.c_2) this.third, selected, expandedState, categoryNode), true), 2);
+                    u.g_2.D(sessionScope, rootKey, new t0.a_2(1740371599, new ShareItemContent(expanded, rootId, bridge.Fn.as(app.functions.Action1.class, this.third), selected, expandedState, categoryNode), true), 2);
                     if (expanded) {
                         for (CategoryItem categoryItem : (List<CategoryItem>) categoryNode.children) {
                             long childId = categoryItem.id;

@@ -1,0 +1,92 @@
+// The exercise library screen (a9.a_2.v, the name the app's restart lambda ContentLambda calls it by).
+@file:JvmName("a_2")
+@file:JvmMultifileClass
+
+package a9
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.workout2.ByCategory
+import app.workout2.CategoryNode
+import app.workout2.MoveQuotaChecker
+import app.workout2.ReflectionViewModel
+import app.workout2.TrainerUiState
+import com.obtavex.glowfit.data.model.InsightsItem
+import com.obtavex.glowfit.data.model.MoveListItem
+
+/**
+ * The exercise library: moves by category and articles. Opening a move goes through the daily move quota
+ * (MoveQuotaChecker mode 0), opening an article through the sign-in check (any other mode).
+ */
+@JvmName("v")
+fun libraryScreen(
+    onMoveClick: Function1<Any?, Any?>, onArticleClick: Function1<Any?, Any?>, onUpgrade: Function0<Any?>,
+    onLogin: Function0<Any?>, viewModel: ReflectionViewModel, composer: Composer, changed: Int
+) = bridge.compose(composer) {
+    @Suppress("UNCHECKED_CAST")
+    val state by (viewModel.state as kotlinx.coroutines.flow.StateFlow<TrainerUiState>).collectAsState()
+    var tab by remember { mutableIntStateOf(0) }
+    val notSignedIn = object : functions.Action0 { override fun invoke(): Any? = onLogin() }
+    val openMove = object : functions.Action1 { override fun invoke(p1: Any?): Any? = onMoveClick(p1) }
+    val openArticle = object : functions.Action1 { override fun invoke(p1: Any?): Any? = onArticleClick(p1) }
+    Column(Modifier.fillMaxSize()) {
+        TabRow(selectedTabIndex = tab) {
+            Tab(selected = tab == 0, onClick = { tab = 0 }, text = { Text("Moves") })
+            Tab(selected = tab == 1, onClick = { tab = 1 }, text = { Text("Articles") })
+        }
+        if (tab == 0) {
+            @Suppress("UNCHECKED_CAST")
+            LazyRow(Modifier.padding(8.dp)) {
+                items(state.categoryNodes as List<CategoryNode>) { node ->
+                    val filter = ByCategory(node.category.id)
+                    FilterChip(selected = state.activeFilter == filter, onClick = { viewModel.updateFilter(filter) },
+                        label = { Text(node.category.name) }, modifier = Modifier.padding(end = 8.dp))
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(state.moves as List<MoveListItem>) { move ->
+                    Row(Modifier.fillMaxWidth().clickable { MoveQuotaChecker(viewModel, notSignedIn, openMove, 0).invoke(move) }
+                        .padding(16.dp)) {
+                        Text(move.name)
+                    }
+                }
+            }
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(state.insightsList as List<InsightsItem>) { article ->
+                    Text(article.title, Modifier.fillMaxWidth()
+                        .clickable { MoveQuotaChecker(viewModel, notSignedIn, openArticle, 1).invoke(article) }.padding(16.dp))
+                }
+            }
+        }
+    }
+    if (state.showMoveQuotaDialog) {
+        AlertDialog(onDismissRequest = { viewModel.resetState() },
+            confirmButton = { TextButton(onClick = { viewModel.resetState(); onUpgrade() }) { Text("VIP") } },
+            dismissButton = { TextButton(onClick = { viewModel.resetState() }) { Text("OK") } },
+            text = { Text("Daily move limit: ${state.dailyMoveLimit}") })
+    }
+}

@@ -1,0 +1,157 @@
+package app.device.info
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.support.ProfileContent
+import app.workout2.CalendarScreen
+import app.workout2.DashboardViewModel
+import app.workout2.FitnessUiState
+import app.workout2.PostGateAction
+import app.workout2.ReflectionViewModel
+import app.workout2.TrainerViewModel
+import bridge.java
+import com.obtavex.glowfit.data.model.WorkoutPlanListItem
+import com.obtavex.glowfit.data.model.WorkoutTemplate
+
+/**
+ * The main screen: four tabs (home, exercise library, achievements calendar, me) under a bottom bar. The
+ * navigation actions come from the "main" destination (AppNavGraph), in this order.
+ */
+abstract class Dimension {
+    companion object {
+        @JvmStatic
+        fun NavGraphContent(
+            onLogin: x8.a_2, onSettings: x8.a_2, onAbout: x8.a_2, onFeedback: x8.a_2, onEditProfile: x8.a_2,
+            onVip: x8.a_2, onRate: x8.a_2, openMoveDetail: x8.c_2, openInsightsDetail: x8.c_2, onCreateWizard: x8.a_2,
+            openPlanWizard: x8.c_2, onCreatePlan: x8.a_2, openEditPlan: x8.c_2, openWorkoutSession: x8.c_2,
+            openTemplateCreate: x8.c_2, onUploadReflection: x8.a_2, onFootprintList: x8.a_2,
+            openTrainingDetail: x8.c_2, planCreated: Boolean, onPlanCreatedConsumed: x8.a_2, viewModel: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int
+        ) = bridge.compose(composer) {
+            var tab by rememberSaveable { mutableIntStateOf(0) }
+            Scaffold(bottomBar = {
+                NavigationBar {
+                    TABS.forEachIndexed { index, (label, icon) ->
+                        NavigationBarItem(selected = tab == index, onClick = { tab = index },
+                            icon = { Icon(icon, contentDescription = label) }, label = { Text(label) })
+                    }
+                }
+            }) { padding ->
+                Box(Modifier.padding(padding).fillMaxSize()) {
+                    when (tab) {
+                        0 -> HomeTab(onLogin, onCreateWizard, onCreatePlan, openWorkoutSession, openEditPlan,
+                            openTemplateCreate, onVip, planCreated, onPlanCreatedConsumed)
+                        1 -> {
+                            val library = hiltViewModel<ReflectionViewModel>()
+                            java { c -> a9.libraryScreen(openMoveDetail, openInsightsDetail, onVip, onLogin, library, c, 0) }
+                        }
+                        2 -> {
+                            val trainer = hiltViewModel<TrainerViewModel>()
+                            java { c -> CalendarScreen.TrainingHistoryScreen(onLogin, onFootprintList, onUploadReflection, onUploadReflection, openTrainingDetail, trainer, c, 0) }
+                        }
+                        else -> ProfileContent(
+                            onLogin = { onLogin.b() }, onSettings = { onSettings.b() }, onAbout = { onAbout.b() },
+                            onFeedback = { onFeedback.b() }, onEditProfile = { onEditProfile.b() },
+                            onOpenVip = { onVip.b() }, onRate = { onRate.b() }, viewModel = hiltViewModel<app.workout2.VipViewModel>())
+                    }
+                }
+            }
+        }
+
+        private val TABS: List<Pair<String, ImageVector>> = listOf(
+            "Home" to Icons.Filled.Home, "Library" to Icons.Filled.Search,
+            "Calendar" to Icons.Filled.DateRange, "Me" to Icons.Filled.Person
+        )
+    }
+}
+
+/** The home tab: the training summary, the user's plans and the templates to start a plan from. */
+@Composable
+private fun HomeTab(
+    onLogin: x8.a_2, onCreateWizard: x8.a_2, onCreatePlan: x8.a_2, openWorkoutSession: x8.c_2, openEditPlan: x8.c_2,
+    openTemplateCreate: x8.c_2, onVip: x8.a_2, planCreated: Boolean, onPlanCreatedConsumed: x8.a_2
+) {
+    val viewModel = hiltViewModel<DashboardViewModel>()
+    val state by viewModel.uiState.collectAsState()
+    if (planCreated) {
+        // A plan was just made elsewhere: reload the plans once and mark the flag as seen.
+        androidx.compose.runtime.LaunchedEffect(Unit) {
+            viewModel.fetchWorkoutPlans()
+            onPlanCreatedConsumed.b()
+        }
+    }
+    val showPlanLimit = remember { mutableStateOf(false) }
+    val stateHolder = remember(state) { mutableStateOf(state) }
+    // Creating a plan goes through the plan-count gate: non-members who already have a plan get the dialog.
+    val onNewPlan = PostGateAction({ onLogin.b() }, state.plans.isEmpty(), { onCreateWizard.b() }, { onCreatePlan.b() },
+        l0.g1_2.of(stateHolder), l0.g1_2.of(showPlanLimit))
+    LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+        item {
+            val summary = state.summary
+            Text("Training days: ${summary?.totalTrainingDays ?: 0}")
+            Text("Total weight: ${summary?.totalWeight ?: 0}")
+            Spacer(Modifier.height(12.dp))
+            Button(onClick = { onNewPlan.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("New plan") }
+            Spacer(Modifier.height(12.dp))
+        }
+        @Suppress("UNCHECKED_CAST")
+        items(state.plans as List<WorkoutPlanListItem>) { plan ->
+            Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { openWorkoutSession.j(plan.id) }) {
+                Row(Modifier.padding(12.dp)) {
+                    Column(Modifier.weight(1f)) {
+                        Text(plan.planName)
+                        Text("${plan.completedTrainCount}/${plan.totalTrainCount}")
+                    }
+                    TextButton(onClick = { openEditPlan.j(plan.id) }) { Text("Edit") }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        items(state.templates as List<WorkoutTemplate>) { template ->
+            Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { openTemplateCreate.j(template.id) }) {
+                Text(template.name, Modifier.padding(12.dp))
+            }
+        }
+    }
+    if (showPlanLimit.value) {
+        AlertDialog(onDismissRequest = { showPlanLimit.value = false },
+            confirmButton = { TextButton(onClick = { showPlanLimit.value = false; onVip.b() }) { Text("VIP") } },
+            dismissButton = { TextButton(onClick = { showPlanLimit.value = false }) { Text("OK") } },
+            text = { Text("Members can keep more plans.") })
+    }
+}

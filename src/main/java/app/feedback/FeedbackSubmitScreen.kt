@@ -1,0 +1,217 @@
+// The feedback route's screen (SupportViewModel): a title and a description, up to two images from the gallery,
+// and the submit button. Submitting uploads the images to OSS (OssUploadCoroutine.uploadImages), then posts
+// feedback/submit; the error dialog clears SupportViewModel.errorState. "My feedback" opens the list route.
+package app.feedback
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.oss.upload.OssUploadCoroutine
+import app.support.GlowoColors
+import app.support.LocalScreenInsets
+import app.support.TopBar
+import coil.compose.AsyncImage
+import com.obtavex.glowfit.data.model.ApiResponse
+import com.obtavex.glowfit.data.model.FeedbackRequest
+import kotlinx.coroutines.launch
+
+/** How many images one feedback may carry (SupportViewModel's picker stops at two). */
+private const val MAX_IMAGES = 2
+
+/** The feedback form. [onMine] opens the list of the user's own feedback. */
+@Composable
+fun FeedbackSubmitScreen(onBack: () -> Unit, onMine: () -> Unit, viewModel: SupportViewModel = hiltViewModel()) {
+    val loading by viewModel.loadingState.collectAsState()
+    val error by viewModel.errorState.collectAsState()
+    val items by viewModel.itemsState.collectAsState()
+    val images = (items as? List<*>)?.filterIsInstance<Uri>() ?: emptyList()
+    var title by remember { mutableStateOf("") }
+    var content by remember { mutableStateOf("") }
+    var submitted by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        if (uri != null && images.size < MAX_IMAGES) {
+            viewModel.itemsState.value = images + uri
+        }
+    }
+    val insets = LocalScreenInsets.current
+    val isLoading = loading == true
+    val canSubmit = title.isNotBlank() && content.isNotBlank() && !isLoading
+
+    Box(Modifier.fillMaxSize().background(Color.White, RectangleShape)) {
+        Column(Modifier.fillMaxSize().padding(top = insets.top, bottom = insets.bottom)) {
+            TopBar("Feedback", onBack)
+            Column(Modifier.fillMaxWidth().weight(1f).padding(horizontal = 20.dp, vertical = 12.dp)) {
+                OutlinedTextField(
+                    value = title,
+                    onValueChange = { title = it },
+                    modifier = Modifier.fillMaxWidth(),
+                    singleLine = true,
+                    placeholder = { Text("Title", color = GlowoColors.TextSecondary) },
+                    colors = OutlinedTextFieldDefaults.colors(
+                        focusedBorderColor = GlowoColors.Primary,
+                        cursorColor = GlowoColors.Primary
+                    )
+                )
+                Spacer(Modifier.height(12.dp))
+                OutlinedTextField(
+                    value = content,
+                    onValueChange = { content = it },
+                    modifier = Modifier.fillMaxWidth().height(160.dp),
+                    placeholder = { Text("Describe the problem or your suggestion", color = GlowoColors.TextSecondary) },
+                    colors = OutlinedTextFieldDefaults.colors(
+                        focusedBorderColor = GlowoColors.Primary,
+                        cursorColor = GlowoColors.Primary
+                    )
+                )
+                Spacer(Modifier.height(16.dp))
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    images.forEachIndexed { index, uri ->
+                        Box(Modifier.size(80.dp)) {
+                            AsyncImage(
+                                model = uri,
+                                contentDescription = null,
+                                modifier = Modifier.size(80.dp).clip(RoundedCornerShape(8.dp)),
+                                contentScale = ContentScale.Crop
+                            )
+                            Icon(
+                                Icons.Filled.Close,
+                                contentDescription = "Remove",
+                                modifier = Modifier.align(Alignment.TopEnd).size(20.dp)
+                                    .background(Color.Black.copy(alpha = 0.5f), RoundedCornerShape(10.dp))
+                                    .clickable { viewModel.itemsState.value = images.filterIndexed { i, _ -> i != index } },
+                                tint = Color.White
+                            )
+                        }
+                    }
+                    if (images.size < MAX_IMAGES) {
+                        Box(
+                            Modifier.size(80.dp).background(Color(0xFFF5F5F5), RoundedCornerShape(8.dp))
+                                .clickable { picker.launch("image/*") },
+                            contentAlignment = Alignment.Center
+                        ) {
+                            Icon(Icons.Filled.Add, contentDescription = "Add image", tint = GlowoColors.TextSecondary)
+                        }
+                    }
+                }
+                Spacer(Modifier.height(24.dp))
+                Text(
+                    "My feedback",
+                    modifier = Modifier.clickable { onMine() }.padding(vertical = 8.dp),
+                    color = GlowoColors.Primary,
+                    fontSize = 15.sp
+                )
+            }
+            Box(
+                Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp).height(48.dp)
+                    .background(
+                        if (canSubmit) GlowoColors.Primary else GlowoColors.Primary.copy(alpha = 0.3f),
+                        RoundedCornerShape(24.dp)
+                    )
+                    .clickable(enabled = canSubmit) {
+                        scope.launch {
+                            if (submitFeedback(viewModel, title.trim(), content.trim(), images)) {
+                                title = ""
+                                content = ""
+                                viewModel.itemsState.value = emptyList<Uri>()
+                                submitted = true
+                            }
+                        }
+                    },
+                contentAlignment = Alignment.Center
+            ) {
+                if (isLoading) {
+                    CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
+                } else {
+                    Text("Submit", color = Color.White, fontSize = 16.sp)
+                }
+            }
+        }
+        val message = error as? String
+        if (message != null) {
+            AlertDialog(
+                onDismissRequest = { viewModel.errorState.value = null },
+                confirmButton = {
+                    TextButton(onClick = { viewModel.errorState.value = null }) { Text("OK", color = GlowoColors.Primary) }
+                },
+                text = { Text(message, color = GlowoColors.TextPrimary) }
+            )
+        }
+        if (submitted) {
+            AlertDialog(
+                onDismissRequest = { submitted = false },
+                confirmButton = {
+                    TextButton(onClick = {
+                        submitted = false
+                        onMine()
+                    }) { Text("OK", color = GlowoColors.Primary) }
+                },
+                text = { Text("Thank you, your feedback has been sent.", color = GlowoColors.TextPrimary) }
+            )
+        }
+    }
+}
+
+/** Uploads the images, then posts the feedback; sets loading and error on [viewModel]; true when it was taken. */
+suspend fun submitFeedback(viewModel: SupportViewModel, title: String, content: String, images: List<Uri>): Boolean {
+    viewModel.loadingState.value = true
+    try {
+        val urls = if (images.isEmpty()) emptyList() else OssUploadCoroutine().uploadImages(viewModel, images)
+        if (urls == null) {
+            viewModel.errorState.value = "Image upload failed"
+            return false
+        }
+        // Bits 0-2: title, content and images are all given.
+        val request = FeedbackRequest(7, title, content, urls)
+        val response: ApiResponse<*> = viewModel.apiService.submitFeedback(request)
+        if (!response.success) {
+            viewModel.errorState.value = response.msg ?: "Submit failed"
+            return false
+        }
+        return true
+    } catch (e: Exception) {
+        viewModel.errorState.value = e.message ?: "Submit failed"
+        return false
+    } finally {
+        viewModel.loadingState.value = false
+    }
+}

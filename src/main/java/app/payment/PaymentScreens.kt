@@ -1,0 +1,212 @@
+// The vip route's screen (PaymentViewModel): the membership state, the six benefits, the three plans
+// (AccountType), the agreement links and the pay button. Paying creates an order (CreateAlipayOrderContinuation
+// kind 1); the pay string that comes back on pollFlow is run through the payment SDK by the app's collector
+// (PaymentOrchestrationCoroutine block 3), and the result lands in successState / messageState.
+@file:JvmName("PaymentScreens")
+
+package app.payment
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.compose.input.PaymentOrchestrationCoroutine
+import app.feedback.CreateAlipayOrderContinuation
+import app.feedback.PaymentViewModel
+import app.model.AccountType
+import app.support.GlowoColors
+import app.support.LocalScreenInsets
+import app.support.TopBar
+import com.obtavex.glowfit.R
+import kotlinx.coroutines.launch
+
+/** The VIP screen as the app's Java code calls it: PaymentContent(onBack, onUserAgreement, onRenewalAgreement,
+ *  viewModel (null: the route's own), composer, changed). */
+@JvmName("PaymentContent")
+fun PaymentContent(
+    onBack: Function0<*>, onUserAgreement: Function0<*>, onRenewalAgreement: Function0<*>, viewModel: PaymentViewModel?,
+    composer: Composer, changed: Int,
+) {
+    bridge.compose(composer) {
+        if (viewModel != null) {
+            VipScreen({ onBack.invoke() }, { onUserAgreement.invoke() }, { onRenewalAgreement.invoke() }, viewModel)
+        } else {
+            VipScreen({ onBack.invoke() }, { onUserAgreement.invoke() }, { onRenewalAgreement.invoke() })
+        }
+    }
+}
+
+/** The membership page. */
+@Composable
+fun VipScreen(
+    onBack: () -> Unit,
+    onUserAgreement: () -> Unit,
+    onRenewalAgreement: () -> Unit,
+    viewModel: PaymentViewModel = hiltViewModel(),
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val accountType by viewModel.accountTypeState.collectAsState()
+    val loading by viewModel.loadingState.collectAsState()
+    val isVip by viewModel.successState.collectAsState()
+    val permanent by viewModel.permanentState.collectAsState()
+    val processing by viewModel.processingState.collectAsState()
+    val message by viewModel.messageState.collectAsState()
+    // The app's pay-string collector: runs the payment SDK for each order the view model creates.
+    LaunchedEffect(viewModel) {
+        PaymentOrchestrationCoroutine(viewModel, this, context, 3).invoke(null)
+    }
+    val insets = LocalScreenInsets.current
+    val busy = processing == true || loading == true
+    Box(Modifier.fillMaxSize().background(Color.White, RectangleShape)) {
+        Column(Modifier.fillMaxSize().padding(top = insets.top, bottom = insets.bottom)) {
+            TopBar("VIP", onBack)
+            Column(
+                Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())
+                    .padding(horizontal = 20.dp, vertical = 12.dp)
+            ) {
+                if (isVip == true) {
+                    Text(
+                        if (permanent == true) "Lifetime member" else "Member",
+                        color = GlowoColors.Primary, fontSize = 18.sp
+                    )
+                    Spacer(Modifier.height(16.dp))
+                }
+                BenefitsGrid()
+                if (permanent != true) {
+                    Spacer(Modifier.height(24.dp))
+                    for (type in AccountType.values()) {
+                        PlanOption(type, type == accountType, enabled = !busy) { viewModel.accountTypeState.value = type }
+                        Spacer(Modifier.height(12.dp))
+                    }
+                }
+                Spacer(Modifier.height(12.dp))
+                Row {
+                    Text(
+                        "User agreement", Modifier.clickable { onUserAgreement() }.padding(4.dp),
+                        color = GlowoColors.Primary, fontSize = 13.sp
+                    )
+                    Spacer(Modifier.width(12.dp))
+                    Text(
+                        "Auto-renewal agreement", Modifier.clickable { onRenewalAgreement() }.padding(4.dp),
+                        color = GlowoColors.Primary, fontSize = 13.sp
+                    )
+                }
+            }
+            if (permanent != true) {
+                Box(
+                    Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp).height(48.dp)
+                        .background(
+                            if (busy) GlowoColors.Primary.copy(alpha = 0.3f) else GlowoColors.Primary,
+                            RoundedCornerShape(24.dp)
+                        )
+                        .clickable(enabled = !busy) {
+                            viewModel.processingState.value = true
+                            scope.launch { CreateAlipayOrderContinuation(viewModel, null, 1).invoke(this) }
+                        },
+                    contentAlignment = Alignment.Center
+                ) {
+                    if (busy) {
+                        CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
+                    } else {
+                        Text(if (isVip == true) "Renew" else "Open VIP", color = Color.White, fontSize = 16.sp)
+                    }
+                }
+            }
+        }
+        val text = message as? String
+        if (text != null) {
+            AlertDialog(
+                onDismissRequest = { viewModel.messageState.value = null },
+                confirmButton = {
+                    TextButton(onClick = { viewModel.messageState.value = null }) { Text("OK", color = GlowoColors.Primary) }
+                },
+                text = { Text(text, color = GlowoColors.TextPrimary) }
+            )
+        }
+    }
+}
+
+/** The six membership benefits in two rows (their labels are empty in the app). */
+@Composable
+fun BenefitsGrid() {
+    val icons = listOf(
+        R.drawable.ic_benefit_1, R.drawable.ic_benefit_2, R.drawable.ic_benefit_3,
+        R.drawable.ic_benefit_4, R.drawable.ic_benefit_5, R.drawable.ic_benefit_6,
+    )
+    Column(Modifier.fillMaxWidth()) {
+        for (row in icons.chunked(3)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+                for (icon in row) {
+                    BenefitItem(icon, "", "")
+                }
+            }
+            Spacer(Modifier.height(16.dp))
+        }
+    }
+}
+
+/** One benefit: its icon, a title and a line below. */
+@Composable
+fun BenefitItem(iconRes: Int, title: String, subtitle: String) {
+    Column(Modifier.width(96.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Image(painterResource(iconRes), contentDescription = title, modifier = Modifier.size(40.dp))
+        Spacer(Modifier.height(6.dp))
+        Text(title, color = GlowoColors.TextPrimary, fontSize = 13.sp)
+        Text(subtitle, color = GlowoColors.TextSecondary, fontSize = 11.sp)
+    }
+}
+
+@Composable
+private fun PlanOption(type: AccountType, selected: Boolean, enabled: Boolean, onSelect: () -> Unit) {
+    val label = when (type) {
+        AccountType.PERMANENT -> "Lifetime"
+        AccountType.YEAR -> "Yearly"
+        AccountType.MONTH -> "Monthly"
+    }
+    Row(
+        Modifier.fillMaxWidth()
+            .border(if (selected) 2.dp else 1.dp, if (selected) GlowoColors.Primary else Color(0xFFE0E0E0), RoundedCornerShape(10.dp))
+            .clickable(enabled = enabled) { onSelect() }
+            .padding(horizontal = 16.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(label, Modifier.weight(1f), color = GlowoColors.TextPrimary, fontSize = 16.sp)
+        if (selected) {
+            Box(Modifier.size(10.dp).background(GlowoColors.Primary, RoundedCornerShape(5.dp)))
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.player;
+
+/**
+ * A click action that runs the callback it captured; the kind names the button it was made for (6 and 7:
+ * the number keypad's header and done, 8: an action button, 13: delete of a set row, 14: a labeled row,
+ * 15: a count chip, 22 and 23: the workout-complete buttons, 26: the move sheet's cancel).
+ */
+public final class ReorderCallbackFactory implements app.functions.Action0 {
+    public final x8.a_2 callback;
+    public final int kind;
+
+    public ReorderCallbackFactory(x8.a_2 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.b();
+        return k8.z_2.a;
+    }
+}

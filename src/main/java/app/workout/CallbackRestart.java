@@ -1,0 +1,22 @@
+package app.workout;
+
+/**
+ * Restart block of PlanScreens.addSetButton: reruns it with the same arguments (kind 0, the only kind the app makes).
+ */
+public final class CallbackRestart implements x8.e_2 {
+    public final x8.a_2 onClick;
+    public final int changed;
+    public final int kind;
+
+    public CallbackRestart(x8.a_2 onClick, int changed, int kind) {
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedIgnored) {
+        PlanScreens.addSetButton(this.onClick, (l0.p_2) composer, l0.d_2.W(this.changed | 1));
+        return k8.z_2.a;
+    }
+}

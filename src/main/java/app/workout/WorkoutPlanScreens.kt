@@ -1,0 +1,144 @@
+// The template_create/{templateId} route's screen (TemplateEditViewModel, which loads the template and the
+// recommended amounts at once): the template's name, description and days, and the create button, which runs the
+// app's create-from-template work (PlanCoroutine kind 22, with its plan-count gate). The success prompt starts the
+// new plan or goes back; the plan-limit and move-quota prompts lead to the vip page.
+@file:JvmName("WorkoutPlanScreensKt")
+
+package app.workout
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.compose.lambdas.PlanCoroutine
+import app.support.GlowoColors
+import app.support.LocalScreenInsets
+import app.support.TopBar
+import com.obtavex.glowfit.data.model.TemplateWeightOverride
+import kotlinx.coroutines.launch
+
+/** template_create: CreatePlanScreen(onBack, onCreated, onStartSession(planId), onMoveDetail(moveId), onVip,
+ *  viewModel (null: the route's own), composer, changed). */
+@JvmName("CreatePlanScreen")
+fun CreatePlanScreen(
+    onBack: Function0<*>, onCreated: Function0<*>, onStartSession: Function1<Any?, *>, onMoveDetail: Function1<Any?, *>,
+    onVip: Function0<*>, viewModel: TemplateEditViewModel?, composer: Composer, changed: Int,
+) {
+    bridge.compose(composer) {
+        val back = { onBack.invoke(); Unit }
+        val created = { onCreated.invoke(); Unit }
+        val start = { id: Long -> onStartSession.invoke(id); Unit }
+        val vip = { onVip.invoke(); Unit }
+        if (viewModel != null) {
+            TemplateCreateScreen(back, created, start, vip, viewModel)
+        } else {
+            TemplateCreateScreen(back, created, start, vip)
+        }
+    }
+}
+
+@Composable
+fun TemplateCreateScreen(
+    onBack: () -> Unit,
+    onCreated: () -> Unit,
+    onStartSession: (Long) -> Unit,
+    onVip: () -> Unit,
+    viewModel: TemplateEditViewModel = hiltViewModel(),
+) {
+    val current by viewModel.uiState.collectAsState()
+    val state = current as TemplateCreateUiState
+    val scope = rememberCoroutineScope()
+    val insets = LocalScreenInsets.current
+    val detail = state.templateDetail
+    Box(Modifier.fillMaxSize().background(Color.White, RectangleShape)) {
+        Column(Modifier.fillMaxSize().padding(top = insets.top, bottom = insets.bottom)) {
+            TopBar(detail?.name ?: "", onBack)
+            if (state.isLoading || detail == null) {
+                Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator(color = GlowoColors.Primary)
+                }
+            } else {
+                Column(
+                    Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())
+                        .padding(horizontal = 20.dp, vertical = 12.dp)
+                ) {
+                    Text(detail.name ?: "", color = GlowoColors.TextPrimary, fontSize = 20.sp)
+                    Spacer(Modifier.height(8.dp))
+                    Text(detail.description ?: "", color = GlowoColors.TextSecondary, fontSize = 14.sp)
+                    Spacer(Modifier.height(12.dp))
+                    Text("" + detail.dayCount + " days", color = GlowoColors.TextSecondary, fontSize = 14.sp)
+                }
+            }
+            val error = state.error
+            if (error != null) {
+                Text(error, Modifier.padding(horizontal = 20.dp, vertical = 6.dp), color = Color(0xFFFF3B30), fontSize = 13.sp)
+            }
+            val busy = state.isCreating || state.isLoading
+            Box(
+                Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp).height(48.dp)
+                    .background(if (busy) GlowoColors.Primary.copy(alpha = 0.3f) else GlowoColors.Primary, RoundedCornerShape(24.dp))
+                    .clickable(enabled = !busy) {
+                        scope.launch {
+                            PlanCoroutine(viewModel, state, ArrayList<TemplateWeightOverride>(), null, 22).invoke(this)
+                        }
+                    },
+                contentAlignment = Alignment.Center
+            ) {
+                if (state.isCreating) {
+                    CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
+                } else {
+                    Text("Create plan", color = Color.White, fontSize = 16.sp)
+                }
+            }
+        }
+        val createdPlanId = state.createdPlanId
+        if (state.showSuccessDialog && createdPlanId != null) {
+            AlertDialog(
+                onDismissRequest = { onCreated() },
+                text = { Text("The plan has been created.", color = GlowoColors.TextPrimary) },
+                confirmButton = { TextButton(onClick = { onStartSession(createdPlanId) }) { Text("Start", color = GlowoColors.Primary) } },
+                dismissButton = { TextButton(onClick = { onCreated() }) { Text("Later", color = GlowoColors.TextSecondary) } }
+            )
+        }
+        if (state.showPlanLimitDialog || state.showMoveQuotaDialog) {
+            AlertDialog(
+                onDismissRequest = { viewModel.clearDialogFlags() },
+                text = { Text("Membership lifts this limit.", color = GlowoColors.TextPrimary) },
+                confirmButton = {
+                    TextButton(onClick = {
+                        viewModel.clearDialogFlags()
+                        onVip()
+                    }) { Text("VIP", color = GlowoColors.Primary) }
+                },
+                dismissButton = {
+                    TextButton(onClick = { viewModel.clearDialogFlags() }) { Text("Cancel", color = GlowoColors.TextSecondary) }
+                }
+            )
+        }
+    }
+}

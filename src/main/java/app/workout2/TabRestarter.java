@@ -1,0 +1,26 @@
+package app.workout2;
+
+/**
+ * Restart block of CalendarScreen.HistoryTab: reruns it with the same arguments (kind 0, the only kind the app makes).
+ */
+public final class TabRestarter implements x8.e_2 {
+    public final String title;
+    public final boolean selected;
+    public final x8.a_2 onClick;
+    public final int changed;
+    public final int kind;
+
+    public TabRestarter(String title, boolean selected, x8.a_2 onClick, int changed, int kind) {
+        this.title = title;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedIgnored) {
+        CalendarScreen.HistoryTab(this.title, this.selected, this.onClick, (l0.p_2) composer, l0.d_2.W(this.changed | 1));
+        return k8.z_2.a;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in: (skeleton, being written).
-package a9;
-
-public class a_2 {
-}

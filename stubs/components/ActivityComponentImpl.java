@@ -1,5 +1,0 @@
-// Stand-in: (skeleton, being written).
-package components;
-
-public class ActivityComponentImpl {
-}

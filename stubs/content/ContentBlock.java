@@ -1,5 +1,0 @@
-// Stand-in: (skeleton, being written).
-package content;
-
-public class ContentBlock {
-}

@@ -1,5 +1,0 @@
-// Stand-in: (skeleton, being written).
-package d2;
-
-public class r_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in: (skeleton, being written).
-package ia;
-
-public class d_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in: (skeleton, being written).
-package icons;
-
-public class IconFactory {
-}

@@ -1,5 +1,0 @@
-// Stand-in: (skeleton, being written).
-package o7;
-
-public interface d_2 {
-}

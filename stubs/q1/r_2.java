@@ -1,5 +1,0 @@
-// Stand-in: (skeleton, being written).
-package q1;
-
-public class r_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in: (skeleton, being written).
-package r2;
-
-public class o_2 {
-}

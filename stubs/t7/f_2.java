@@ -1,5 +1,0 @@
-// Stand-in: (skeleton, being written).
-package t7;
-
-public class f_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in: (skeleton, being written).
-package y7;
-
-public class d_2 {
-}

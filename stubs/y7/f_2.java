@@ -1,5 +1,0 @@
-// Stand-in: (skeleton, being written).
-package y7;
-
-public class f_2 {
-}
