@@ -7,4 +7,13 @@ public final class m_2 {
     public boolean b;
     public t3.l0_2 c;
     public Object d;
+
+    /** Text selection's SelectionLayout under the same short name (b = isStartHandle, d = the current
+     *  SelectableInfo): its cross status, R8-unboxed as ordinal + 1 (1 crossed, 2 not crossed, 3 collapsed). */
+    public int e;
+
+    /** SelectionLayout.crossStatus (ordinal + 1) */
+    public int e() {
+        return e;
+    }
 }

@@ -14,4 +14,10 @@ public final class BuildersKt {
     public static j9.JobRef launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return j9.c0_2.q(scope, context, block, defaults);
     }
+
+    /** launch, as the app's code calls it under this name: the same defaults mask as launch$default. */
+    @SuppressWarnings("rawtypes")
+    public static j9.JobRef launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return j9.c0_2.q(scope, context, block, defaults);
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.IntRect
 import bridge.Bridge
 
@@ -39,5 +40,9 @@ interface p_2 {
         fun n(drawScope: Any, outline: j0_2, color: Long) {
             (Bridge.out(drawScope) as DrawScope).drawOutline(outline.real, bridge.color(color))
         }
+
+        /** Color.toArgb() of a packed color */
+        @JvmStatic
+        fun x(color: Long): Int = bridge.color(color).toArgb()
     }
 }

@@ -13,7 +13,18 @@ public final class m_2 implements Wrapped {
 
     public m_2(AnchoredDraggableState<?> real) {
         this.real = real;
-        this.n = AnchoredDraggableState.access$getAnchoredDragScope$p(real);
+        this.n = dragScope(real);
+    }
+
+    /** The state's (private) anchoredDragScope. */
+    private static AnchoredDragScope dragScope(AnchoredDraggableState<?> state) {
+        try {
+            java.lang.reflect.Field field = AnchoredDraggableState.class.getDeclaredField("anchoredDragScope");
+            field.setAccessible(true);
+            return (AnchoredDragScope) field.get(state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("anchoredDragScope", e);
+        }
     }
 
     /** newOffsetForDelta(delta): the offset plus delta, kept within the anchors */

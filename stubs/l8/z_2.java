@@ -43,4 +43,10 @@ public final class z_2 {
     public static d9.b_2 L(int start, int end) {
         return end <= Integer.MIN_VALUE ? new d9.d_2(1, 0, 1) : new d9.d_2(start, end - 1, 1);
     }
+
+    /** coil's AsyncImage(model, contentDescription, modifier, contentScale) (see images.ImageViews.image). */
+    public static void d(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        images.ImageViews.image(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

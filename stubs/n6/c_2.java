@@ -1,6 +1,6 @@
 // Stand-in: the short name of Tink's Aead (an alias interface of the real one): a = encrypt, b = decrypt.
 // The app's Aead classes implement a and b; as real Aeads, encrypt/decrypt hand on to them. A real Aead gets
-// this name with of().
+// this name with of(); realClass maps the class the app names (c_2.class) to Aead.class for real Tink.
 package n6;
 
 import bridge.Wrapped;
@@ -22,6 +22,11 @@ public interface c_2 extends Aead {
     @Override
     default byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
         return b(ciphertext, associatedData);
+    }
+
+    /** The real primitive class for a class the app names: this name stands for Aead. */
+    static Class<?> realClass(Class<?> primitiveClass) {
+        return primitiveClass == c_2.class ? Aead.class : primitiveClass;
     }
 
     /** The alias of a real Aead (or the alias itself); other objects are returned as they are. */

@@ -1,6 +1,7 @@
 // Stand-in: the short name of Tink's PrimitiveWrapper as the app's wrappers implement it: a() =
 // getInputPrimitiveClass, c() = getPrimitiveClass, b(set) = wrap(set) with the set under the app's name
-// (a6.a_2). It is a real PrimitiveWrapper (and the other short name u6.l_2), so Registry takes it.
+// (a6.a_2). It is a real PrimitiveWrapper (and the other short name u6.l_2), so Registry takes it; to real Tink
+// the classes are the real ones (n6.c_2 is Aead).
 package n6;
 
 import com.google.crypto.tink.PrimitiveSet;
@@ -18,13 +19,13 @@ public interface m_2 extends u6.l_2 {
     @Override
     @SuppressWarnings("unchecked")
     default Class<Object> getInputPrimitiveClass() {
-        return (Class<Object>) a();
+        return (Class<Object>) c_2.realClass(a());
     }
 
     @Override
     @SuppressWarnings("unchecked")
     default Class<Object> getPrimitiveClass() {
-        return (Class<Object>) c();
+        return (Class<Object>) c_2.realClass(c());
     }
 
     @Override

@@ -275,4 +275,9 @@ public final class b0_2 implements j_2, Wrapped {
     public boolean isOpen() {
         return real.isOpen();
     }
+
+    /** inputStream(), under its short name */
+    public java.io.InputStream M() {
+        return real.inputStream();
+    }
 }

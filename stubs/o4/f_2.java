@@ -31,4 +31,9 @@ public final class f_2 implements Wrapped {
     public String toString() {
         return real.toString();
     }
+
+    /** ordinal(): the real constant's ordinal (FILL 0, FIT 1) */
+    public int getOrdinal() {
+        return real.ordinal();
+    }
 }

@@ -16,7 +16,7 @@ public final class f_2 extends PrimitiveFactory<Object, MessageLite> {
 
     @SuppressWarnings("unchecked")
     public f_2(Class primitiveClass, int kind) {
-        super(primitiveClass);
+        super((Class<Object>) n6.c_2.realClass(primitiveClass));
         this.a = primitiveClass;
         this.kind = kind;
     }

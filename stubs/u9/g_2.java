@@ -12,6 +12,8 @@ public final class g_2 extends DescriptorRef {
     public final String[] e;
     /** The element descriptors, in order. */
     public final f_2[] f;
+    /** The type parameters' descriptors (typeParametersDescriptors). */
+    public final SerialDescriptor[] j;
 
     @SuppressWarnings("unchecked")
     public g_2(String serialName, k6.a_2 kind, int elementsCount, List typeParameters, a_2 builder) {
@@ -19,6 +21,7 @@ public final class g_2 extends DescriptorRef {
             (List<? extends SerialDescriptor>) typeParameters, builder.real));
         this.e = new String[elementsCount];
         this.f = new f_2[elementsCount];
+        this.j = ((List<SerialDescriptor>) typeParameters).toArray(new SerialDescriptor[0]);
         for (int index = 0; index < elementsCount; index++) {
             e[index] = real.getElementName(index);
             f[index] = f_2.of(real.getElementDescriptor(index));

@@ -32,4 +32,10 @@ public final class s0_2 {
         kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName,
             (kotlin.reflect.KClass<?>) bridge.Bridge.out(baseClass));
     }
+
+    /** hashCodeImpl(descriptor, typeParams): the hash code of a descriptor with its type parameters */
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(
+                (SerialDescriptor) bridge.Bridge.out(descriptor), typeParams);
+    }
 }

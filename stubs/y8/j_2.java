@@ -67,4 +67,9 @@ public class j_2 {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         j(propertyName);
     }
+
+    /** iterator(array): an iterator over the array (kotlin.jvm.internal.ArrayIteratorKt, merged here by R8) */
+    public static java.util.Iterator<Object> h(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -28,4 +28,11 @@ public class a0_2 implements Closeable, Wrapped {
     public Object unwrapped() {
         return real;
     }
+
+    /** metadata: the real metadata, a resource's under its alias (e4.c0_2) */
+    public Object e() {
+        ImageSource.Metadata metadata = real.getMetadata();
+        return metadata instanceof coil.decode.ResourceMetadata
+                ? new e4.c0_2((coil.decode.ResourceMetadata) metadata) : metadata;
+    }
 }

@@ -9,13 +9,13 @@ import androidx.compose.runtime.Composer
 
 /** edit_profile: LoginScreen(onBack, viewModel or null for the route's own, composer, changed). */
 @JvmName("LoginScreen")
-fun LoginScreen(onBack: x8.a_2, viewModel: x7.k_2?, composer: Composer, changed: Int) {
+fun LoginScreen(onBack: x8.a_2, viewModel: app.feedback.ProfileViewModel?, composer: Composer, changed: Int) {
     app.alipay.UiHelpers.LoginScreen(onBack, viewModel, bridge.Bridge.composer(composer), changed)
 }
 
 /** splash: WelcomeScreen(onNavigate, viewModel or null for the route's own, composer, changed). */
 @JvmName("WelcomeScreen")
-fun WelcomeScreen(onNavigate: x8.c_2, viewModel: y7.h_2?, composer: Composer, changed: Int) {
+fun WelcomeScreen(onNavigate: x8.c_2, viewModel: app.ui.onboarding.OnboardingViewModel?, composer: Composer, changed: Int) {
     app.alipay.UiHelpers.WelcomeScreen(onNavigate, viewModel, bridge.Bridge.composer(composer), changed)
 }
 

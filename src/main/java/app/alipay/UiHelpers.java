@@ -442,10 +442,10 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void LoginScreen(x8.a_2 onBack, x7.k_2 viewModel, p_2 composer, int changed) {
+    public static final void LoginScreen(x8.a_2 onBack, app.feedback.ProfileViewModel viewModel, p_2 composer, int changed) {
         composer.X(299741721);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;
-        x7.k_2 screenModel;
+        app.feedback.ProfileViewModel screenModel;
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
             screenModel = viewModel;
@@ -465,20 +465,20 @@ public abstract class UiHelpers {
                 f8.f_2 factory = k6.a_2.y(storeOwner, composer);
                 composer.W(1729797275);
                 t1 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : q3.a_2.b;
-                o0_2 created = b6.b_2.B(x7.k_2.class, storeOwner, factory, extras, composer);
+                o0_2 created = b6.b_2.B(app.feedback.ProfileViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                screenModel = (x7.k_2) created;
+                screenModel = (app.feedback.ProfileViewModel) created;
                 effectiveDirty = dirty & ~0x70;
             }
             composer.q();
-            l2_2 nicknameState = l0.d_2.v(screenModel.d, composer);
-            l2_2 avatarState = l0.d_2.v(screenModel.f, composer);
-            l2_2 firstOptionState = l0.d_2.v(screenModel.h, composer);
-            l2_2 thirdOptionState = l0.d_2.v(screenModel.j, composer);
-            l2_2 secondOptionState = l0.d_2.v(screenModel.l, composer);
-            z0_2 savingState = l0.d_2.v(screenModel.n, composer);
-            l2_2 resultState = l0.d_2.v(screenModel.p, composer);
+            l2_2 nicknameState = l0.d_2.v(screenModel.nameFlow, composer);
+            l2_2 avatarState = l0.d_2.v(screenModel.emailFlow, composer);
+            l2_2 firstOptionState = l0.d_2.v(screenModel.goalFlow, composer);
+            l2_2 thirdOptionState = l0.d_2.v(screenModel.activityFlow, composer);
+            l2_2 secondOptionState = l0.d_2.v(screenModel.levelFlow, composer);
+            z0_2 savingState = l0.d_2.v(screenModel.editingFlow, composer);
+            l2_2 resultState = l0.d_2.v(screenModel.errorFlow, composer);
             boolean canSave = g9.j_2.h1((String) nicknameState.getValue()).toString().length() > 0 && !(Boolean) savingState.getValue();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             f.a_2 pickContract = new f.a_2(1);
@@ -512,7 +512,7 @@ public abstract class UiHelpers {
                 boolean modelChanged = composer.h(screenModel);
                 Object dismissSlot = composer.L();
                 if (modelChanged || dismissSlot == empty) {
-                    dismissSlot = new x7.g_2(screenModel, 1);
+                    dismissSlot = new app.feedback.SubmitAction(screenModel, 1);
                     composer.f0(dismissSlot);
                 }
                 x8.a_2 onDismiss = (x8.a_2) dismissSlot;
@@ -624,7 +624,7 @@ public abstract class UiHelpers {
             boolean nicknameModelChanged = composer.h(screenModel);
             Object nicknameChangeSlot = composer.L();
             if (nicknameModelChanged || nicknameChangeSlot == empty) {
-                nicknameChangeSlot = new x7.h_2(screenModel, 0);
+                nicknameChangeSlot = new app.feedback.ProfileFieldSetter(screenModel, 0);
                 composer.f0(nicknameChangeSlot);
             }
             x8.c_2 onNicknameChange = (x8.c_2) nicknameChangeSlot;
@@ -662,7 +662,7 @@ public abstract class UiHelpers {
             boolean firstModelChanged = composer.h(screenModel);
             Object firstSelectSlot = composer.L();
             if (firstModelChanged || firstSelectSlot == empty) {
-                firstSelectSlot = new x7.h_2(screenModel, 1);
+                firstSelectSlot = new app.feedback.ProfileFieldSetter(screenModel, 1);
                 composer.f0(firstSelectSlot);
             }
             x8.c_2 onFirstSelect = (x8.c_2) firstSelectSlot;
@@ -676,7 +676,7 @@ public abstract class UiHelpers {
             boolean secondModelChanged = composer.h(screenModel);
             Object secondSelectSlot = composer.L();
             if (secondModelChanged || secondSelectSlot == empty) {
-                secondSelectSlot = new x7.h_2(screenModel, 2);
+                secondSelectSlot = new app.feedback.ProfileFieldSetter(screenModel, 2);
                 composer.f0(secondSelectSlot);
             }
             x8.c_2 onSecondSelect = (x8.c_2) secondSelectSlot;
@@ -689,7 +689,7 @@ public abstract class UiHelpers {
             boolean thirdModelChanged = composer.h(screenModel);
             Object thirdSelectSlot = composer.L();
             if (thirdModelChanged || thirdSelectSlot == empty) {
-                thirdSelectSlot = new x7.h_2(screenModel, 3);
+                thirdSelectSlot = new app.feedback.ProfileFieldSetter(screenModel, 3);
                 composer.f0(thirdSelectSlot);
             }
             x8.c_2 onThirdSelect = (x8.c_2) thirdSelectSlot;
@@ -706,19 +706,19 @@ public abstract class UiHelpers {
             boolean saveModelChanged = composer.h(screenModel);
             Object saveSlot = composer.L();
             if (saveModelChanged || saveSlot == empty) {
-                saveSlot = new x7.g_2(screenModel, 2);
+                saveSlot = new app.feedback.SubmitAction(screenModel, 2);
                 composer.f0(saveSlot);
             }
             x8.a_2 onSave = (x8.a_2) saveSlot;
             composer.p(false);
-            t0.a_2 saveLabel = t0.f_2.b(125403131, new x7.i_2(savingState, 0), composer);
+            t0.a_2 saveLabel = t0.f_2.b(125403131, new app.feedback.ActionButtonContent(savingState, 0), composer);
             w0_2.b(onSave, saveModifier, canSave, buttonShape, buttonColors, null, null, saveLabel, composer, 805306416, 480);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, mediumGap));
             composer.V(1195729423);
             boolean secondaryModelChanged = composer.h(screenModel);
             Object secondaryActionSlot = composer.L();
             if (secondaryModelChanged || secondaryActionSlot == empty) {
-                secondaryActionSlot = new x7.g_2(screenModel, 0);
+                secondaryActionSlot = new app.feedback.SubmitAction(screenModel, 0);
                 composer.f0(secondaryActionSlot);
             }
             x8.a_2 onSecondaryAction = (x8.a_2) secondaryActionSlot;
@@ -935,7 +935,7 @@ public abstract class UiHelpers {
             }
             x8.a_2 onDismissRequest = (x8.a_2) dismissSlot;
             composer.p(false);
-            b6.b_2.b(onDismissRequest, null, t0.f_2.b(2004150492, new y7.c_2(onOpenFirstLink, onOpenSecondLink, onAgree, onDecline), composer),
+            b6.b_2.b(onDismissRequest, null, t0.f_2.b(2004150492, new app.ui.onboarding.PrivacyPolicyContent(onOpenFirstLink, onOpenSecondLink, onAgree, onDecline), composer),
                     composer, 390, 2);
         }
         p1_2 scope = composer.u();
@@ -1147,10 +1147,10 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void WelcomeScreen(x8.c_2 onNavigate, y7.h_2 viewModel, p_2 composer, int changed) {
+    public static final void WelcomeScreen(x8.c_2 onNavigate, app.ui.onboarding.OnboardingViewModel viewModel, p_2 composer, int changed) {
         composer.X(427503518);
         int dirty = changed | (composer.h(onNavigate) ? 4 : 2) | 0x10;
-        y7.h_2 screenModel;
+        app.ui.onboarding.OnboardingViewModel screenModel;
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
             screenModel = viewModel;
@@ -1170,19 +1170,19 @@ public abstract class UiHelpers {
                 f8.f_2 factory = k6.a_2.y(storeOwner, composer);
                 composer.W(1729797275);
                 t1 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : q3.a_2.b;
-                o0_2 created = b6.b_2.B(y7.h_2.class, storeOwner, factory, extras, composer);
+                o0_2 created = b6.b_2.B(app.ui.onboarding.OnboardingViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                screenModel = (y7.h_2) created;
+                screenModel = (app.ui.onboarding.OnboardingViewModel) created;
                 effectiveDirty = dirty & ~0x70;
             }
             composer.q();
-            l2_2 destinationState = l0.d_2.v(screenModel.f, composer);
-            l2_2 updateState = l0.d_2.v(screenModel.h, composer);
-            l2_2 agreementState = l0.d_2.v(screenModel.j, composer);
+            l2_2 destinationState = l0.d_2.v(screenModel.status, composer);
+            l2_2 updateState = l0.d_2.v(screenModel.message, composer);
+            l2_2 agreementState = l0.d_2.v(screenModel.loading, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             v0_2 uriHandler = (v0_2) composer.k(f1_2.p);
-            y7.f_2 destination = (y7.f_2) destinationState.getValue();
+            app.ui.onboarding.OnboardingState destination = (app.ui.onboarding.OnboardingState) destinationState.getValue();
             composer.V(-83065034);
             boolean navigateChanged = (effectiveDirty & 0xe) == 4 | composer.f(destinationState);
             Object navigateSlot = composer.L();
@@ -1206,8 +1206,8 @@ public abstract class UiHelpers {
                 x8.a_2 onDismissRequest = (x8.a_2) dismissSlot;
                 composer.p(false);
                 w0_2.a(onDismissRequest, t0.f_2.b(1934360472, new z2_2(appVersionData, 5, context), composer), null, null,
-                        t0.f_2.b(2068160412, new y7.d_2(appVersionData, 0), composer),
-                        t0.f_2.b(1027868573, new y7.d_2(appVersionData, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
+                        t0.f_2.b(2068160412, new app.ui.onboarding.AppUpdateContent(appVersionData, 0), composer),
+                        t0.f_2.b(1027868573, new app.ui.onboarding.AppUpdateContent(appVersionData, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
             }
             composer.p(false);
@@ -1235,7 +1235,7 @@ public abstract class UiHelpers {
                 boolean firstHandlerChanged = composer.h(uriHandler);
                 Object firstLinkSlot = composer.L();
                 if (firstHandlerChanged || firstLinkSlot == empty) {
-                    firstLinkSlot = new x7.l0_2(uriHandler, 2);
+                    firstLinkSlot = new app.feedback.PolicyLinkAction(uriHandler, 2);
                     composer.f0(firstLinkSlot);
                 }
                 x8.a_2 onOpenFirstLink = (x8.a_2) firstLinkSlot;
@@ -1244,7 +1244,7 @@ public abstract class UiHelpers {
                 boolean secondHandlerChanged = composer.h(uriHandler);
                 Object secondLinkSlot = composer.L();
                 if (secondHandlerChanged || secondLinkSlot == empty) {
-                    secondLinkSlot = new x7.l0_2(uriHandler, 3);
+                    secondLinkSlot = new app.feedback.PolicyLinkAction(uriHandler, 3);
                     composer.f0(secondLinkSlot);
                 }
                 x8.a_2 onOpenSecondLink = (x8.a_2) secondLinkSlot;

@@ -343,10 +343,10 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : x8.a_
                 val editor = payload.tokenManager.getPrefs().edit()
                 editor.putBoolean("has_seen_long_press_guide", true)
                 editor.apply()
-                val v = payload.uiState
+                val v = m9.l0_2.of(payload._uiState)
                 v.k(
                     null,
-                    FitnessUiState.copyWith(
+                    FitnessUiState.`copy$default`(
                         v.value as FitnessUiState, false, null, null, null, 0, null, false, false, false,
                         null, null, null, false, 8191,
                     ),
@@ -355,7 +355,7 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : x8.a_
             }
             11 -> {
                 val viewModel = payload as ArticleViewModel
-                j9.c0_2.q(viewModel.viewModelScope, null, SuspendActionRunner(viewModel, null, 8), 3)
+                j9.c0_2.q(viewModel.viewModelScope, null, SuspendTaskLambda(viewModel, null, 8) as Function2<*, *, *>, 3)
                 Unit
             }
             12 -> {

@@ -2,8 +2,9 @@ package app.decode
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Constraints
-import app.device.info.Dimension
+import coil.size.Dimension
 import coil.size.Size as CoilSize
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,6 +12,15 @@ class SizeConstraintFlow(
     val upstream: FlowCollector<Any?>,
     val mode: Int
 ) : FlowCollector<Any?> {
+
+    /**
+     * emit(value) as a plain call with an explicit continuation, how the app's Java resumption frame
+     * (app.workout.SuspendCallContinuation) enters it; COROUTINE_SUSPENDED when it suspends.
+     */
+    fun execute(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { emit(value) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     override suspend fun emit(value: Any?) {
         when (mode) {

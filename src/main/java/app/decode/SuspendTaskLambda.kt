@@ -177,7 +177,7 @@ class SuspendTaskLambda(
                 val holder = this.capturedArg as JobHolder
                 // coroutineScope returns only after every child launched inside the block has
                 // finished.
-                coroutineScope(JobHolder.Block(holder, 0))
+                coroutineScope(app.poster.PosterSaveTask(holder, null, 0) as suspend CoroutineScope.() -> Any?)
                 return Unit
             }
         }

@@ -8,7 +8,7 @@ import m9.c0_2;
 import m9.l0_2;
 import m9.x_2;
 
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel extends androidx.lifecycle.o0_2 {
     public final AccountRepository userRepository;
     public final l0_2 nameState;
     public final x_2 nameFlow;

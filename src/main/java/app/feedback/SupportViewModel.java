@@ -11,7 +11,7 @@ import m9.l0_2;
  * The flow fields here are the same objects as the states, not x_2 wrappers, so writes through
  * either field are visible through both.
  */
-public final class SupportViewModel extends ViewModel {
+public final class SupportViewModel extends androidx.lifecycle.o0_2 {
     public final ApiService apiService;
     public final Context context;
     public final l0_2 loadingState;

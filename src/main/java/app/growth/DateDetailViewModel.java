@@ -25,7 +25,7 @@ import m9.x_2;
  * Holds one day's records. The initial state is today with empty collections. That state is
  * replaced only when a non-empty dateStr is supplied.
  */
-public final class DateDetailViewModel extends ViewModel{
+public final class DateDetailViewModel extends androidx.lifecycle.o0_2{
 
     public final FitnessRepository repository;
 

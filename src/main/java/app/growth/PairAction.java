@@ -61,7 +61,7 @@ public final class PairAction implements Function2 {
             case 2:
                 changed.intValue();
                 int calendarFlags = l0.d_2.W(value | 1);
-                CalendarScreen.CalendarAction(this.callback, (Composer)composer, calendarFlags);
+                CalendarScreen.AchievementLoginPrompt(bridge.Fn.as(x8.a_2.class, this.callback), (Composer)composer, calendarFlags);
                 break;
             default:
                 changed.intValue();

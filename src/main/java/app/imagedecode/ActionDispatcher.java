@@ -194,8 +194,8 @@ public final class ActionDispatcher implements x8.a_2 {
                     final WorkoutTemplateMoveDetail workoutTemplateMoveDetail = (WorkoutTemplateMoveDetail) first;
                     final x8.c_2 callback = (x8.c_2) second;
                     // Ids of zero or below are ignored and the callback is not called.
-                    if (workoutTemplateMoveDetail.id > 0L) {
-                        callback.j(workoutTemplateMoveDetail.id);
+                    if (workoutTemplateMoveDetail.moveId > 0L) {
+                        callback.j(workoutTemplateMoveDetail.moveId);
                     }
                     return unit;
                 }
@@ -247,7 +247,7 @@ public final class ActionDispatcher implements x8.a_2 {
                     return unit;
                 }
                 case 12: {
-                    ((x8.c_2) first).j(((PlanDetailDay) second).id);
+                    ((x8.c_2) first).j(((PlanDetailDay) second).dayNumber);
                     return unit;
                 }
                 case 13: {
@@ -356,8 +356,8 @@ public final class ActionDispatcher implements x8.a_2 {
                     final LinkedHashMap linkedHashMap = new LinkedHashMap();
                     final x9.g_2 configuration = json.a;
                     y9.j_2.i(serialDescriptor, json);
-                    for (int elementCount = serialDescriptor.d(), j = 0; j < elementCount; ++j) {
-                        final Iterator iterator2 = serialDescriptor.i(j).iterator();
+                    for (int elementCount = serialDescriptor.getElementsCount(), j = 0; j < elementCount; ++j) {
+                        final Iterator iterator2 = serialDescriptor.getElementAnnotations(j).iterator();
                         final ArrayList list = new ArrayList<>();
                         final Iterator iterator3 = iterator2;
                         while (iterator3.hasNext()) {
@@ -375,7 +375,7 @@ public final class ActionDispatcher implements x8.a_2 {
                             if (names != null) {
                                 for (final String str : names) {
                                     String kindName;
-                                    if (y8.j_2.a(serialDescriptor.c(), u9.h_2.j)) {
+                                    if (y8.j_2.a(serialDescriptor.getKind(), u9.h_2.j)) {
                                         kindName = "enum value";
                                     } else {
                                         kindName = "property";
@@ -383,9 +383,9 @@ public final class ActionDispatcher implements x8.a_2 {
                                     // A name claimed by two elements fails with a message naming
                                     // both; a name repeated on one element fails too.
                                     if (linkedHashMap.containsKey(str)) {
-                                        final String str2 = "The suggested name '" + str + "' for " + kindName + " " + serialDescriptor.e(j)
+                                        final String str2 = "The suggested name '" + str + "' for " + kindName + " " + serialDescriptor.getElementName(j)
                                                 + " is already one of the names for " + kindName + " "
-                                                + serialDescriptor.e(((Number) l8.z_2.u(str, (Map) linkedHashMap)).intValue()) + " in "
+                                                + serialDescriptor.getElementName(((Number) l8.z_2.u(str, (Map) linkedHashMap)).intValue()) + " in "
                                                 + serialDescriptor;
                                         y8.j_2.f("message", str2);
                                         throw new s9.f_2(str2);

@@ -14,6 +14,6 @@ class ComposeNodeCallback(ints: Int, objects: Int, flags: Int) : m0.c0_2(ints, o
      */
     override fun a(args: com.google.crypto.tink.shaded.protobuf.n_2, applier: a6.a_2, slots: l0.b2_2, rememberManager: l0.t_2) {
         val current = applier.r()
-        (current as ComposeNodeLifecycleCallback).a()
+        (current as ComposeNodeLifecycleCallback).onReuse()
     }
 }

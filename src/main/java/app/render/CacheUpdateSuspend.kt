@@ -1,11 +1,14 @@
 package app.render
 
-import app.callback.ListCallback
+import app.callbacks.CallbackLambda as ListCallback
 import app.model.SyncViewModel
 import app.growth.FootprintListUiState
 import app.growth.RecordListViewModel as EntryListViewModel
 import app.workout2.DailyReflection
-import app.viewmodel.ListViewModel
+import app.growth.DateDetailViewModel as ListViewModel
+import app.growth.dailyState
+import app.growth.with
+import app.workout2.DailyTrainingRecord
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
@@ -45,15 +48,15 @@ class CacheUpdateSuspend(
             // only after a successful removal leaves no visible item.
             1 -> {
                 val viewModel = source as ListViewModel
-                val result = viewModel.repository.removeItem(arg)
+                val result = viewModel.repository.deleteWorkoutRecord(arg)
                 val listener = key as ListCallback
                 if (result.isSuccess) {
-                    val state = viewModel.state
-                    val removed = state.value.removedIds + arg
-                    state.value = state.value.copy(removedIds = removed)
-                    val remaining = state.value.items.filter { !removed.contains(it.id) }
+                    val state = viewModel.dailyState
+                    val removed = state.value.deletedIds + arg
+                    state.value = state.value.with(deletedIds = removed)
+                    val remaining = (state.value.records as List<DailyTrainingRecord>).filter { !removed.contains(it.recordId) }
                     if (remaining.isEmpty()) {
-                        listener.onListEmpty()
+                        listener.b()
                     }
                 }
                 if (result.exceptionOrNull() != null) {

@@ -88,7 +88,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavGraphNavigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
-import data.PagedDataSource
+import app.api.ApiService as PagedDataSource
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -732,7 +732,7 @@ suspend fun fetchPageWithDefaults(
     pageSize: Int,
     defaultsMask: Int,
 ): Any? {
-    return source.loadPage(
+    return source.getInsightsList(
         if ((defaultsMask and 1) != 0) 0L else cursor,
         if ((defaultsMask and 2) != 0) "" else keyword,
         1,

@@ -61,16 +61,17 @@ open class SettingsScreensGlue {
             }
         }
 
-        /** An image of a painter: SettingsItem(painter, contentDescription, modifier, alignment, contentScale, alpha,
-         *  composer, changed, default); bits 3-5 of the mask take the default alignment, scale and alpha. */
+        /** An image of a painter: SettingsItem(painter (the real Painter or an alias holding it), contentDescription,
+         *  modifier, alignment, contentScale, alpha, composer, changed, default); bits 3-5 of the mask take the
+         *  default alignment, scale and alpha. */
         @JvmStatic
         fun SettingsItem(
-            painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?,
+            painter: Any, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?,
             alpha: Float, composer: Composer, changed: Int, default: Int,
         ) {
             bridge.compose(composer) {
                 PainterImage(
-                    painter,
+                    Bridge.out(painter) as Painter,
                     contentDescription,
                     if (modifier == null) Modifier else Bridge.out(modifier) as Modifier,
                     if (default and 8 != 0 || alignment == null) Alignment.Center else Bridge.out(alignment) as Alignment,

@@ -92,6 +92,9 @@ import app.workout2.VipViewModel
 import com.obtavex.glowfit.data.model.UserProfile
 import app.compose.lambdas.r_2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import auth.session.VipStatusSnapshot
+import logging.PayLogger.printException as logException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.modules.SerializersModule
@@ -107,6 +110,7 @@ import java.util.Locale
 import kotlin.math.max
 import kotlin.reflect.KClass
 
+@JvmField
 var starIcon: ImageVector? = null
 
 var initialized: Boolean = false
@@ -154,15 +158,15 @@ val KClass<*>.boxedJavaClass: Class<*>
         val type = java
         if (!type.isPrimitive) return type
         return when (type.name) {
-            "double" -> java.lang.Double::class.java
-            "int" -> java.lang.Integer::class.java
-            "byte" -> java.lang.Byte::class.java
-            "char" -> java.lang.Character::class.java
-            "long" -> java.lang.Long::class.java
-            "void" -> java.lang.Void::class.java
-            "boolean" -> java.lang.Boolean::class.java
-            "float" -> java.lang.Float::class.java
-            "short" -> java.lang.Short::class.java
+            "double" -> Double::class.javaObjectType
+            "int" -> Int::class.javaObjectType
+            "byte" -> Byte::class.javaObjectType
+            "char" -> Char::class.javaObjectType
+            "long" -> Long::class.javaObjectType
+            "void" -> Void::class.java
+            "boolean" -> Boolean::class.javaObjectType
+            "float" -> Float::class.javaObjectType
+            "short" -> Short::class.javaObjectType
             else -> type
         }
     }
@@ -340,7 +344,7 @@ fun NavigationDialogHost(dialogNavigator: DialogNavigator) {
                 onDispose { dialogsToDispose.remove(entry) }
             }
             entry.LocalOwnersProvider(saveableStateHolder) {
-                destination.content(entry)
+                destination.content.invoke(entry)
             }
         }
     }
@@ -453,8 +457,8 @@ fun SettingsScreen(
         }
         is VersionUpdateAvailable -> {
             val info: AppVersionData = state.versionData
-            val title = if (info.updateTitle.isEmpty()) "" + info.versionName else info.updateTitle
-            val description = if (info.updateContent.isEmpty()) "建议更新到最新版本以获得最佳体验。" else info.updateContent
+            val title = if (info.title.isEmpty()) "" + info.latestVersion else info.title
+            val description = if (info.description.isEmpty()) "建议更新到最新版本以获得最佳体验。" else info.description
             val cancelText = if (info.forceUpdate == 1) null else ""
             val onCancel: (() -> Unit)? = if (info.forceUpdate == 1) null else ({ viewModel.ignoreUpdate() })
             ConfirmDialog(
@@ -684,8 +688,8 @@ fun ProfileContent(
     val repository = viewModel.userRepository
     val isLoggedIn = repository.isLoggedIn()
     val profile: UserProfile? = repository.currentProfile()
-    val vipStatus by viewModel.vipStatus.collectAsState()
-    val hasNewVersion by viewModel.hasNewVersion.collectAsState()
+    val vipStatus by (viewModel.vipStatus as StateFlow<VipStatusSnapshot>).collectAsState()
+    val hasNewVersion by (viewModel.hasNewVersion as StateFlow<Boolean>).collectAsState()
     val insets = LocalScreenInsets.current
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {

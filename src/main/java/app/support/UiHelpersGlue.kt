@@ -1,9 +1,10 @@
-// The Java-callable names of the composables and helpers of app/support/UiHelpers.kt (the "Me" tab pieces, the
+// The Java-callable names of the composables and helpers of app/support/UiHelpers.kt (the "Me" tab and its pieces, the
 // dialogs and the feedback screen), as the app's Java code calls them: UiHelpers.X(..., composer, changed[, default]).
 package app.support
 
 import androidx.compose.runtime.Composer
 import app.feedback.FeedbackSubmitScreen
+import app.workout2.VipViewModel
 
 object UiHelpers {
     /** ConfirmDialog(title, description, confirmText, cancelText, onConfirm, onCancel, composer, changed, default);
@@ -71,6 +72,22 @@ object UiHelpers {
     ) {
         bridge.compose(composer) {
             app.support.VipBanner(isLoggedIn, isVip, vipExpireTime, { onLogin.invoke() }, { onOpenVip.invoke() })
+        }
+    }
+
+    /** The "Me" tab: ProfileContent(onLogin, onSettings, onAbout, onFeedback, onEditProfile, onOpenVip, onRate,
+     *  viewModel, composer, changed). */
+    @JvmStatic
+    fun ProfileContent(
+        onLogin: Function0<*>, onSettings: Function0<*>, onAbout: Function0<*>, onFeedback: Function0<*>,
+        onEditProfile: Function0<*>, onOpenVip: Function0<*>, onRate: Function0<*>, viewModel: VipViewModel,
+        composer: Composer, changed: Int,
+    ) {
+        bridge.compose(composer) {
+            app.support.ProfileContent(
+                { onLogin.invoke() }, { onSettings.invoke() }, { onAbout.invoke() }, { onFeedback.invoke() },
+                { onEditProfile.invoke() }, { onOpenVip.invoke() }, { onRate.invoke() }, viewModel
+            )
         }
     }
 

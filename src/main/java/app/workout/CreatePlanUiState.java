@@ -115,18 +115,18 @@ public final class CreatePlanUiState {
                             continue;
                         }
                         for (PlanSetItem planSetItem : (List<PlanSetItem>) sets) {
-                            Integer parsed = g9.q_2.C0(planSetItem.value);
+                            Integer parsed = g9.q_2.C0(planSetItem.reps);
                             // A null result counts as 0, so it fails types 0 to 3. For example,
                             // "0" and "1000" fail type 0, while "999" passes.
                             int intValue = parsed != null ? parsed : 0;
                             // The rule depends on the entry's inputType, not the set's, so all
                             // sets of one move are checked the same way.
-                            int type = planMoveEntry.inputType;
+                            int type = planMoveEntry.moveType;
                             // Types 0-2 need a count from 1 to 999, type 3 any positive number, others non-blank text.
                             boolean valid = (type == 0 || type == 1) ? (1 <= intValue && intValue < 1000)
                                     : type == 2 ? (1 <= intValue && intValue < 1000)
                                     : type == 3 ? intValue > 0
-                                    : !g9.j_2.P0(planSetItem.value);
+                                    : !g9.j_2.P0(planSetItem.reps);
                             if (valid) {
                                 continue;
                             }
@@ -222,10 +222,10 @@ public final class CreatePlanUiState {
         d9.b_2 dayRange = l8.z_2.L(0, dayCount);
         if (!(dayRange instanceof Collection) || !((Collection) dayRange).isEmpty()) {
             d9.c_2 it = dayRange.iterator();
-            while (it.c) {
+            while (it.hasNext()) {
                 // A day with no entry in the map is not skipped. It is checked against the
                 // l8.u_2.a fallback instead.
-                List list = (List) linkedHashMap.get(Integer.valueOf(it.nextInt()));
+                List list = (List) linkedHashMap.get(Integer.valueOf(it.a()));
                 if (list == null) {
                     list = l8.u_2.a;
                 }
@@ -242,6 +242,25 @@ public final class CreatePlanUiState {
      * Compares all 34 fields, so two states differing only in a dialog flag or a picker id are
      * unequal.
      */
+    /**
+     * Whether the plan can be saved: it has a name that is not blank and at least one move on some day (the
+     * selected day's moves live in planMoves, the other days' in allDayMoves).
+     */
+    public final boolean canSave() {
+        if (this.planName == null || this.planName.trim().isEmpty()) {
+            return false;
+        }
+        if (!this.planMoves.isEmpty()) {
+            return true;
+        }
+        for (Object dayMoves : this.allDayMoves.values()) {
+            if (dayMoves instanceof List && !((List) dayMoves).isEmpty()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -24,3 +24,6 @@ class MoveDetailLoader(
         }
     }
 }
+
+/** The view model's load of one move's detail, as kind 1 asks for it: the detail request of kind 0. */
+private suspend fun WorkoutPlanViewModel.loadDetail(moveId: Long): Any? = MoveDetailLoader(this, moveId, 0).load()

@@ -1,6 +1,6 @@
 package app.workout;
 
-import actions.WrappedAction;
+import app.imagecache.SerializerProvider;
 import app.account.RememberHelper;
 import app.common.CallbackInvoker;
 import app.decode.ContentLambda;
@@ -8,7 +8,6 @@ import app.growth.ItemTextContent;
 import app.growth.RecordAction;
 import app.growth.ScreenRecompose;
 import app.imagedecode.ActionDispatcher;
-import app.theme.SafeAreaLocals;
 import app.ui.insets.InsetsLocalHolder;
 import app.ui.insets.PaletteColors;
 import app.ui.insets.SafeAreaInsets;
@@ -18,7 +17,7 @@ import arrange.ColumnLayoutPolicy;
 import arrange.ColumnPolicies;
 import arrange.ColumnScopeFunctions;
 import arrange.VerticalArrangement;
-import callbacks.IndexedAction;
+import app.util.CommonHelpers;
 import collections.IndexedList;
 import collections.IndexedListIterator;
 import collections.Lists;
@@ -289,7 +288,7 @@ public abstract class PlanScreens {
             // saving. During saving the text becomes "保存中...".
             stepScaffold("健身阶段", onContinue, selectedStage != 0 && !saving, bottomInset,
                     saving ? "保存中..." : "继续",
-                    t0.f_2.b(89217711, new OptionListContent(selectedStage, 1, onSelect), composer), composer,
+                    t0.f_2.b(89217711, new WizardStepContent(selectedStage, 1, onSelect), composer), composer,
                     dirty >> 6 & 0x70 | 0x30006 | dirty >> 3 & 0x1c00, 0);
         }
         l0.p1_2 scope = composer.u();
@@ -309,7 +308,7 @@ public abstract class PlanScreens {
             // 0 means no gender chosen. buttonText is null here, and defaults 16 makes
             // stepScaffold show "继续".
             stepScaffold("您的性别为？", onContinue, selectedGender != 0, bottomInset, null,
-                    t0.f_2.b(353543861, new OptionListContent(selectedGender, 2, onSelect), composer), composer,
+                    t0.f_2.b(353543861, new WizardStepContent(selectedGender, 2, onSelect), composer), composer,
                     dirty >> 3 & 0x70 | 0x30006 | dirty & 0x1c00, 16);
         }
         l0.p1_2 scope = composer.u();
@@ -519,7 +518,7 @@ public abstract class PlanScreens {
     }
 
     public static final void onboardingScreen(x8.a_2 onClose, x8.a_2 onBack, x8.a_2 onFinish, x8.c_2 onSelect,
-            x8.c_2 onEdit, x8.a_2 onAdd, Long planId, OnboardingViewModel viewModel, l0.p_2 composer, int changed,
+            x8.c_2 onEdit, x8.a_2 onAdd, Long planId, WorkoutPlanViewModel viewModel, l0.p_2 composer, int changed,
             int defaults) {
         composer.X(-1830998921);
         int dirty = changed | (composer.h(onClose) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -540,7 +539,7 @@ public abstract class PlanScreens {
         // The viewModel slot (bits 21–23) gets its matching bit without the argument being
         // compared. dirtyResolved below clears bits 22–24 again with 0xfe3fffff.
         int dirtyAll = dirtyWithPlan | 0x400000;
-        OnboardingViewModel model;
+        WorkoutPlanViewModel model;
         // Each parameter owns a 3-bit slot of the flags. In slot k, 1<<(1+3k) marks the argument
         // as matching and 1<<(2+3k) as differing. Both bits together mark a default. 0x492492 is
         // the matching bit of all eight slots, so the body is skipped only when every slot reports
@@ -574,15 +573,15 @@ public abstract class PlanScreens {
                 composer.W(1729797275);
                 n.t1 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : q3.a_2.b;
-                androidx.lifecycle.o0_2 created = b6.b_2.B(OnboardingViewModel.class, owner, factory, extras,
+                androidx.lifecycle.o0_2 created = b6.b_2.B(WorkoutPlanViewModel.class, owner, factory, extras,
                         composer);
                 composer.p(false);
                 composer.p(false);
-                model = (OnboardingViewModel) created;
+                model = (WorkoutPlanViewModel) created;
                 dirtyResolved = dirtyAll & 0xfe3fffff;
             }
             composer.q();
-            l0.z0_2 state = l0.d_2.v(model.uiState, composer);
+            l0.z0_2 state = l0.d_2.v(model.stateFlow, composer);
             composer.V(-764947295);
             // The planId slot must hold exactly 1048576 (differs). A defaulted plan gives 0x180000
             // and so never forces a new effect on its own.
@@ -603,14 +602,14 @@ public abstract class PlanScreens {
                     | (composer.f(state) | (dirtyResolved & 0x70) == 32 | composer.h(model));
             Object rememberedBack = composer.L();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new OnboardingBackHandler(onBack, model, onClose, state);
+                rememberedBack = new UpdateAction((kotlin.jvm.functions.Function0) onBack, model, (kotlin.jvm.functions.Function0) onClose, (androidx.compose.runtime.MutableState) state);
                 composer.f0(rememberedBack);
             }
             x8.a_2 back = (x8.a_2) rememberedBack;
             composer.p(false);
             l8.z_2.a(false, back, composer, 0, 1);
             // While loading is set, the full-screen overlay replaces the step content entirely.
-            if (((OnboardingUiState) state.getValue()).loading) {
+            if (((CreatePlanUiState) state.getValue()).isLoadingPlan) {
                 composer.V(2056872067);
                 x0.o_2 overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         e1.u_2.d, e1.p_2.a);
@@ -640,7 +639,7 @@ public abstract class PlanScreens {
                 composer.p(false);
             } else {
                 composer.V(2057088509);
-                int step = ((OnboardingUiState) state.getValue()).step;
+                int step = ((CreatePlanUiState) state.getValue()).step;
                 // Steps 1, 2 and 3 each have their own content. Any other step value renders an
                 // empty group.
                 if (step != 1) {
@@ -650,19 +649,19 @@ public abstract class PlanScreens {
                             composer.p(false);
                         } else {
                             composer.V(-764920921);
-                            stepThreeContent((OnboardingUiState) state.getValue(), model, onBack, onFinish, onSelect,
+                            stepThreeContent((CreatePlanUiState) state.getValue(), model, onBack, onFinish, onSelect,
                                     onEdit, onAdd, composer, dirtyResolved << 3 & 0x3fff80);
                             composer.p(false);
                         }
                     } else {
                         composer.V(-764923199);
-                        stepTwoContent((OnboardingUiState) state.getValue(), model, onBack, composer,
+                        stepTwoContent((CreatePlanUiState) state.getValue(), model, onBack, composer,
                                 dirtyResolved << 3 & 0x380);
                         composer.p(false);
                     }
                 } else {
                     composer.V(-764925066);
-                    stepOneContent((OnboardingUiState) state.getValue(), model, onClose, composer,
+                    stepOneContent((CreatePlanUiState) state.getValue(), model, onClose, composer,
                             dirtyResolved << 6 & 0x380);
                     composer.p(false);
                 }
@@ -737,7 +736,7 @@ public abstract class PlanScreens {
             Object cachedEffect = composer.L();
             l0.t0_2 empty = l0.l_2.a;
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new UpdateProfileSettingsContinuation(onComplete, state, null, 0);
+                cachedEffect = new VisibilityCollector(onComplete, state, null, 0);
                 composer.f0(cachedEffect);
             }
             x8.e_2 savedEffect = (x8.e_2) cachedEffect;
@@ -848,8 +847,8 @@ public abstract class PlanScreens {
                             }
                         } else {
                             composer.V(637697643);
-                            int duration = ((WizardUiState) state.getValue()).modifyDuration;
-                            boolean durationToggle = ((WizardUiState) state.getValue()).durationToggle;
+                            int duration = ((WizardUiState) state.getValue()).level;
+                            boolean durationToggle = ((WizardUiState) state.getValue()).isSaving;
                             composer.V(637701778);
                             boolean selectInvalid = composer.h(vm);
                             Object cachedSelect = composer.L();
@@ -943,7 +942,7 @@ public abstract class PlanScreens {
             composer.V(637710538);
             // The banner is composed only while errorMsg is non-null. Clearing it removes the
             // banner on the next recomposition.
-            if (((WizardUiState) state.getValue()).errorMsg != null) {
+            if (((WizardUiState) state.getValue()).saveError != null) {
                 x0.g_2 bottomCenter = x0.b_2.h;
                 x0.o_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, bottomCenter);
                 float bannerPadding = 16;
@@ -1709,11 +1708,11 @@ public abstract class PlanScreens {
         } else {
             // The content lambda is remembered under a fixed key. Shifting by 12 moves onDismiss's
             // slot (0xe000) into the slot of the sheet's first argument.
-            Sheets.modalSheet(onDismiss, null, ComposableLambdas.remember(-2043215076, new WorkoutCompleteContent(title, message, bridge.Fn.as(x8.a_2.class, onConfirm), onDismiss, confirmLabel), composer), composer, dirty >> 12 & 0xe | 0x180, 2);
+            Sheets.modalSheet(onDismiss, null, ComposableLambdas.remember(-2043215076, new WorkoutCompleteContent(title, message, bridge.Fn.as(x8.a_2.class, onConfirm), bridge.Fn.as(x8.a_2.class, onDismiss), confirmLabel), composer), composer, dirty >> 12 & 0xe | 0x180, 2);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(title, message, confirmLabel, bridge.Fn.as(x8.Function0.class, onConfirm), onDismiss, changed);
+            scope.block = new ContentLambda(title, message, confirmLabel, bridge.Fn.as(x8.Function0.class, onConfirm), bridge.Fn.as(x8.Function0.class, onDismiss), changed);
         }
     }
 
@@ -1908,7 +1907,7 @@ public abstract class PlanScreens {
                 b.b_2.q(innerKeyHash, composer, innerKeyHash, composeNodeSetter3);
             }
             l0.d_2.S(innerMaterialized, composer, composeNodeSetter4);
-            k1.f_2 starIcon = selected ? p5.d_2.C() : l8.z_2.t();
+            k1.f_2 starIcon = selected ? p5.d_2.C() : CommonHelpers.getYipSpinIcon();
             long tint = selected ? app.ui.insets.PaletteColors.accent : app.ui.insets.PaletteColors.secondaryText;
             i0.r0_2.b(starIcon, null, androidx.compose.foundation.layout.c_2.h(base, 14), tint, composer, 432);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.k(base, narrowWidth));
@@ -2040,7 +2039,7 @@ public abstract class PlanScreens {
         } else {
             // dirty >> 6 moves onBack's slot from bits 7–9 down to bits 1–3, and & 0xe keeps only
             // those bits. This matches onBack being the first argument of the call.
-            b6.b_2.b(onBack, null, t0.f_2.b(1859070722, new StatusRowContent(recording, onAction, onBack), composer), composer, dirty >> 6 & 0xe | 0x180, 2);
+            b6.b_2.b(onBack, null, t0.f_2.b(1859070722, new PlanSaveScreen(recording, onAction, onBack), composer), composer, dirty >> 6 & 0xe | 0x180, 2);
         }
         l0.p1_2 scope = composer.u();
         if (scope != null) {
@@ -2343,7 +2342,7 @@ public abstract class PlanScreens {
                     ? ComposeHelpers.newInteractionSource(composer) : remembered2);
             Object remembered3 = ComposeHelpers.nextRemembered(composer, false, -2086984884);
             if (remembered3 == empty) {
-                remembered3 = new IndexedAction(2);
+                remembered3 = new SerializerProvider(2);
                 composer.updateRememberedValue(remembered3);
             }
             // Swallows clicks on the sheet so they don't reach the scrim.
@@ -2473,7 +2472,7 @@ public abstract class PlanScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenActionLambda(exerciseName, onMoveUp, onMoveDown, onMoveTop, onMoveBottom, onClose,
+            scope.block = new ScreenActionLambda(exerciseName, bridge.Fn.as(app.functions.Action0.class, onMoveUp), bridge.Fn.as(app.functions.Action0.class, onMoveDown), bridge.Fn.as(app.functions.Action0.class, onMoveTop), bridge.Fn.as(app.functions.Action0.class, onMoveBottom), bridge.Fn.as(app.functions.Action0.class, onClose),
                     changed);
         }
     }
@@ -2570,7 +2569,7 @@ public abstract class PlanScreens {
             // onDone's slot is 0x380, and >> 6 moves it to 0xe, the first parameter slot of
             // bottomSheet.
             sheets.Sheets.bottomSheet(onDone, null, composables.ComposableLambdas.rememberLambda(-1397840673,
-                    new PickerContent(itemHeight, listState, coroutineScope, selectedIndex, onDone, onSelected), composer),
+                    new MoveSheetContent(itemHeight, (u.q_2) listState, (o9.c_2) coroutineScope, (l0.d1_2) selectedIndex, bridge.Fn.as(x8.a_2.class, onDone), bridge.Fn.as(x8.c_2.class, onSelected)), composer),
                     composer, dirty >> 6 & 0xe | 0x180, 2);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -2616,7 +2615,7 @@ public abstract class PlanScreens {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered2 = composer.rememberedValue();
             if (clickChanged != 0 || remembered2 == empty) {
-                remembered2 = new WrappedAction(onClick, 11);
+                remembered2 = new app.workout.ActionDispatcher(bridge.Fn.as(x8.a_2.class, onClick), 11);
                 composer.updateRememberedValue(remembered2);
             }
             NoArgFunction clickAction = (NoArgFunction) remembered2;
@@ -2686,7 +2685,7 @@ public abstract class PlanScreens {
                 NodeHelpers.applyKeyHash(imageHash, composer, imageHash, setKeyHash);
             }
             RuntimeFunctions.applyNodeValue(imageMaterialized, composer, setModifier);
-            ImageViews.image(item.imageUrl, item.name, fillMaxSize, null, composer, 3456, 16);
+            ImageViews.image(item.coverImage, item.name, fillMaxSize, null, composer, 3456, 16);
             composer.endGroup(true);
             // The label box takes the remaining column height after the spacer and image, and
             // centres the name within it.
@@ -2750,7 +2749,7 @@ public abstract class PlanScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the original `changed` so a restart re-checks all four parameters.
-            scope.block = new MoveItemBlock(item, selected, bridge.Fn.as(x8.a_2.class, onClick), modifier, changed, 0);
+            scope.block = new MoveItemBlock(item, selected, bridge.Fn.as(x8.a_2.class, onClick), x0.o_2.of(modifier), changed, 0);
         }
     }
 
@@ -2874,12 +2873,12 @@ public abstract class PlanScreens {
             if (setType == 0 || setType == 1) {
                 // A chip is selected only when exercise, set id and field name all match, so the
                 // same set id under another exercise stays unselected.
-                boolean weightSelected = activeEditField != null && activeEditField.exerciseId == exerciseId
-                        && activeEditField.setId == setItem.id && y8.j_2.a(activeEditField.field, "weight");
+                boolean weightSelected = activeEditField != null && activeEditField.moveId == exerciseId
+                        && activeEditField.setUid == setItem.uid && y8.j_2.a(activeEditField.fieldType, "weight");
                 String weight = setItem.weight;
                 // editing is not tied to one field. It only shows as editing once combined with
                 // selection.
-                boolean weightEditing = activeEditField != null && activeEditField.editing;
+                boolean weightEditing = activeEditField != null && activeEditField.isFirstInput;
                 x0.o_2 weightModifier = t.e1_2.a(1.0f);
                 countChip(
                         weight, weightSelected, weightSelected && weightEditing, weightModifier,
@@ -2890,10 +2889,10 @@ public abstract class PlanScreens {
                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.k(x0.l_2.a, 6));
             }
             composer.p(false);
-            boolean repsSelected = activeEditField != null && activeEditField.exerciseId == exerciseId
-                    && activeEditField.setId == setItem.id && y8.j_2.a(activeEditField.field, "reps");
+            boolean repsSelected = activeEditField != null && activeEditField.moveId == exerciseId
+                    && activeEditField.setUid == setItem.uid && y8.j_2.a(activeEditField.fieldType, "reps");
             String reps = setItem.reps;
-            boolean repsEditing = activeEditField != null && activeEditField.editing;
+            boolean repsEditing = activeEditField != null && activeEditField.isFirstInput;
             x0.o_2 repsModifier = t.e1_2.a(1.0f);
             countChip(
                     reps, repsSelected, repsSelected && repsEditing, repsModifier,
@@ -2904,7 +2903,7 @@ public abstract class PlanScreens {
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.k(x0.l_2.a, 6));
             composer.V(1174279819);
             // A rest value for which C0 returns null counts as 0 seconds.
-            Integer parsedRest = g9.q_2.C0(setItem.rest);
+            Integer parsedRest = g9.q_2.C0(setItem.restSeconds);
             int restSeconds = parsedRest != null ? parsedRest.intValue() : 0;
             // For 125 the result is minutes 2, seconds 5 and the label "2min5s". 120 gives "2min"
             // and 45 gives "45s". Negative values such as -90 fall through to "0s".
@@ -3010,7 +3009,7 @@ public abstract class PlanScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            float topInset = ((SafeAreaInsets) composer.k(SafeAreaLocals.localSafeAreaInsets)).top;
+            float topInset = ((SafeAreaInsets) composer.k(InsetsLocalHolder.insetsLocal)).top;
             x0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             long white = e1.u_2.d;
             e6.c_2 brush = e1.p_2.a;
@@ -3043,12 +3042,12 @@ public abstract class PlanScreens {
             }
             w1.h_2 setModifier = w1.j_2.d;
             l0.d_2.S(rootMaterialized, composer, setModifier);
-            Long planId = state.planId;
+            Long planId = state.editPlanId;
             String planName = state.planName;
             // Shifting onBack's slot (bits 7-9) right by 3 puts it in bits 4-6, the slot for
             // planHeader's second argument; for example, 256 becomes 32. A non-null planId picks
             // the edit title; otherwise the list title is used.
-            planHeader(planId != null ? "编辑训练计划" : "我的训练计划", onBack, null,
+            headerWithBack(planId != null ? "编辑训练计划" : "我的训练计划", onBack, null,
                     null, composer, dirty >> 3 & 0x70, 12);
             i0.w0_2.d(null, (float) 0.5, e1.p_2.d(4293585642L), composer, 432, 1);
             float contentPadding = 20;
@@ -3112,7 +3111,7 @@ public abstract class PlanScreens {
             // The callback is built only when vmChanged is true or the slot holds l0.l_2.a. So the
             // same ViewModelValueLambda instance is kept across passes while vm passes the check.
             if (vmChanged || rememberedOnChange == emptySlot) {
-                rememberedOnChange = new ViewModelValueLambda(vm, 2);
+                rememberedOnChange = new InputHandler(vm, 2);
                 composer.f0(rememberedOnChange);
             }
             x8.c_2 inputOnValueChange = (x8.c_2) rememberedOnChange;
@@ -3138,7 +3137,7 @@ public abstract class PlanScreens {
             // Same rule for onAdd: ViewModelActionLambda is rebuilt only on vmChangedForAdd or an
             // empty slot.
             if (vmChangedForAdd || rememberedOnAdd == emptySlot) {
-                rememberedOnAdd = new ViewModelActionLambda(vm, 7);
+                rememberedOnAdd = new WizardActionHandler(vm, 7);
                 composer.f0(rememberedOnAdd);
             }
             x8.a_2 onAdd = (x8.a_2) rememberedOnAdd;
@@ -3445,7 +3444,7 @@ public abstract class PlanScreens {
             // second position. dirty & 0x1c00 keeps bottomInset's slot in place, since it is also
             // the fourth argument here. 0x30006 fills the slots of the constant title and the
             // lambda. The third argument is false only when selectedGoal is 0.
-            showQuestionCard("健身目的", cancelText, selectedGoal != 0, bottomInset, null, t0.f_2.b(-294582858, new CategoryNavigation(selectedGoal, 0, submitBatch), composer), composer,
+            showQuestionCard("健身目的", cancelText, selectedGoal != 0, bottomInset, null, t0.f_2.b(-294582858, new WizardStepContent(selectedGoal, 0, submitBatch), composer), composer,
                     dirty >> 3 & 0x70 | 0x30006 | dirty & 0x1c00, 16);
         }
         l0.p1_2 scope = composer.u();
@@ -3505,15 +3504,15 @@ public abstract class PlanScreens {
             final l0.z0_2 focusedFormField = (l0.z0_2) it$iv;
             $composer.p(false);
             $composer.V(474920579);
-            MovePicker picker = state.activePicker;
-            Long planId = state.editingPlanId;
-            boolean isCreating$iv = state.isSaving;
+            ActiveEditField picker = state.activeEditField;
+            Long planId = state.editPlanId;
+            boolean isCreating$iv = state.isCreating;
             // Leave-without-saving confirmation
-            if (state.showExitConfirm) {
+            if (state.showCancelDialog) {
                 // The exit dialog texts follow state.isEditing. The title at 216 and the save
                 // dialog at 106 follow editingPlanId != null instead, so the two flags must stay
                 // in agreement.
-                boolean isEditing = state.isEditing;
+                boolean isEditing = state.editPlanId != null;
                 String title$iv = isEditing ? "放弃修改并返回" : "取消创建当前计划";
                 String confirmText$iv = isEditing ? "放弃修改" : "取消创建";
                 String dismissText$iv = isEditing ? "继续编辑" : "返回创建";
@@ -3539,8 +3538,8 @@ public abstract class PlanScreens {
             }
             $composer.p(false);
             $composer.V(474934290);
-            if (state.showMessageDialog) {
-                String message$iv = state.message;
+            if (state.showValidationDialog) {
+                String message$iv = state.validationMessage;
                 $composer.V(474939822);
                 Object it$iv4 = $composer.L();
                 if (it$iv4 == l0.l_2.a) {
@@ -3563,7 +3562,7 @@ public abstract class PlanScreens {
             }
             $composer.p(false);
             $composer.V(474943823);
-            if (state.showSaveConfirm) {
+            if (state.showSuccessDialog) {
                 // Edit mode for the save dialog means an existing plan id is present.
                 boolean isEditMode$iv = planId != null;
                 $composer.V(474947995);
@@ -3585,14 +3584,14 @@ public abstract class PlanScreens {
                 }
                 x8.a_2 action05 = (x8.a_2) it$iv7;
                 $composer.p(false);
-                SaveConfirmDialog(isEditMode$iv, action04, action05, $composer, 0);
+                statusRow(isEditMode$iv, action04, action05, $composer, 0);
             }
             $composer.p(false);
             $composer.V(474960151);
-            if (state.showWeightPicker) {
+            if (state.showRestPicker) {
                 // Takes the first move whose id equals pickerMoveId. It is null when no move
                 // matches or the list is empty.
-                Iterator it$iv8 = state.moves.iterator();
+                Iterator it$iv8 = state.planMoves.iterator();
                 Object element$iv;
                 do {
                     if (!it$iv8.hasNext()) {
@@ -3600,7 +3599,7 @@ public abstract class PlanScreens {
                         break;
                     }
                     element$iv = it$iv8.next();
-                } while (((PlanMoveEntry) element$iv).id != state.pickerMoveId);
+                } while (((PlanMoveEntry) element$iv).moveId != state.restPickerMoveId);
                 PlanMoveEntry planMoveEntry = (PlanMoveEntry) element$iv;
                 PlanSetItem set$iv = null;
                 if (planMoveEntry != null) {
@@ -3609,7 +3608,7 @@ public abstract class PlanScreens {
                         Object element$iv2 = it$iv9.next();
                         // Only the first set with a matching pickerSetId is used. Later duplicates
                         // are ignored.
-                        if (((PlanSetItem) element$iv2).id == state.pickerSetId) {
+                        if (((PlanSetItem) element$iv2).uid == state.restPickerSetUid) {
                             set$iv = (PlanSetItem) element$iv2;
                             break;
                         }
@@ -3647,7 +3646,7 @@ public abstract class PlanScreens {
             }
             $composer.p(false);
             $composer.V(474980641);
-            if (state.showUpgradeDialog) {
+            if (state.showMoveQuotaDialog) {
                 $composer.V(474978450);
                 boolean invalid$iv8 = $composer.h(viewModel);
                 Object it$iv12 = $composer.L();
@@ -3694,7 +3693,7 @@ public abstract class PlanScreens {
             boolean invalid$iv9 = ($dirty & 896) == 256 | $composer.h(state) | $composer.h(viewModel);
             Object it$iv13 = $composer.L();
             if (invalid$iv9 || it$iv13 == l0.l_2.a) {
-                it$iv13 = new app.growth.ActionTask(state, navigateBack, viewModel, 2);
+                it$iv13 = new app.growth.ActionTask(state, bridge.Fn.as(x8.Function0.class, navigateBack), viewModel, 2);
                 $composer.f0(it$iv13);
             }
             x8.a_2 action08 = (x8.a_2) it$iv13;
@@ -3724,16 +3723,16 @@ public abstract class PlanScreens {
                 // Reads the latest uiState from the view model rather than the state parameter, so
                 // this map can be newer than what the rest of this pass draws. The current day's
                 // moves overwrite whatever movesByDay holds under selectedDay.
-                CreatePlanUiState current = (CreatePlanUiState) viewModel.uiState.getValue();
-                map2 = l8.z_2.J(current.movesByDay);
-                map2.put(current.selectedDay, current.moves);
+                CreatePlanUiState current = (CreatePlanUiState) viewModel.stateFlow.getValue();
+                map2 = l8.z_2.J(current.allDayMoves);
+                map2.put(current.selectedDayIndex, current.planMoves);
             } else {
                 // A single-day plan uses l8.v_2.a. Because map2 is one of the keys at 253 and 265,
                 // a new map here can cause the effect and the day content to be rebuilt.
                 map2 = l8.v_2.a;
             }
             u.q_2 lazyListState$iv = u.t_2.a(0, $composer, 3);
-            MovePicker picker$iv = state.activePicker;
+            ActiveEditField picker$iv = state.activeEditField;
             $composer.V(-364432035);
             // The scroll effect is rebuilt when the picker, state, day map or list state changes.
             // The effect call at 261 itself is keyed only on the picker.
@@ -3761,7 +3760,7 @@ public abstract class PlanScreens {
             $composer.p(false);
             o1.c_2.c(384, 248, $composer, null, null, padding$iv, lazyListState$iv, null, modifier$iv, daysContent$iv, false);
             $composer.V(-364172076);
-            String sync$iv = state.errorMessage;
+            String sync$iv = state.error;
             if (sync$iv != null) {
                 // Because of the surrounding null check, the text is always errorMessage here.
                 String text$iv = sync$iv == null ? "" : sync$iv;
@@ -3934,7 +3933,7 @@ public abstract class PlanScreens {
                 $composer.p(false);
                 // The sheet's multi-select mode comes from the open picker, and it is padded by
                 // the same bottom inset as the button footer.
-                MovePickerSheet(action13, action011, picker.multiSelect, footerVPadding, $composer, 0);
+                NumberKeypad(bridge.Fn.as(Action1.class, action13), bridge.Fn.as(Action0.class, action011), picker.allowDecimal, footerVPadding, (Composer) $composer, 0);
             }
             $composer.p(false);
             $composer.p(true);
@@ -3947,14 +3946,14 @@ public abstract class PlanScreens {
                 // differ only by the last argument, 0 to 3.
                 Integer dayId = (Integer) formField.a;
                 final PlanMoveEntry move = (PlanMoveEntry) formField.b;
-                String planName = move.name;
+                String planName = move.moveName;
                 $composer.V(475507413);
                 // Each menu handler is rebuilt when the day id, the view model or the move
                 // changes.
                 boolean invalid$iv16 = $composer.f(dayId) | $composer.h(viewModel) | $composer.h(move);
                 Object it$iv21 = $composer.L();
                 if (invalid$iv16 || it$iv21 == l0.l_2.a) {
-                    it$iv21 = new MoveMenuAction(dayId, viewModel, move, focusedFormField, 0);
+                    it$iv21 = new SetMoveAction(dayId, viewModel, move, focusedFormField, 0);
                     $composer.f0(it$iv21);
                 }
                 x8.a_2 action014 = (x8.a_2) it$iv21;
@@ -3963,7 +3962,7 @@ public abstract class PlanScreens {
                 boolean invalid$iv17 = $composer.f(dayId) | $composer.h(viewModel) | $composer.h(move);
                 Object it$iv22 = $composer.L();
                 if (invalid$iv17 || it$iv22 == l0.l_2.a) {
-                    it$iv22 = new MoveMenuAction(dayId, viewModel, move, focusedFormField, 1);
+                    it$iv22 = new SetMoveAction(dayId, viewModel, move, focusedFormField, 1);
                     $composer.f0(it$iv22);
                 }
                 x8.a_2 action015 = (x8.a_2) it$iv22;
@@ -3972,7 +3971,7 @@ public abstract class PlanScreens {
                 boolean invalid$iv18 = $composer.f(dayId) | $composer.h(viewModel) | $composer.h(move);
                 Object it$iv23 = $composer.L();
                 if (invalid$iv18 || it$iv23 == l0.l_2.a) {
-                    it$iv23 = new MoveMenuAction(dayId, viewModel, move, focusedFormField, 2);
+                    it$iv23 = new SetMoveAction(dayId, viewModel, move, focusedFormField, 2);
                     $composer.f0(it$iv23);
                 }
                 x8.a_2 action016 = (x8.a_2) it$iv23;
@@ -3981,7 +3980,7 @@ public abstract class PlanScreens {
                 boolean invalid$iv19 = $composer.f(dayId) | $composer.h(viewModel) | $composer.h(move);
                 Object it$iv24 = $composer.L();
                 if (invalid$iv19 || it$iv24 == l0.l_2.a) {
-                    it$iv24 = new MoveMenuAction(dayId, viewModel, move, focusedFormField, 3);
+                    it$iv24 = new SetMoveAction(dayId, viewModel, move, focusedFormField, 3);
                     $composer.f0(it$iv24);
                 }
                 x8.a_2 action017 = (x8.a_2) it$iv24;
@@ -3994,7 +3993,7 @@ public abstract class PlanScreens {
                 }
                 x8.a_2 dismissAction = (x8.a_2) it$iv25;
                 $composer.p(false);
-                MoveOptionsDialog(planName, action014, action015, action016, action017, dismissAction, $composer, 196608);
+                reorderSheet(planName, action014, action015, action016, action017, dismissAction, (GroupComposer) $composer, 196608);
             }
         }
         // The restart hook is set only when u() returns non-null. It gets the caller's $changed
@@ -4013,7 +4012,7 @@ public abstract class PlanScreens {
     public static final void showPlanScreen(x8.a_2 onClose, x8.a_2 onBack, x8.a_2 onFinish, x8.c_2 onSelect,
             x8.c_2 onEdit, x8.a_2 onAdd, Long planId, Object viewModel, l0.p_2 composer, int changed, int defaults) {
         onboardingScreen(onClose, onBack, onFinish, onSelect, onEdit, onAdd, planId,
-                viewModel instanceof OnboardingViewModel ? (OnboardingViewModel) viewModel : null, composer, changed,
+                viewModel instanceof WorkoutPlanViewModel ? (WorkoutPlanViewModel) viewModel : null, composer, changed,
                 defaults);
     }
 
@@ -4086,6 +4085,40 @@ public abstract class PlanScreens {
     public static final void ConfirmDialog(String title, String message, String confirmLabel, x8.a_2 onConfirm,
             x8.a_2 onDismiss, l0.p_2 composer, int changed) {
         ConfirmSheet(title, message, confirmLabel, onConfirm, onDismiss, (Composer) composer, changed);
+    }
+
+    // ---------------------------------------------------------------
+    // The plan screen's three steps under the names onboardingScreen calls them by, the step-2 move
+    // picker and the keypad's digit key (bodies in PlanEditorPieces.kt where no version held one).
+    // ---------------------------------------------------------------
+
+    /** Step 1: the plan's name and days (planScreen). */
+    public static final void stepOneContent(CreatePlanUiState state, WorkoutPlanViewModel vm, x8.a_2 onBack,
+            l0.p_2 composer, int changed) {
+        planScreen(state, vm, onBack, composer, changed);
+    }
+
+    /** Step 2: the move picker (planScreenContent). */
+    public static final void stepTwoContent(CreatePlanUiState state, WorkoutPlanViewModel vm, x8.a_2 onBack,
+            l0.p_2 composer, int changed) {
+        planScreenContent(state, vm, onBack, composer, changed);
+    }
+
+    /** Step 3: the editor of the plan's moves and sets (PlanEditorScreen). */
+    public static final void stepThreeContent(CreatePlanUiState state, WorkoutPlanViewModel vm, x8.a_2 onBack,
+            x8.a_2 onFinish, x8.c_2 onSelect, x8.c_2 onEdit, x8.a_2 onAdd, l0.p_2 composer, int changed) {
+        PlanEditorScreen(state, vm, onBack, onFinish, onSelect, onEdit, onAdd, composer, changed);
+    }
+
+    /** The move picker of step 2. */
+    public static final void planScreenContent(CreatePlanUiState state, WorkoutPlanViewModel vm, x8.a_2 onBack,
+            l0.p_2 composer, int changed) {
+        PlanEditorPieces.movePickerScreen(state, vm, onBack, composer, changed);
+    }
+
+    /** One digit key of NumberKeypad. */
+    public static final void KeypadKey(String text, Modifier modifier, Action0 onClick, Composer composer, int changed) {
+        PlanEditorPieces.keypadKey(text, modifier, onClick, composer, changed);
     }
 
     private static x8.a_2 asAction(kotlin.jvm.functions.Function0 f) {

@@ -2,23 +2,14 @@ package app.workout
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// Collects the profile flow for as long as the coroutine lives; never returns normally.
-private suspend fun observeProfile(viewModel: WorkoutPlanViewModel): Nothing {
-    viewModel.profileStore.profile.collect { viewModel.onProfileChanged(it) }
-}
-
-private suspend fun startInitialLoad(viewModel: WorkoutPlanViewModel) {
+private suspend fun startInitialLoad(viewModel: WorkoutPlanViewModel2) {
     viewModel.loadInitialData()
 }
 
-private suspend fun refreshMembershipStatus(viewModel: WorkoutPlanViewModel, _state: MutableStateFlow<CreatePlanUiState>) {
-    // A failed fetch leaves the state unchanged. On success, the account is re-read and written in
-    // the same update as the VIP flag.
-    viewModel.tokenManager.fetchMembershipStatus()
+private suspend fun refreshMembershipStatus(viewModel: WorkoutPlanViewModel2, _state: MutableStateFlow<CreatePlanUiState>) {
+    // A failed fetch leaves the state unchanged. On success, the VIP flag is written.
+    viewModel.fitnessRepository.fetchMembershipStatus()
         .onSuccess { data ->
-            _state.value = _state.value.copy(
-                isVip = data.membership.vip,
-                account = viewModel.accountManager.getAccount(),
-            )
+            _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, data.vip.isVip, false, 0, 2147483647, 3)
         }
 }

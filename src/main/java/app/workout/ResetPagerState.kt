@@ -24,3 +24,22 @@ private suspend fun resetPagerState(pagerState: w.d_2, page: Int) {
     position.e = null
     (pagerState.w_3.value as w1.d0_2?)?.k()
 }
+
+/**
+ * The suspend block launched to move a list, a lazy layout or a pager to [index]; [kind] selects the body
+ * (0 the list state, 1 the lazy layout's semantics node, any other the pager state).
+ */
+class ResetPagerState(
+    private val state: Any?,
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> scrollToItem(state as u.q_2, index)
+            1 -> scrollToPosition(state as v.n0_2, index)
+            else -> resetPagerState(state as w.d_2, index)
+        }
+    }
+}

@@ -185,7 +185,7 @@ public final class ResultSummaryContent implements x8.e_2 {
                         composer.f0(onClick);
                     }
                     composer.p(false);
-                    i0.w0_2.g((x8.a_2) onClick, null, false, null, null, null, app.workout2.PaywallComposables.secondButtonLabel, composer, 805306368, 510);
+                    i0.w0_2.g((x8.a_2) onClick, null, false, null, null, null, app.workout2.PaywallComposables.lookAroundLambda, composer, 805306368, 510);
                     break;
                 }
             default:
@@ -200,7 +200,7 @@ public final class ResultSummaryContent implements x8.e_2 {
                         composer.f0(onClick);
                     }
                     composer.p(false);
-                    i0.w0_2.g((x8.a_2) onClick, null, false, null, null, null, app.workout2.PaywallComposables.firstButtonLabel, composer, 805306368, 510);
+                    i0.w0_2.g((x8.a_2) onClick, null, false, null, null, null, app.workout2.PaywallComposables.unlockNowLambda, composer, 805306368, 510);
                     break;
                 }
         }

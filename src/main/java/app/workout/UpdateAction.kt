@@ -8,8 +8,8 @@ import android.net.Uri
 import android.os.Environment
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.calendar.CalendarState
-import app.calendar.PlanDayItem
+import app.workout2.AchievementUiState as CalendarState
+import app.workout2.CalendarCell as PlanDayItem
 import app.support.VersionUpdateAvailable as UpdateInfo
 import app.settings.SettingsViewModel as UpdateViewModel
 import kotlinx.coroutines.launch
@@ -20,12 +20,12 @@ class UpdateAction(
     private val context: Any?,
     private val flow: Any?,
     private val kind: Int,
-) : () -> Unit {
+) : x8.a_2 {
 
     constructor(
         state: Any?,
         context: Any?,
-        callback: () -> Unit,
+        callback: () -> Any?,
         flow: Any?,
         kind: Int,
     ) : this(callback, state, context, flow, kind)
@@ -38,11 +38,13 @@ class UpdateAction(
     ) : this(onSaved, viewModel, onOpenPlan, uiState, 2)
 
     constructor(
-        onBack: () -> Unit,
+        onBack: () -> Any?,
         viewModel: WorkoutPlanViewModel,
-        requestBack: () -> Unit,
+        requestBack: () -> Any?,
         uiState: androidx.compose.runtime.MutableState<CreatePlanUiState>,
     ) : this(onBack, requestBack, viewModel, uiState, 0)
+
+    override fun b(): Any? = invoke()
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
@@ -163,4 +165,14 @@ class UpdateAction(
             }
         }
     }
+}
+
+/**
+ * Saves the bitmap to the gallery off the main thread (the poster save task's body); [saved] receives
+ * whether the image was written.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun saveBitmapToGallery(context: Context, bitmap: Bitmap, saved: androidx.compose.runtime.MutableState<Boolean>) {
+    val block = app.poster.PosterSaveTask(context, bitmap, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+    saved.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, block) as Boolean
 }

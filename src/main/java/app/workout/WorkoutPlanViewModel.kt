@@ -27,11 +27,11 @@ class WorkoutPlanViewModel(
     private val fitnessRepository: WorkoutRepository,
     private val trainerRepository: ContentRepository,
     private val userRepository: AccountRepository,
-    private val apiService: ApiService,
+    val apiService: ApiService,
     private val moveQuotaManager: MoveQuotaManager
 ,
     private val tokenManager: auth.session.SessionStore
-) : androidx.lifecycle.ViewModel() {
+) : androidx.lifecycle.o0_2() {
 
     private val _state = MutableStateFlow(
 
@@ -298,6 +298,41 @@ class WorkoutPlanViewModel(
 
     fun hideOverlay() {
         _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -8388609, 3)
+    }
+
+    /** Closes the save-result dialog (the plan editor's confirm button, before it navigates on). */
+    fun clearSaveResult() {
+        _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -33554433, 3)
+    }
+
+
+    /**
+     * edit_plan/{planId}: loads the saved plan into the editor (its name, days and their moves and sets) and
+     * opens the editor step; isLoadingPlan covers the load.
+     */
+    suspend fun loadPlanForEdit(planId: Long) {
+        _state.value = CreatePlanUiState.copy(_state.value, 0, null, planId, true, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -13, 3)
+        fitnessRepository.getPlanDetail(planId).onSuccess { detail ->
+            val days = (detail.days as List<com.obtavex.glowfit.data.model.PlanDetailDay>).sortedBy { it.dayNumber }
+            val movesByDay = LinkedHashMap<Int, List<PlanMoveEntry>>()
+            days.forEachIndexed { index, day ->
+                movesByDay[index] = (day.moves as List<com.obtavex.glowfit.data.model.PlanDetailMove>)
+                    .sortedBy { it.moveOrder }
+                    .map { move ->
+                        PlanMoveEntry(0, move.moveId, move.moveName, "",
+                            ArrayList((move.sets as List<com.obtavex.glowfit.data.model.PlanDetailSet>).map { set ->
+                                PlanSetItem(nextId(), set.reps.toString(), set.restTime.toString(),
+                                    (set.weight / 1000f).toString().removeSuffix(".0"))
+                            }))
+                    }
+            }
+            val first = movesByDay[0] ?: emptyList<PlanMoveEntry>()
+            val dayCount = if (days.isEmpty()) 1 else days.size
+            // step 3 (the editor), name, id, day count, selected day 0, the day map and the first day's moves
+            _state.value = CreatePlanUiState.copy(_state.value, 3, detail.planName, planId, false, false, dayCount, 0, movesByDay, null, null, null, 0L, null, false, null, null, null, null, first, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, (1 shl 2 or (1 shl 3) or (1 shl 0) or (1 shl 1) or (1 shl 5) or (1 shl 6) or (1 shl 7) or (1 shl 18)).inv(), 3)
+        }.onFailure {
+            _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, it.message, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, (1 shl 3 or (1 shl 20)).inv(), 3)
+        }
     }
 
     fun nextId(): Long = nextLocalId++

@@ -6,27 +6,22 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class WorkoutRecordSaver(
-    private val viewModel: PlanViewModel,
+    private val viewModel: WorkoutPlanViewModel2,
     private val request: CreateWorkoutRecordRequest,
-    private val mapper: CoupleMapper,
+    private val mapper: WorkoutSessionUiState,
 ) {
     suspend fun submit() {
         val saver = viewModel
-        saver.repository.createWorkoutRecord(request)
+        saver.fitnessRepository.createWorkoutRecord(request)
             .onSuccess { recordId ->
-                saver.saveRecord(mapper)
-                saver.uiStateFlow.update { s ->
-                    s.copy(isSaving = false, guide = GuideType.POSTER_GUIDE, savedRecordId = recordId)
+                saver._uiState.update { s ->
+                    WorkoutSessionUiState.copy(s, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, ConfirmChoice.POSTER_GUIDE, recordId, null, null, null, false, false, 0, 2122317567)
                 }
             }
             .onFailure { e ->
-                Logger2.e()
-                saver.uiStateFlow.update { s ->
-                    s.copy(isSaving = false, error = e.message, guide = GuideType.NONE)
-                }
-                saver.saveJob?.cancel()
-                saver.saveJob = saver.viewModelScope.launch {
-                    saver.clearErrorLater()
+                app.log.Logger2.logError()
+                saver._uiState.update { s ->
+                    WorkoutSessionUiState.copy(s, false, null, 0, null, null, 0L, 0L, false, false, e.message, false, 0, null, false, false, null, 0L, null, false, false, 0, ConfirmChoice.NONE, 0L, null, null, null, false, false, 0, 2139093759)
                 }
             }
     }

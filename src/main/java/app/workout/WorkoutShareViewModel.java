@@ -32,6 +32,11 @@ public final class WorkoutShareViewModel extends androidx.lifecycle.o0_2 {
         CoroutineBuilders.launch(androidx.lifecycle.j0_2.k(this), null, new SuspendTaskLambda(this, null, 7), 3);
     }
 
+    /** Loads the record again (the same load the constructor launches). */
+    public final void refresh() {
+        CoroutineBuilders.launch(androidx.lifecycle.j0_2.k(this), null, new SuspendTaskLambda(this, null, 7), 3);
+    }
+
     // Hides the share page and drops the poster, keeping everything else
     public final void resetState() {
         MutableValueFlow mutableStateFlow = this.stateFlow;

@@ -28,7 +28,7 @@ public final class AchievementUiState {
     public final boolean postSuccess;
     public final DailyTrainingSummary selectedSummary;
     public final LocalDate selectedDate;
-    public final Map summaries;
+    public final Map<String, DailyTrainingSummary> summaries;
     public final int totalReflectionCount;
 
     public AchievementUiState(boolean isLoggedIn, YearMonth currentMonth, Map summaries, List calendarMatrix, boolean isCalendarExpanded, boolean isLoadingCalendar, LocalDate selectedDate, DailyTrainingSummary selectedSummary, DailyReflection latestReflection, boolean isLoadingReflections, int totalReflectionCount, boolean isVipUser, boolean isPosting, boolean postSuccess) {

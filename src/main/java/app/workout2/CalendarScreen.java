@@ -13,7 +13,7 @@ import app.growth.DateTimeUtils;
 import app.growth.FootprintListUiState;
 import app.growth.ItemTextContent;
 import app.growth.RecordListViewModel;
-import growth.RecordPanelLambda;
+import app.workout.KeyPressAction;
 import app.growth.StateSetterAction;
 import app.growth.StringArgComposable;
 import app.growth.TraceDeleteDialogContent;
@@ -22,7 +22,7 @@ import app.ui.insets.InsetsLocalHolder;
 import app.ui.insets.PaletteColors;
 import app.ui.insets.SafeAreaInsets;
 import app.account.RememberHelper;
-import upload.DateActionLambda;
+import app.growth.PairAction;
 import app.workout.ResultSummaryContent;
 import app.growth.ScheduleAction;
 import app.workout2.StateUpdater;
@@ -151,7 +151,7 @@ public abstract class CalendarScreen {
                 composer.p(false);
                 l0.p1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new CalendarRestarter(onLoginClick, onBack, onDateClick, onUploadClick, onRecordClick,
+                    scope.d = new DialogUpdater(bridge.Fn.as(functions.Function0.class, onLoginClick), bridge.Fn.as(functions.Function0.class, onBack), bridge.Fn.as(functions.Function0.class, onDateClick), bridge.Fn.as(functions.Function0.class, onUploadClick), bridge.Fn.as(functions.Function1.class, onRecordClick),
                             viewModel, changed, 1);
                 }
                 return;
@@ -181,7 +181,7 @@ public abstract class CalendarScreen {
                 composer.p(false);
                 i0.w0_2.a(onDismiss, t0.f_2.b(590865452, new ResultSummaryContent(onBack, showDialog, 2), composer), null,
                         t0.f_2.b(-1404437270, new ResultSummaryContent(onBack, showDialog, 1), composer),
-                        PaywallComposables.dialogTitle, PaywallComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        PaywallComposables.upgradeProLambda, PaywallComposables.nonMemberLimitLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
             composer.p(false);
@@ -191,7 +191,7 @@ public abstract class CalendarScreen {
             boolean uploadInvalid = composer.f(uiState) | (dirtyAfterDefaults & 0x380) == 256;
             Object uploadSlot = composer.L();
             if (uploadInvalid || uploadSlot == empty) {
-                uploadSlot = new ActionTask(onDateClick, uiState, showDialog);
+                uploadSlot = new ActionTask(bridge.Fn.as(x8.Function0.class, onDateClick), uiState, showDialog);
                 composer.f0(uploadSlot);
             }
             x8.a_2 onUpload = (x8.a_2) uploadSlot;
@@ -327,7 +327,7 @@ public abstract class CalendarScreen {
         // model actually in use, so a restart does not fetch a new model.
         l0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CalendarRestarter(onLoginClick, onBack, onDateClick, onUploadClick, onRecordClick, viewModel,
+            scope.d = new DialogUpdater(bridge.Fn.as(functions.Function0.class, onLoginClick), bridge.Fn.as(functions.Function0.class, onBack), bridge.Fn.as(functions.Function0.class, onDateClick), bridge.Fn.as(functions.Function0.class, onUploadClick), bridge.Fn.as(functions.Function1.class, onRecordClick), viewModel,
                     changed, 0);
         }
     }
@@ -354,7 +354,7 @@ public abstract class CalendarScreen {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickSlot = composer.L();
             if (onClickChanged != 0 || clickSlot == empty) {
-                clickSlot = new ToggleActionContent(onClick, 7);
+                clickSlot = new app.workout.ActionDispatcher(onClick, 7);
                 composer.f0(clickSlot);
             }
             x8.a_2 clickAction = (x8.a_2) clickSlot;
@@ -439,7 +439,7 @@ public abstract class CalendarScreen {
             // The ScheduleAction wrappers (15 for the first tab, 16 for the second) are built only
             // while their slot is empty. They therefore keep the onSelect from the first pass.
             if (historySlot == empty) {
-                historySlot = new ScheduleAction(onSelect, 15);
+                historySlot = new KeyPressAction(onSelect, 15);
                 composer.f0(historySlot);
             }
             x8.a_2 onHistoryClick = (x8.a_2) historySlot;
@@ -452,7 +452,7 @@ public abstract class CalendarScreen {
             composer.V(504280169);
             Object footprintSlot = composer.L();
             if (footprintSlot == empty) {
-                footprintSlot = new ScheduleAction(onSelect, 16);
+                footprintSlot = new KeyPressAction(onSelect, 16);
                 composer.f0(footprintSlot);
             }
             x8.a_2 onFootprintClick = (x8.a_2) footprintSlot;
@@ -629,7 +629,7 @@ public abstract class CalendarScreen {
                             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, gap));
                         }
                         composer.p(false);
-                        String label = g9.j_2.V0(record.title, "小轻推荐·");
+                        String label = g9.j_2.V0(record.planName, "小轻推荐·");
                         long fontSize = a.a_2.y(8);
                         long primary = PaletteColors.primary;
                         long lineHeight = a.a_2.y(10);
@@ -797,8 +797,8 @@ public abstract class CalendarScreen {
             if (contentInvalid || contentSlot == empty) {
                 // dialogMessage and pendingDelete are handed to the list content, which is the
                 // only place shown here that can give them a value.
-                ReflectionListContent content = new ReflectionListContent(uploadedToday, today, onUpload, uiState,
-                        viewModel, pendingDelete, dialogMessage);
+                LazyColumnContent content = new LazyColumnContent(uploadedToday, today, bridge.Fn.as(functions.Function0.class, onUpload), (runtime.MutableState) uiState,
+                        viewModel, (runtime.MutableState) pendingDelete, (runtime.MutableState) dialogMessage);
                 composer.f0(content);
                 contentSlot = content;
             }
@@ -840,7 +840,7 @@ public abstract class CalendarScreen {
         l0.p1_2 scope = composer.u();
         if (scope != null) {
             // The restart lambda gets the view model in use, not the recordListViewModel argument.
-            scope.d = new RecordPanelLambda(onUpload, viewModel, changed, 1);
+            scope.d = new ScheduleAction(bridge.Fn.as(x8.Function0.class, onUpload), viewModel, changed, 1);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class CalendarScreen {
         }
         l0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionHandler(onLogin, changed, 2);
+            scope.d = new PairAction(bridge.Fn.as(x8.Function0.class, onLogin), changed, 2);
         }
     }
 
@@ -950,7 +950,7 @@ public abstract class CalendarScreen {
             l0.t0_2 empty = l0.l_2.a;
             // Formatters are created once per slot and reused on later passes.
             if (titleFormatterSlot == empty) {
-                titleFormatterSlot = DateTimeUtils.monthTitleFormatter();
+                titleFormatterSlot = DateTimeUtils.yearMonthFormatter();
                 composer.f0(titleFormatterSlot);
             }
             DateTimeFormatter titleFormatter = (DateTimeFormatter) titleFormatterSlot;
@@ -1091,7 +1091,7 @@ public abstract class CalendarScreen {
             composer.V(1236916411);
             Object keyFormatterSlot = composer.L();
             if (keyFormatterSlot == empty) {
-                keyFormatterSlot = DateTimeUtils.dayKeyFormatter();
+                keyFormatterSlot = DateTimeUtils.isoDateFormatter();
                 composer.f0(keyFormatterSlot);
             }
             DateTimeFormatter keyFormatter = (DateTimeFormatter) keyFormatterSlot;
@@ -1223,7 +1223,7 @@ public abstract class CalendarScreen {
                             | (dirtyAll & 0x70000) == 131072;
                     Object clickSlot = composer.L();
                     if (clickInvalid || clickSlot == empty) {
-                        StateUpdater cellClick = new StateUpdater(cell, keyFormatter, state, onDateClick, 4);
+                        CalendarCellClick cellClick = new CalendarCellClick(cell, keyFormatter, state, onDateClick, 4);
                         composer.f0(cellClick);
                         clickSlot = cellClick;
                     }
@@ -1240,7 +1240,7 @@ public abstract class CalendarScreen {
         }
         l0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CalendarRestarter(state, onPrevMonth, onNextMonth, onMonthPicked, onTodayClick, onDateClick,
+            scope.d = new DialogUpdater(state, bridge.Fn.as(functions.Function0.class, onPrevMonth), bridge.Fn.as(functions.Function0.class, onNextMonth), bridge.Fn.as(functions.Function1.class, onMonthPicked), bridge.Fn.as(functions.Function0.class, onTodayClick), bridge.Fn.as(functions.Function1.class, onDateClick),
                     changed);
         }
     }
@@ -1258,7 +1258,7 @@ public abstract class CalendarScreen {
             Object dateFormatterSlot = composer.L();
             l0.t0_2 empty = l0.l_2.a;
             if (dateFormatterSlot == empty) {
-                dateFormatterSlot = DateTimeUtils.cardDateFormatter();
+                dateFormatterSlot = DateTimeUtils.dayOfMonthFormatter();
                 composer.f0(dateFormatterSlot);
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateFormatterSlot;
@@ -1266,7 +1266,7 @@ public abstract class CalendarScreen {
             composer.V(-1170497647);
             Object subtitleFormatterSlot = composer.L();
             if (subtitleFormatterSlot == empty) {
-                subtitleFormatterSlot = DateTimeUtils.cardSubtitleFormatter();
+                subtitleFormatterSlot = DateTimeUtils.monthFormatter();
                 composer.f0(subtitleFormatterSlot);
             }
             DateTimeFormatter subtitleFormatter = (DateTimeFormatter) subtitleFormatterSlot;
@@ -1308,7 +1308,7 @@ public abstract class CalendarScreen {
             Locale locale = Locale.CHINESE;
             // The subtitle joins the subtitle-formatted date, "/", and DateTimeUtils.weekdayName.
             // style and locale take no part in it.
-            DateHeader(dateText, subtitle + "/" + DateTimeUtils.weekdayName(dayOfWeek), composer, 0);
+            DateHeader(dateText, subtitle + "/" + DateTimeUtils.shortDayName(dayOfWeek), composer, 0);
             x0.o_2 weighted = t.e1_2.a(1.0F);
             x0.o_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             x0.o_2 bodyModifier = androidx.compose.foundation.a_2.b(f.a_2.s(weighted.f(fillMaxHeight),
@@ -1390,7 +1390,7 @@ public abstract class CalendarScreen {
             Object dateFormatterSlot = composer.L();
             l0.t0_2 empty = l0.l_2.a;
             if (dateFormatterSlot == empty) {
-                dateFormatterSlot = DateTimeUtils.cardDateFormatter();
+                dateFormatterSlot = DateTimeUtils.dayOfMonthFormatter();
                 composer.f0(dateFormatterSlot);
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateFormatterSlot;
@@ -1398,7 +1398,7 @@ public abstract class CalendarScreen {
             composer.V(-691414322);
             Object subtitleFormatterSlot = composer.L();
             if (subtitleFormatterSlot == empty) {
-                subtitleFormatterSlot = DateTimeUtils.cardSubtitleFormatter();
+                subtitleFormatterSlot = DateTimeUtils.monthFormatter();
                 composer.f0(subtitleFormatterSlot);
             }
             DateTimeFormatter subtitleFormatter = (DateTimeFormatter) subtitleFormatterSlot;
@@ -1406,7 +1406,7 @@ public abstract class CalendarScreen {
             composer.V(-691412010);
             Object keyFormatterSlot = composer.L();
             if (keyFormatterSlot == empty) {
-                keyFormatterSlot = DateTimeUtils.dayKeyFormatter();
+                keyFormatterSlot = DateTimeUtils.isoDateFormatter();
                 composer.f0(keyFormatterSlot);
             }
             DateTimeFormatter keyFormatter = (DateTimeFormatter) keyFormatterSlot;
@@ -1447,7 +1447,7 @@ public abstract class CalendarScreen {
             DayOfWeek dayOfWeek = currentDate.getDayOfWeek();
             TextStyle style = TextStyle.SHORT;
             Locale locale = Locale.CHINESE;
-            DateHeader(dateText, subtitle + "/" + DateTimeUtils.weekdayName(dayOfWeek), composer, 0);
+            DateHeader(dateText, subtitle + "/" + DateTimeUtils.shortDayName(dayOfWeek), composer, 0);
             x0.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(f.a_2.s(
                     t.e1_2.a(1.0F).f(androidx.compose.foundation.layout.c_2.b),
                     y.e_2.b(0.0F, cornerRadius, cornerRadius, 9)), highlightColor, rectangleShape), 14, cornerRadius);
@@ -1500,7 +1500,7 @@ public abstract class CalendarScreen {
         }
         l0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DateActionLambda(changed, 5, currentDate, onUpload);
+            scope.d = new ActionHandler(changed, 5, currentDate, onUpload);
         }
     }
 }

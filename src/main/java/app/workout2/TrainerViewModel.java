@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Holds the calendar and category state in uiState and exposes it read-only as uiStateFlow. All
  * loads run in viewModelScope, so they are cancelled when the view model is cleared.
  */
-public final class TrainerViewModel extends ViewModel {
+public final class TrainerViewModel extends androidx.lifecycle.o0_2 {
     public static final Companion Companion = new Companion();
     public final FitnessRepository repository;
     public final WorkoutRepository fitnessRepository;

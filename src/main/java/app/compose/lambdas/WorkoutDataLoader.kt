@@ -5,9 +5,11 @@ import com.obtavex.glowfit.data.model.MoveDetail
 import app.compose.lambdas.h0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import records.WorkoutRecordViewModel
-import screens.MoveDetailViewModel
-import screens.RecordDetailViewModel
+import app.growth.DateDetailViewModel as WorkoutRecordViewModel
+import app.workout.WorkoutPlanViewModel as MoveDetailViewModel
+import app.growth.DateDetailViewModel as RecordDetailViewModel
+import app.growth.dailyState
+import app.growth.with
 
 // Several coroutine bodies share this class; [kind] selects the one that runs.
 class WorkoutDataLoader(
@@ -37,13 +39,13 @@ class WorkoutDataLoader(
             }
             2 -> {
                 val viewModel = source as WorkoutRecordViewModel
-                val state = viewModel.state
+                val state = viewModel.dailyState
                 // Success stores the detail under recordId, replacing any earlier entry, and
                 // clears its loading flag and error.
-                viewModel.repository.getWorkoutRecordFullDetail(recordId)
+                viewModel.repository.getWorkoutRecordDetail(recordId)
                     .onSuccess { response ->
                         val value = state.value
-                        state.value = value.copy(
+                        state.value = value.with(
                             details = state.value.details + (recordId to response),
                             loadingIds = state.value.loadingIds - recordId,
                             errors = state.value.errors - recordId,
@@ -56,7 +58,7 @@ class WorkoutDataLoader(
                         val loadingIds = state.value.loadingIds - recordId
                         val errors = state.value.errors
                         val message = e.message ?: "\u52a0\u8f7d\u5931\u8d25"
-                        state.value = value.copy(
+                        state.value = value.with(
                             loadingIds = loadingIds,
                             errors = errors + (recordId to message),
                         )
@@ -66,10 +68,10 @@ class WorkoutDataLoader(
             // Yields null for an unsuccessful response, missing data or any thrown Exception;
             // otherwise the id, name and duration.
             3 -> try {
-                val response: ApiResponse<MoveDetail> = (source as MoveDetailViewModel).api.getMoveDetail(recordId)
+                val response: ApiResponse<MoveDetail> = (source as MoveDetailViewModel).apiService.getMoveDetail(recordId)
                 val data = response.data
                 if (response.success && data != null) {
-                    Triple(recordId, data.name, data.duration)
+                    Triple(recordId, data.name, null) // the move detail carries no duration
                 } else {
                     null
                 }
@@ -77,7 +79,7 @@ class WorkoutDataLoader(
                 null
             }
             4 -> {
-                (source as RecordDetailViewModel).loadDetail(recordId)
+                (source as RecordDetailViewModel).selectDate(recordId)
                 Unit
             }
             else -> {

@@ -14,4 +14,8 @@ public abstract class InsetsLocalHolder {
     public static final z_2 getInsetsLocal() {
         return insetsLocal;
     }
+
+    /** The same composition local under the other names the screens read it by. */
+    public static final z_2 localInsets = insetsLocal;
+    public static final z_2 LOCAL_INSETS = insetsLocal;
 }

@@ -26,4 +26,33 @@ public abstract class PaletteColors {
     public static final long getSurface() {
         return surface;
     }
+
+    // The other names the screens read the palette by (R8 gave each screen's color holder its own names;
+    // the values are the palette's: near-black text, grey secondary text, the orange accent, the green mark).
+    public static final long textPrimary = secondary;
+    public static final long TEXT_PRIMARY = secondary;
+    public static final long primaryText = secondary;
+    public static final long titleText = secondary;
+    public static final long titleColor = secondary;
+    public static final long sectionTitle = secondary;
+    public static final long textSecondary = primary;
+    public static final long TEXT_SECONDARY = primary;
+    public static final long TextSecondary = primary;
+    public static final long secondaryText = primary;
+    public static final long bodyText = primary;
+    public static final long hintColor = primary;
+    public static final long iconTint = primary;
+    public static final long accent = surface;
+    public static final long PRIMARY = surface;
+    public static final long Primary = surface;
+    public static final long buttonBackground = surface;
+    public static final long SUCCESS = error;
+
+    public static final long bodyTextColor() {
+        return secondary;
+    }
+
+    public static final long accentColor() {
+        return surface;
+    }
 }

@@ -13,4 +13,12 @@ public class n_2 {
     public int d;
     /** textLayoutResult */
     public Object e;
+
+    /** selectableId */
+    public long a;
+
+    /** anchorForOffset(offset): the anchor at the offset, with the text direction there */
+    public d0.o_2 a(int offset) {
+        return new d0.o_2(((f2.e0) e).a(offset), offset, a);
+    }
 }
