@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.sp
 import bridge.Bridge
 import bridge.isDefault
+import androidx.compose.foundation.gestures.awaitEachGesture
 
 object a_2 {
     /** The packed TextUnit of value.sp */
@@ -56,5 +57,12 @@ object a_2 {
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(Bridge.real(composer), 1)
+    }
+
+    /** awaitEachGesture(block) on the pointer-input scope */
+    @JvmStatic
+    suspend fun p(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: Any) {
+        @Suppress("UNCHECKED_CAST")
+        scope.awaitEachGesture(Bridge.out(block) as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit)
     }
 }

@@ -4,6 +4,8 @@
 //  - Coil's EmptyStrongMemoryCache (new a_2(23, weakMemoryCache); 23 is R8's class id): a real strong
 //    memory cache that keeps nothing and hands evictions to the weak cache.
 //  - Compose's DrawTransform of a DrawContext alias (drawTransform): b = that DrawContext alias (a6.a_2).
+//  - TextFieldSelectionManager's mouse selection observer (mouseSelectionObserver): b = the manager (r0_2),
+//    A = updateMouseSelection.
 package a1;
 
 import androidx.lifecycle.ViewModel;
@@ -117,5 +119,23 @@ public class a_2 implements l4.g_2 {
     @Override
     public void trimMemory(int level) {
         strong().trimMemory(level);
+    }
+
+    /** The real mouse selection observer of a text field selection manager (the mouseSelectionObserver form). */
+    private Object mouseObserver;
+
+    /** TextFieldSelectionManager.mouseSelectionObserver: b = the manager (its alias r0_2). */
+    public static a_2 mouseSelectionObserver(app.compose.lambdas.r0_2 manager) {
+        a_2 alias = new a_2((Object) manager);
+        alias.mouseObserver = manager.real.getMouseSelectionObserver$foundation_release();
+        return alias;
+    }
+
+    /** mouseSelectionObserver.updateMouseSelection(value, position, isStartOfSelection, adjustment) */
+    public void A(app.compose.lambdas.r0_2.Value value, long position, boolean isStartOfSelection, ba.a_2 adjustment) {
+        bridge.PrivateCalls.call(mouseObserver.getClass(), mouseObserver, "updateMouseSelection",
+                new Class<?>[]{androidx.compose.ui.text.input.TextFieldValue.class, long.class, boolean.class,
+                        androidx.compose.foundation.text.selection.SelectionAdjustment.class},
+                value.real, position, isStartOfSelection, bridge.Bridge.out(adjustment));
     }
 }

@@ -7,7 +7,7 @@
 //  - Compose's DrawContext (drawContext): v() = size (packed), q() = canvas, c = the DrawTransform holder
 //    (a1.a_2, whose b is this context).
 //  - Compose's Applier (applier): r() = current.
-//  - Tink's PrimitiveSet (primitiveSet): b = the primary entry, d = the annotations (x6.a_2),
+//  - Tink's PrimitiveSet (primitiveSet): b = the primary entry (n6.k_2), d = the annotations (x6.a_2),
 //    t(identifier) = getPrimitive(identifier).
 package a6;
 
@@ -74,7 +74,7 @@ public class a_2 implements Wrapped {
     public static a_2 primitiveSet(PrimitiveSet<?> set) {
         a_2 alias = new a_2();
         alias.real = set;
-        alias.b = set.getPrimary();
+        alias.b = n6.k_2.of(set.getPrimary());
         alias.d = new x6.a_2(set.getAnnotations());
         return alias;
     }
@@ -109,9 +109,13 @@ public class a_2 implements Wrapped {
         return ((Applier<?>) real).getCurrent();
     }
 
-    /** PrimitiveSet.getPrimitive(identifier): the entries whose output prefix is identifier. */
+    /** PrimitiveSet.getPrimitive(identifier): the entries (n6.k_2) whose output prefix is identifier. */
     public List t(byte[] identifier) {
-        return ((PrimitiveSet<?>) real).getPrimitive(identifier);
+        List<n6.k_2> entries = new ArrayList<>();
+        for (Object entry : ((PrimitiveSet<?>) real).getPrimitive(identifier)) {
+            entries.add(n6.k_2.of(entry));
+        }
+        return entries;
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in: the short name of compose-ui's CacheDrawScope (the receiver of Modifier.drawWithCache): it holds the
 // real scope and is a Density like it (a = its cache parameters: c() = size (packed), getLayoutDirection();
-// b = onDrawBehind(block), the block receiving the DrawScope).
+// b = onDrawBehind(block), the block receiving the DrawScope under the app's name g1.d_2).
 package b1
 
 import androidx.compose.ui.draw.CacheDrawScope
@@ -20,7 +20,7 @@ class d_2(val real: CacheDrawScope) : Density by real, Wrapped {
     fun b(block: Any): DrawResult {
         @Suppress("UNCHECKED_CAST")
         val draw = block as Function1<DrawScope, Any?>
-        return real.onDrawBehind { draw.invoke(this) }
+        return real.onDrawBehind { draw.invoke(g1.d_2.of(this)) }
     }
 
     override fun unwrapped(): Any = real

@@ -68,4 +68,9 @@ public final class c_2 {
     public String toString() {
         return j(a);
     }
+
+    /** offset - other */
+    public static long g(long offset, long other) {
+        return pack(d(offset) - d(other), e(offset) - e(other));
+    }
 }

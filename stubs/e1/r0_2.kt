@@ -14,4 +14,8 @@ open class r0_2(color: Long) : p_2, Wrapped {
     override fun equals(other: Any?): Boolean = other is r0_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
+
+    /** the brush's color, packed (16L = Color.Unspecified) */
+    @JvmField
+    val e: Long = bridge.packedColor(real.value)
 }

@@ -3,4 +3,8 @@
 package j9;
 
 public interface h1_2 extends kotlinx.coroutines.Job {
+    /** cancel(cause): cancels this job (null cause: the default CancellationException). */
+    default void d(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -30,4 +30,9 @@ public final class a0_2 implements Wrapped {
     public Object unwrapped() {
         return real;
     }
+
+    /** remove(key): the value it held, or null */
+    public Object remove(Object key) {
+        return real.remove(key);
+    }
 }

@@ -2,6 +2,5 @@
 // such as y8.a_2 implement it).
 package k8;
 
-@SuppressWarnings("rawtypes")
-public interface Function extends kotlin.Function {
+public interface Function extends kotlin.Function<Object> {
 }

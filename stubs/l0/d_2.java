@@ -130,4 +130,9 @@ public final class d_2 {
         Function1<Object, Object> block = (Function1<Object, Object>) Bridge.out(effect);
         return scope -> (DisposableEffectResult) Bridge.out(block.invoke(new h0_2(scope)));
     }
+
+    /** The monotonicFrameClock of a coroutine context, under its alias (D = withFrameNanos). */
+    public static FrameClock G(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.of(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: the short name of Compose's CompositionImpl (a Composition); holds the real one. j = setContent.
+// Stand-in: the short name of Compose's CompositionImpl (a Composition); holds the real one. j = setContent,
+// w = recordWriteOf.
 package l0;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +24,10 @@ public final class u_2 implements Wrapped {
     @SuppressWarnings("unchecked")
     public void j(Object content) {
         real.setContent((Function2<Composer, Integer, Unit>) t0.a_2.block(content));
+    }
+
+    /** recordWriteOf(value) (a ControlledComposition's) */
+    public void w(Object value) {
+        ((androidx.compose.runtime.ControlledComposition) real).recordWriteOf(value);
     }
 }

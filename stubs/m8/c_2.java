@@ -64,4 +64,8 @@ public final class c_2 extends AbstractList<Object> implements java.util.RandomA
         b = real.size();
         return removed;
     }
+    /** size (ListBuilder's length getter) */
+    public int a() {
+        return size();
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in support: a real MutableStateFlow (made by kotlinx.coroutines' MutableStateFlow(value)) under every
 // name the app gives a mutable state flow: m9.l0_2, flow.StateFlowImpl, flow.MutableStateFlow,
-// flow.MutableValueFlow, flow.MutableLiveData. Every call goes to the real flow.
+// flow.MutableValueFlow, flow.MutableLiveData, app.flow.MutableValueFlow. Every call goes to the real flow.
 package m9;
 
 import bridge.Wrapped;
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowRef implements l0_2, Wrapped {
+public final class StateFlowRef implements l0_2, app.flow.MutableValueFlow, Wrapped {
     public final MutableStateFlow<Object> real;
 
     private StateFlowRef(MutableStateFlow<Object> real) {

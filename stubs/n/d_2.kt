@@ -49,4 +49,8 @@ class d_2(@JvmField val real: Animatable<Any?, AnimationVector>) : Wrapped {
             return body.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
+
+    /** The animation's state (asState(), under the state alias) */
+    @JvmField
+    val c: l0.g1_2 = l0.l2_2.of(real.asState())
 }

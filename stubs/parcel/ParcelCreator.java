@@ -1,12 +1,14 @@
 // Stand-in: an R8-merged Parcelable.Creator class (kind 3: the app's copy of Coil's memory-cache key,
-// image.cache.CacheKey: its key, then the number of extras and each extra's key and value).
+// image.cache.CacheKey: its key, then the number of extras and each extra's key and value). Generic, so the
+// holder's CREATOR field takes it under its own element type.
 package parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.LinkedHashMap;
 
-public final class ParcelCreator implements Parcelable.Creator<Object> {
+@SuppressWarnings("unchecked")
+public final class ParcelCreator<T> implements Parcelable.Creator<T> {
     public final int kind;
 
     public ParcelCreator(int kind) {
@@ -14,7 +16,7 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
     }
 
     @Override
-    public Object createFromParcel(Parcel parcel) {
+    public T createFromParcel(Parcel parcel) {
         if (kind != 3) {
             throw new IllegalStateException("No creator for kind " + kind);
         }
@@ -24,11 +26,11 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
         for (int i = 0; i < size; i++) {
             extras.put(parcel.readString(), parcel.readString());
         }
-        return new image.cache.CacheKey(key, extras);
+        return (T) new image.cache.CacheKey(key, extras);
     }
 
     @Override
-    public Object[] newArray(int size) {
-        return new image.cache.CacheKey[size];
+    public T[] newArray(int size) {
+        return (T[]) new image.cache.CacheKey[size];
     }
 }

@@ -11,4 +11,18 @@ interface b_2 : Density {
 
     /** Dp(value).roundToPx() */
     fun M(value: Float): Int = Dp(value).roundToPx()
+
+    /** Dp(value).toPx() */
+    fun z(value: Float): Float = Dp(value).toPx()
+
+    /** A real density under this name. */
+    class Of(@JvmField val real: Density) : b_2, Density by real, bridge.Wrapped {
+        override fun unwrapped(): Any = real
+    }
+
+    companion object {
+        /** The alias of a real density (or the alias itself). */
+        @JvmStatic
+        fun of(density: Density): b_2 = density as? b_2 ?: Of(density)
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.TypeIntrinsics;
 
-public class a_2 implements x8.e_2, x8.f_2, x8.g_2, FunctionBase<Object>, Wrapped {
+public class a_2 implements x8.e_2, x8.f_2, x8.g_2, FunctionBase<Object>, Wrapped, content.ContentBlock {
     public final ComposableLambda real;
     private final int arity;
 

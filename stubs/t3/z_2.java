@@ -14,6 +14,8 @@ public class z_2 implements Wrapped {
     public final int f;
     /** parent (the graph holding this destination, or null) */
     public final c0_2 b_4;
+    /** route (null when the destination has none) */
+    public final String g;
     /** R8's leftover of the companion read before hierarchy (unused). */
     public static int l;
 
@@ -22,6 +24,7 @@ public class z_2 implements Wrapped {
         this.a = real.getNavigatorName();
         this.f = real.getId();
         this.b_4 = (c0_2) of(real.getParent());
+        this.g = real.getRoute();
     }
 
     public static z_2 of(NavDestination destination) {

@@ -11,4 +11,8 @@ object i_2 {
     /** ContentScale.Fit */
     @JvmField
     val b: l0_2 = l0_2(ContentScale.Fit)
+
+    /** ContentScale.Inside */
+    @JvmField
+    val d: l0_2 = l0_2(ContentScale.Inside)
 }

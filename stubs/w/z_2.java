@@ -111,4 +111,9 @@ public abstract class z_2 extends PagerState {
             }
         }
     }
+
+    /** density (the one the pager was last measured with), under its alias */
+    public r2.b_2 getP() {
+        return r2.b_2.of(getDensity$foundation_release());
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: the short name of kotlinx.serialization's PluginGeneratedSerialDescriptor.
+// Stand-in: the short name of kotlinx.serialization's PluginGeneratedSerialDescriptor (e = the element names,
+// l = addElement, j = getElementDescriptor).
 package w9;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -19,5 +20,10 @@ public class u0_2 extends PluginGeneratedSerialDescriptor {
         if (added < e.length) {
             e[added++] = name;
         }
+    }
+
+    /** getElementDescriptor(index), under the descriptor's short name */
+    public final u9.f_2 j(int index) {
+        return u9.f_2.of(getElementDescriptor(index));
     }
 }

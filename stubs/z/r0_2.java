@@ -22,4 +22,19 @@ public class r0_2 {
     /** Applies an update to the state (internal to BasicTextField); nothing to do outside it. */
     public void e(Object update) {
     }
+
+    /**
+     * Sets the handwriting deletion-preview highlight (a packed TextRange; the app's cancel listener clears it
+     * with TextRange.Zero). Internal to BasicTextField; nothing to do outside it.
+     */
+    public void f(long range) {
+    }
+
+    /** hasFocus: whether the text field has focus. */
+    public boolean hasFocus;
+
+    /** hasFocus */
+    public boolean b() {
+        return hasFocus;
+    }
 }

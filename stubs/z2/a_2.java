@@ -53,4 +53,15 @@ public final class a_2 implements Wrapped {
     public Object unwrapped() {
         return real;
     }
+    /** FileProvider.getPathStrategy(context, authority): the provider's configured roots for the authority. */
+    public static a_2 c(android.content.Context context, String authority) {
+        try {
+            Method method = androidx.core.content.FileProvider.class.getDeclaredMethod("getPathStrategy",
+                    android.content.Context.class, String.class, int.class);
+            method.setAccessible(true);
+            return new a_2(method.invoke(null, context, authority, 0));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("no FileProvider for " + authority, e);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 // The vip route (utils.MathUtils.showDetailScreen(onBack, onUserAgreement, onRenewalAgreement, viewModel, composer,
-// changed)): R8 merged the screen into the helper class that stubs/utils/MathUtils stands for; that class extends
-// this one so the route reaches it. The body is app.payment.VipScreen.
+// changed)): R8 merged the screen into the app's helper class utils.MathUtils (utils/MathUtils.java), which
+// extends this one so the route reaches it. The body is app.payment.VipScreen.
 package utils
 
 import androidx.compose.runtime.Composer

@@ -1,5 +1,5 @@
 // Stand-in: the short name of Compose's SelectionMagnifierKt values as the app's copy of the magnifier
-// animation reads them: b UnspecifiedSafeOffsetVectorConverter, c OffsetDisplacementThreshold (a packed
+// animation reads them: a UnspecifiedAnimationVector2D (as n.o_2), b UnspecifiedSafeOffsetVectorConverter, c OffsetDisplacementThreshold (a packed
 // Offset), d MagnifierSpringSpec. Each is the real library value.
 package app.compose.lambdas;
 
@@ -21,5 +21,14 @@ public final class h0_2 {
     public static final SpringSpec<Offset> d = SelectionMagnifierKt.getMagnifierSpringSpec();
 
     private h0_2() {
+    }
+
+    /** UnspecifiedAnimationVector2D (NaN, NaN), under the vector's short name (private in the library) */
+    public static final n.o_2 a = unspecifiedVector();
+
+    private static n.o_2 unspecifiedVector() {
+        AnimationVector2D vector = (AnimationVector2D) bridge.PrivateCalls.call(SelectionMagnifierKt.class, null,
+                "access$getUnspecifiedAnimationVector2D$p", new Class<?>[0]);
+        return new n.o_2(vector.getV1(), vector.getV2());
     }
 }

@@ -11,6 +11,9 @@ class LoginRepository(
   private val tokenManager: SessionStore
 ) {
 
+  /** The session store this repository signs in to (the VIP page's sign-out reads it). */
+  @JvmField val session: SessionStore = tokenManager
+
   suspend fun loginWithWeChat(code: String): Result<LoginData> {
     return try {
       val response = apiService.loginWithWeChat(WeChatLoginRequest(code))

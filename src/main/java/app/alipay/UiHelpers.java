@@ -17,6 +17,11 @@ import com.obtavex.glowfit.data.model.AppVersionData;
 
 import app.compose.lambdas.v_2;
 
+import app.di.AppComponent;
+import app.flow.MultiSuspendLambda;
+import app.poster.PosterSaveTask;
+import auth.session.SessionStore;
+
 import app.imagedecode.b0_2;
 
 import app.ui.style.g0;
@@ -28,6 +33,8 @@ import i0.r0_2;
 import i0.u3_2;
 import i0.w0_2;
 import i0.w1_2;
+
+import ia.d_2;
 
 import j9.t_2;
 
@@ -65,9 +72,9 @@ import app.growth.c0_2;
 import app.workout.l0_2;
 import app.workout.m4_2;
 import app.workout.n0_2;
-import app.workout.x3_2;
+import app.workout.ClickAction;
 import app.workout.y1;
-import app.workout.z2_2;
+import app.workout.ComposeLambda;
 
 import t.c1_2;
 import t.d1_2;
@@ -177,10 +184,10 @@ public abstract class UiHelpers {
             Object sessionSlot = composer.L();
             if (sessionSlot == empty) {
                 Context applicationContext = currentContext.getApplicationContext();
-                sessionSlot = (j7.d_2) ((h7.e_2) (q7.j_2) getEntryPoint(applicationContext, q7.j_2.class)).c.get();
+                sessionSlot = (SessionStore) ((AppComponent) (q7.j_2) getEntryPoint(applicationContext, q7.j_2.class)).tokenManager.get();
                 composer.f0(sessionSlot);
             }
-            j7.d_2 session = (j7.d_2) sessionSlot;
+            SessionStore session = (SessionStore) sessionSlot;
             Object expiredSlot = m7.a_2.h(composer, false, -768159576);
             if (expiredSlot == empty) {
                 expiredSlot = l0.d_2.L(Boolean.FALSE, structuralPolicy);
@@ -198,7 +205,7 @@ public abstract class UiHelpers {
             boolean sessionChanged = composer.h(session);
             Object sessionEffectSlot = composer.L();
             if (sessionChanged || sessionEffectSlot == empty) {
-                sessionEffectSlot = new a0.b_2(session, sessionExpired, null, 23);
+                sessionEffectSlot = bridge.Fn.as(x8.e_2.class, new MultiSuspendLambda(session, sessionExpired, null, 23));
                 composer.f0(sessionEffectSlot);
             }
             x8.e_2 sessionEffect = (x8.e_2) sessionEffectSlot;
@@ -209,7 +216,7 @@ public abstract class UiHelpers {
             boolean controllerChanged = composer.h(navController);
             Object reloginEffectSlot = composer.L();
             if (controllerChanged || reloginEffectSlot == empty) {
-                reloginEffectSlot = new b0.m_2(navController, relogin, null, 2);
+                reloginEffectSlot = new PosterSaveTask(navController, relogin, null, 2);
                 composer.f0(reloginEffectSlot);
             }
             x8.e_2 reloginEffect = (x8.e_2) reloginEffectSlot;
@@ -409,7 +416,7 @@ public abstract class UiHelpers {
             usedModifier = x0.l_2.a;
             x0.o_2 boxModifier;
             if (animated) {
-                a0.b_2 gestureHandler = new a0.b_2(state, null, 21);
+                MultiSuspendLambda gestureHandler = new MultiSuspendLambda(state, null, 21);
                 boxModifier = y_2.a(usedModifier, p.d_2.a, gestureHandler);
             } else {
                 boxModifier = usedModifier;
@@ -503,7 +510,7 @@ public abstract class UiHelpers {
                 boolean confirmChanged = (effectiveDirty & 0xe) == 4 | (composer.h(screenModel) | composer.g(succeeded));
                 Object confirmSlot = composer.L();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new x3_2(screenModel, succeeded, onBack);
+                    confirmSlot = new ClickAction(screenModel, succeeded, onBack);
                     composer.f0(confirmSlot);
                 }
                 x8.a_2 onConfirm = (x8.a_2) confirmSlot;
@@ -563,7 +570,7 @@ public abstract class UiHelpers {
                 b.b_2.q(columnHash, composer, columnHash, setHash);
             }
             l0.d_2.S(columnMaterialized, composer, setModifier);
-            a.a_2.d("", onBack, composer, effectiveDirty << 3 & 0x70 | 6);
+            app.settings.SettingsScreens.TopBar("", onBack, composer, effectiveDirty << 3 & 0x70 | 6);
             x0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.n(a9.a_2.W(fillMaxSize, a9.a_2.Q(composer)), 0.0F, 16, 0.0F, 0.0F, 13);
             t.u_2 contentPolicy = s_2.a(topArrangement, x0.b_2.q, composer, 48);
             int contentHash = composer.P;
@@ -1188,7 +1195,7 @@ public abstract class UiHelpers {
             Object navigateSlot = composer.L();
             t0_2 empty = l0.l_2.a;
             if (navigateChanged || navigateSlot == empty) {
-                navigateSlot = new b0.m_2(destinationState, onNavigate, null, 5);
+                navigateSlot = new PosterSaveTask(destinationState, onNavigate, null, 5);
                 composer.f0(navigateSlot);
             }
             x8.e_2 navigateEffect = (x8.e_2) navigateSlot;
@@ -1205,7 +1212,7 @@ public abstract class UiHelpers {
                 }
                 x8.a_2 onDismissRequest = (x8.a_2) dismissSlot;
                 composer.p(false);
-                w0_2.a(onDismissRequest, t0.f_2.b(1934360472, new z2_2(appVersionData, 5, context), composer), null, null,
+                w0_2.a(onDismissRequest, t0.f_2.b(1934360472, new ComposeLambda(appVersionData, 5, context), composer), null, null,
                         t0.f_2.b(2068160412, new app.ui.onboarding.AppUpdateContent(appVersionData, 0), composer),
                         t0.f_2.b(1027868573, new app.ui.onboarding.AppUpdateContent(appVersionData, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
@@ -1646,4 +1653,9 @@ public abstract class UiHelpers {
     }
 
     public abstract Typeface createTypeface(Context context, e3.e_2[] fonts);
+
+    /** The singleton graph held by the application (of the given class) that context belongs to. */
+    public static final Object findApplicationService(Context context, Class applicationClass) {
+        return ((i8.b_2) applicationClass.cast(context.getApplicationContext())).c();
+    }
 }

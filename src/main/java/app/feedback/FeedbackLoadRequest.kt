@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class FeedbackLoadRequest(
     @JvmField val apiService: ApiService,
-) : ViewModel() {
+) : androidx.lifecycle.o0_2() {
 
     @JvmField
     val state = MutableStateFlow(FeedbackUiState(isLoading = true))

@@ -3,6 +3,7 @@ package app.feedback;
 import androidx.lifecycle.u0_2;
 
 import app.workout2.StateSetterAction;
+import app.workout2.TextButtonComposables;
 import app.settings.SettingsScreens;
 import app.workout.LazyItemContent;
 import app.workout.MoveListBlock;
@@ -270,7 +271,7 @@ public abstract class FeedbackScreenKt {
                 }
                 x8.a_2 onRetry = (x8.a_2) retrySlot;
                 composer.p(false);
-                w0_2.g(onRetry, null, false, null, null, null, FeedbackComposableSingletons.retryContent, composer, 805306368, 510);
+                w0_2.g(onRetry, null, false, null, null, null, TextButtonComposables.defaultTextButtonLambda, composer, 805306368, 510);
                 ComposeKeyedGroup.endGroups(composer, true, true, false);
             } else if (((FeedbackUiState) state.getValue()).items.isEmpty()) {
                 composer.V(578732271);

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.billing.BillingPeriod;
+import app.model.AccountType;
 
 public final class PlanSelectAction implements x8.a_2 {
    public final x8.c_2 onSelect;
@@ -20,14 +20,14 @@ public final class PlanSelectAction implements x8.a_2 {
          callback = this.onSelect;
          boolean isSelected = this.selected;
          if (!isSelected) {
-            callback.j(BillingPeriod.YEARLY);
+            callback.j(AccountType.YEAR);
             return k8.z_2.a;
          }
       } else {
          callback = this.onSelect;
          boolean isSelected = this.selected;
          if (!isSelected) {
-            callback.j(BillingPeriod.MONTHLY);
+            callback.j(AccountType.MONTH);
             return k8.z_2.a;
          }
       }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
@@ -28,8 +28,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import auth.session.SessionStore
 import app.workout.WorkoutPlanViewModel as MoveListViewModel
-import workout.PlanDetailViewModel
-import workout.PlanViewModel
+import app.workout.WorkoutPlanViewModel as PlanDetailViewModel
+import app.workout.WorkoutPlanViewModel as PlanViewModel
 import workout.PointerInputBlock
 import app.workout.WizardUiState
 import app.workout.WizardViewModel
@@ -146,7 +146,7 @@ class MultiSuspendLambda(
             }
 
             2 -> {
-                val cursor = x2 as b0.n_2
+                val cursor = x2 as app.poster.JobHolder
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
@@ -169,20 +169,20 @@ class MultiSuspendLambda(
                     // then falls into the loop, which starts again at 1.0.
                     2 -> try {
                         result.throwOnFailure()
-                        cursor.b.g(0.0f)
+                        cursor.floatState.floatValue = 0.0f
                         label = 3
                         if (callSuspend { delay(500L) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: Throwable) {
-                        cursor.b.g(0.0f)
+                        cursor.floatState.floatValue = 0.0f
                         throw e
                     }
 
                     3 -> try {
                         result.throwOnFailure()
                     } catch (e: Throwable) {
-                        cursor.b.g(0.0f)
+                        cursor.floatState.floatValue = 0.0f
                         throw e
                     }
 
@@ -192,19 +192,19 @@ class MultiSuspendLambda(
                 // ms. The loop only ends by an exception such as cancellation.
                 try {
                     while (true) {
-                        cursor.b.g(1.0f)
+                        cursor.floatState.floatValue = 1.0f
                         label = 2
                         if (callSuspend { delay(500L) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        cursor.b.g(0.0f)
+                        cursor.floatState.floatValue = 0.0f
                         label = 3
                         if (callSuspend { delay(500L) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                 } catch (e: Throwable) {
-                    cursor.b.g(0.0f)
+                    cursor.floatState.floatValue = 0.0f
                     throw e
                 }
             }
@@ -660,7 +660,7 @@ class MultiSuspendLambda(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val flow = (x1 as SessionStore).state
+                        val flow = (x1 as SessionStore).eventStream
                         val collector = b0.c_2(3, x2)
                         label = 1
                         callSuspend { flow.collect(collector) }
@@ -813,7 +813,7 @@ class MultiSuspendLambda(
                         // An Exception from the call or from its resumption returns null instead
                         // of propagating.
                         try {
-                            val api: ApiService = viewModel.api
+                            val api: ApiService = viewModel.apiService
                             val moveId = (x2 as PlanDetailMove).moveId
                             label = 1
                             response = callSuspend { api.getMoveDetail(moveId) }

@@ -1,6 +1,5 @@
 package app.growth;
 
-import app.feedback.FeedbackViewModel;
 import app.feedback.SupportViewModel;
 
 import app.exercise.ui.NumberKeypad;
@@ -99,7 +98,7 @@ public final class ActionCall implements Function2 {
             default:
                 Function0 firstUiHelpers = (Function0) this.first;
                 Function0 secondUiHelpers = (Function0) this.second;
-                FeedbackViewModel thirdUiHelpers = (FeedbackViewModel) this.third;
+                SupportViewModel thirdUiHelpers = (SupportViewModel) this.third;
                 Composer composerUiHelpers = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int uiHelpersFlags = l0.d_2.W(1);

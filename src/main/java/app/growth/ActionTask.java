@@ -82,7 +82,7 @@ public final class ActionTask implements Function0 {
                 MutableState stateHolder = (MutableState) this.state;
                 DateDetailViewModel viewModel = (DateDetailViewModel) this.receiver;
                 Function0 callback = (Function0) this.callback;
-                int screenFlags = WorkoutRecordScreenKt.screenFlags;
+                int screenFlags = WorkoutRecordScreenKt.STABILITY;
                 // A null value means nothing is pending. The state is cleared afterwards either
                 // way, so a repeated invoke reads null and launches nothing.
                 Number pendingValue = (Long) stateHolder.getValue();

@@ -65,7 +65,7 @@ public final class DateDetailViewModel extends androidx.lifecycle.o0_2{
     public final void selectDate(long destMs) {
         l0_2 mutableStateFlow = this.uiState;
         if (!((DailyDetailUiState)mutableStateFlow.getValue()).details.containsKey(destMs) && !((DailyDetailUiState)mutableStateFlow.getValue()).loadingIds.contains( destMs)) {
-            DailyDetailUiState coerceIn = DailyDetailUiState.copy((DailyDetailUiState)mutableStateFlow.getValue(), null, null, 0L, null, l8.e0.H(((DailyDetailUiState)mutableStateFlow.getValue()).loadingIds, (long)destMs), null, null, 111);
+            DailyDetailUiState coerceIn = DailyDetailUiState.copy((DailyDetailUiState)mutableStateFlow.getValue(), null, null, 0L, null, (java.util.LinkedHashSet) l8.e0.H(((DailyDetailUiState)mutableStateFlow.getValue()).loadingIds, (long)destMs), null, null, 111);
             mutableStateFlow.k(null,coerceIn );
             j9.c0_2.q(j0_2.k(this), null, new LoadDetailCoroutine(this, destMs, null, 2), 3);
         }

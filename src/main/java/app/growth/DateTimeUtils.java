@@ -57,4 +57,11 @@ public abstract class DateTimeUtils {
       // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
       view.setImportantForAutofill(1);
    }
+
+   /**
+    * The date shown on the mood editor, as "2024年3月5日" (fullDateFormatter).
+    */
+   public static DateTimeFormatter getDateFormatter() {
+      return fullDateFormatter();
+   }
 }

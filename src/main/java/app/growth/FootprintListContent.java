@@ -47,7 +47,7 @@ public final class FootprintListContent implements Function1 {
                 new DispatchLambda2(keySource, 29, (List)records ),//key
                 new ListItemDispatcher(0, records),//type
                 new t0.a_2(
-                        -632812321, new ItemRowContent(records, this.viewModel, currentState, this.loadingState, this.errorState, 0), true)
+                        -632812321, new ItemRowContent(records, this.viewModel, (l0.z0_2) currentState, (l0.z0_2) this.loadingState, (l0.z0_2) this.errorState, 0), true)
         );
 
         // 列表底部内容
@@ -56,7 +56,7 @@ public final class FootprintListContent implements Function1 {
                 null,
                 new t0.a_2(
                         -2116894649,
-                        new FooterContent(currentState, 0),
+                        new EndOfListFooter((l0.z0_2) currentState, 0),
                         true
                 ),
                 3

@@ -131,7 +131,7 @@ public final class ItemRowContent extends y8.k_2 implements x8.g_2 {
                             b.b_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         l0.d_2.S(boxModifier, composer, w1.j_2.d);
-                        CalendarScreen.reflectionItem(reflection, composer, 0);
+                        CalendarScreen.ReflectionItem(reflection, composer, 0);
                         // p(true) follows the box node; the p(false) after it closes V(321378804).
                         composer.p(true);
                         composer.p(false);
@@ -207,7 +207,7 @@ public final class ItemRowContent extends y8.k_2 implements x8.g_2 {
                             b.b_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         l0.d_2.S(boxModifier, composer, w1.j_2.d);
-                        CalendarScreen.reflectionItem(reflection, composer, 0);
+                        CalendarScreen.ReflectionItem(reflection, composer, 0);
                         composer.p(true);
                         composer.p(false);
                     }

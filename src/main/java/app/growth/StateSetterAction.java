@@ -36,7 +36,7 @@ public final class StateSetterAction implements x8.a_2 {
             state.setValue((Object) null);
             return unit;
          case 1:
-            int defaultInt = WorkoutRecordScreenKt.defaultInt;
+            int defaultInt = WorkoutRecordScreenKt.STABILITY;
             state.setValue((Object) null);
             return unit;
          case 7:
@@ -60,7 +60,7 @@ public final class StateSetterAction implements x8.a_2 {
             state.setValue((Object) null);
             return unit;
          case 17:
-            List backgrounds = ShareScreenKt.backgrounds;
+            List backgrounds = ShareScreenKt.shareBackgrounds;
             state.setValue((Object) null);
             return unit;
          case 18:

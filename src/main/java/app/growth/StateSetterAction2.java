@@ -39,13 +39,13 @@ public final class StateSetterAction2 implements Function0 {
                 }
                 return Unit.a;
             case 2:
-                float baseSize = CalendarScreen.baseSize;
+                float baseSize = CalendarScreen.calendarHeight;
                 this.target.setValue(this.source);
                 return Unit.a;
             default:
                 String imageUrl2 = this.source.imageUrl;
                 if (imageUrl2 != null) {
-                    float baseSize2 = CalendarScreen.baseSize;
+                    float baseSize2 = CalendarScreen.calendarHeight;
                     this.target.setValue(imageUrl2);
                 }
                 return Unit.a;

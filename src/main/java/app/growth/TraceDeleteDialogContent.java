@@ -187,7 +187,7 @@ public final class TraceDeleteDialogContent implements x8.e_2 {
                         Object deleteAction = composer.L();
                         if (viewModelChanged || deleteAction == empty) {
                             // Variant 0 passes 0 here; the default branch passes 1.
-                            deleteAction = new ViewModelStateAction(0, dialogState, viewModel);
+                            deleteAction = new ClearValueAction(0, dialogState, viewModel);
                             composer.f0(deleteAction);
                         }
                         x8.a_2 onDelete = (x8.a_2) deleteAction;
@@ -335,7 +335,7 @@ public final class TraceDeleteDialogContent implements x8.e_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object deleteAction = composer.L();
                         if (viewModelChanged || deleteAction == empty) {
-                            deleteAction = new ViewModelStateAction(1, dialogState, viewModel);
+                            deleteAction = new ClearValueAction(1, dialogState, viewModel);
                             composer.f0(deleteAction);
                         }
                         x8.a_2 onDelete = (x8.a_2) deleteAction;

@@ -868,7 +868,7 @@ public final class UpgradePromptContent implements x8.e_2 {
                         if (deleteChanged || deleteSlot == empty) {
                             // ConfirmDeleteAction receives the dialog state, the view model and
                             // onAction together.
-                            deleteSlot = new ConfirmDeleteAction(dialogState, viewModel, onAction, 0);
+                            deleteSlot = new ActionTask(dialogState, viewModel, onAction, 0);
                             composer.f0(deleteSlot);
                         }
                         x8.a_2 onConfirm = (x8.a_2) deleteSlot;

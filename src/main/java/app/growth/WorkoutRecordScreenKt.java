@@ -16,7 +16,7 @@ import corners.PaddingFactory;
 import corners.RoundedShape;
 import dates.DateFormats;
 import empty.creation.EmptyCreationExtras;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelFactory;
 import functions.Action0;
 import graphics.ColorProvider;
@@ -137,7 +137,7 @@ public abstract class WorkoutRecordScreenKt {
             // empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                  : EmptyCreationExtras.INSTANCE;
+                  : EmptyCreationExtras.Empty;
             ViewModel created = ScreenSupport.viewModel(DateDetailViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
@@ -374,7 +374,7 @@ public abstract class WorkoutRecordScreenKt {
 
             Action0 onDismiss = (Action0) dismissAction;
             composer.p(false);
-            ScreenSupport.dialog(onDismiss, null, ComposableLambdas.create(-2107558666, new UpgradePromptContent(model, onBack, pendingDeleteId, 0), composer), composer, 390, 2);
+            ScreenSupport.dialog(onDismiss, null, ComposableLambdas.create(-2107558666, new UpgradePromptContent(model, bridge.Fn.as(x8.a_2.class, onBack), pendingDeleteId, 0), composer), composer, 390, 2);
          }
       }
 
@@ -990,7 +990,7 @@ public abstract class WorkoutRecordScreenKt {
             ComposeUpdater.set(cellMaterialized, composer, rowSetModifier);
             // Only completed == 1 gets the success-coloured mark. 0 or any other value gets the
             // secondary-coloured one.
-            if (set.completed == 1) {
+            if (set.isCompleted == 1) {
                composer.V(1741482448);
                long markSize = SettingsScreens.intToSp(18);
                AppText.text("\u2713", null, PaletteColors.SUCCESS, markSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
@@ -1170,7 +1170,7 @@ public abstract class WorkoutRecordScreenKt {
          }
 
          ComposeUpdater.set(titleMaterialized, composer, setModifier);
-         String recordName = record.name;
+         String recordName = record.planName;
          long nameSize = SettingsScreens.intToSp(16);
          FontWeightHelper bold = FontWeightHelper.BOLD;
          AppText.text(recordName, null, PaletteColors.TEXT_PRIMARY, nameSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -1201,7 +1201,7 @@ public abstract class WorkoutRecordScreenKt {
          if (response != null && (detailStart = response.startTime) > 0L) {
             timeText = Instant.ofEpochSecond(detailStart).atZone(ZoneId.systemDefault()).format(DateFormats.timeFormatter());
          } else {
-            long recordStart = record.startTime;
+            long recordStart = record.createTime;
             if (recordStart > 0L) {
                timeText = Instant.ofEpochSecond(recordStart).atZone(ZoneId.systemDefault()).format(DateFormats.timeFormatter());
             } else {
@@ -1334,7 +1334,7 @@ public abstract class WorkoutRecordScreenKt {
 
       ScopeUpdateHolder scope = composer.u();
       if (scope != null) {
-         scope.updateBlock = new WorkoutDetailComposable(record, response, loading, error, bridge.Fn.as(x8.a_2.class, onRetry), onDelete, changed);
+         scope.updateBlock = new WorkoutDetailComposable(record, response, loading, error, bridge.Fn.as(x8.a_2.class, onRetry), bridge.Fn.as(x8.a_2.class, onDelete), changed);
       }
 
    }

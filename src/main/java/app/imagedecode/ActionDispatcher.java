@@ -40,11 +40,10 @@ import m9.l0_2;
 import app.growth.DailyDetailUiState;
 import app.growth.DateDetailViewModel;
 
-import app.workout.CategoryViewModel;
+import app.workout2.ReflectionViewModel;
 import app.workout.ConfirmChoice;
-import app.workout.ExerciseItem;
-import app.workout.ExercisePickerData;
-import app.workout.PhotoPickerData;
+import app.workout.PlanMoveEntry;
+import app.workout.PlanScreens;
 import app.workout.SessionMove;
 import app.workout.SessionSet;
 import app.workout.WizardUiState;
@@ -125,7 +124,7 @@ public final class ActionDispatcher implements x8.a_2 {
                     final f0 navController = (f0) second;
                     // The onboarding flag is written before navigating; apply() commits the write
                     // in the background.
-                    final SharedPreferences.Editor edit = store.preferences().edit();
+                    final SharedPreferences.Editor edit = store.getPrefs().edit();
                     edit.putBoolean("has_completed_onboarding", true).apply();
                     navController.n("login", new NavigationGraphLambda(19));
                     return unit;
@@ -162,32 +161,32 @@ public final class ActionDispatcher implements x8.a_2 {
                     return unit;
                 }
                 case 5: {
-                    final ExerciseItem item = (ExerciseItem) first;
+                    final PlanMoveEntry item = (PlanMoveEntry) first;
                     final x8.c_2 callback = (x8.c_2) second;
                     // Ids of zero or below are ignored and the callback is not called.
-                    if (item.id > 0L) {
-                        callback.j(item.id);
+                    if (item.moveId > 0L) {
+                        callback.j(item.moveId);
                     }
                     return unit;
                 }
                 case 6: {
-                    ((x8.c_2) first).j(ExercisePickerData.options.get(((d1_2) second).f()));
+                    ((x8.c_2) first).j(PlanScreens.durationOptions.get(((d1_2) second).f()));
                     return unit;
                 }
                 case 7: {
-                    final ExerciseItem item = (ExerciseItem) first;
+                    final PlanMoveEntry item = (PlanMoveEntry) first;
                     final z0_2 selection = (z0_2) second;
                     final k8.j_2 pair = new k8.j_2(null, item);
-                    final List itemList = ExercisePickerData.itemList;
+                    final List itemList = PlanScreens.durationOptions;
                     selection.setValue(pair);
                     return unit;
                 }
                 case 8: {
-                    ((CategoryViewModel) first).selectCategory(((CategoryItem) second).id);
+                    ((ReflectionViewModel) first).selectCategory(((CategoryItem) second).id);
                     return unit;
                 }
                 case 9: {
-                    ((CategoryViewModel) first).setQuery((String) second);
+                    ((ReflectionViewModel) first).setQuery((String) second);
                     return unit;
                 }
                 case 10: {
@@ -262,7 +261,7 @@ public final class ActionDispatcher implements x8.a_2 {
                 case 14: {
                     final c.k_2 launcher = (c.k_2) first;
                     final z0_2 showPicker = (z0_2) second;
-                    final List itemList = PhotoPickerData.itemList;
+                    final List itemList = PlanScreens.durationOptions;
                     // The picker flag is cleared before the image-only picker launches.
                     showPicker.setValue(Boolean.FALSE);
                     launcher.H("image/*");

@@ -14,7 +14,7 @@ import app.feedback.ProfileViewModel;
 import app.growth.DailyDetailUiState;
 import app.growth.DateDetailViewModel;
 import app.growth.WorkoutRecordScreenKt;
-import app.insights.MathUtils;
+import insights.MathUtils;
 import app.ui.onboarding.OnboardingViewModel;
 import app.workout.ShareScreenKt;
 import app.workout.WorkoutShareViewModel;
@@ -160,7 +160,7 @@ public final class ActionHandler implements x8.e_2 {
             l0.d_2.W(1));
         return Unit.INSTANCE;
       case 7:
-        MathUtils.insightsItem(
+        MathUtils.showItem(
             (InsightsItem) this.first,
             (x8.a_2) this.second,
             (p_2) firstArg,

@@ -114,8 +114,8 @@ public final class AppNavGraph implements Action4 {
                 // Read the "planCreated" flag from the entry's saved state as a flow, defaulting to false
                 SavedStateHandle savedStateHandle = it.savedStateHandle();
                 Boolean initial = Boolean.FALSE;
-                LinkedHashMap regular = savedStateHandle.regular;
-                LinkedHashMap flows = savedStateHandle.flows;
+                LinkedHashMap regular = new LinkedHashMap();
+                LinkedHashMap flows = new LinkedHashMap(java.util.Collections.singletonMap("planCreated", savedStateHandle.getStateFlow("planCreated", initial)));
                 // A flow already registered for the key is reused. Otherwise the key is seeded
                 // with false only if it is absent, so a true written earlier by NavigationHandler
                 // or SettingsNavActions is kept.
@@ -130,7 +130,7 @@ public final class AppNavGraph implements Action4 {
                     flows.put("planCreated", flow);
                     flows.put("planCreated", flow);
                 }
-                MutableLiveData liveData = (MutableLiveData) flow;
+                kotlinx.coroutines.flow.StateFlow liveData = (kotlinx.coroutines.flow.StateFlow) flow;
                 // Collecting as state makes this destination recompose when planCreated changes.
                 boolean planCreated = (Boolean) ComposeUpdater.collectAsState(new ReadOnlyLiveData(liveData), composer).getValue();
                 composer.startGroup(-1414549417);

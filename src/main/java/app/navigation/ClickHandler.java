@@ -71,7 +71,7 @@ public final class ClickHandler implements x8.c_2 {
         return Unit.INSTANCE;
       case 7:
         y8.j_2.f("it", (FeedbackListItemDto) arg);
-        return ((FeedbackListItemDto) arg).itemId;
+        return ((FeedbackListItemDto) arg).id;
       case 8:
         a_2 descriptorBuilder = (a_2) arg;
         y8.j_2.f("$this$buildSerialDescriptor", descriptorBuilder);

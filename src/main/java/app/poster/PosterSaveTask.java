@@ -229,7 +229,7 @@ public final class PosterSaveTask extends q8.i_2 implements x8.e_2 {
       }
       case 4:
          k8.a_2.e(result);
-         ((PaymentViewModel) this.receiver).load((String) argument);
+         ((PaymentViewModel) this.receiver).handlePayResult((String) argument);
          return unit;
       default: {
          k8.a_2.e(result);

@@ -49,9 +49,9 @@ class AnimatedVisibilityLambda(
                         composer.f0(effect)
                     }
                     l0.d_2.d(visibilityScope, effect as Function1<*, *>, composer)
-                    val sizeMap = transitionScope.d
+                    val sizeMap = transitionScope.d!!
                     // The entry for target is overwritten on every run with the current scope's a.
-                    sizeMap.i(target, (visibilityScope as AnimatedVisibilityScopeImpl).a)
+                    sizeMap.i(target, (visibilityScope as AnimatedVisibilityScopeImpl).targetSize)
                     var itemScope: Any? = composer.L()
                     // There is no key check, so itemScope is created once and the same instance is
                     // kept for later runs.
@@ -77,10 +77,10 @@ class AnimatedVisibilityLambda(
                 var cursorState: Any? = composer.L()
                 val empty = l0.l_2.a
                 if (cursorState === empty) {
-                    cursorState = b0.n_2()
+                    cursorState = app.poster.JobHolder()
                     composer.f0(cursorState)
                 }
-                cursorState as b0.n_2
+                cursorState as app.poster.JobHolder
                 val brushSet = brush.e != 16L
                 val result: x0.o_2
                 // All four conditions must hold. Otherwise x0.l_2.a is returned instead of a
@@ -92,7 +92,7 @@ class AnimatedVisibilityLambda(
                     val cursorChanged = composer.h(cursorState)
                     var effect: Any? = composer.L()
                     if (cursorChanged || effect === empty) {
-                        effect = d4.m_2(cursorState, null, 12)
+                        effect = app.decode.SuspendTaskLambda(cursorState, null, 12)
                         composer.f0(effect)
                     }
                     l0.d_2.f(text, range, effect as Function2<*, *, *>, composer)

@@ -33,13 +33,13 @@ import app.ui.insets.PaletteColors;
 import app.ui.insets.SafeAreaInsets;
 
 import app.workout2.MoveDetailActions;
-import app.workout2.MoveDetailComposables;
+import app.workout2.ActionButtonComposables;
 import app.workout2.MoveDetailListContent;
 import app.workout2.MoveDetailRestartBlock;
 import app.workout2.ErrorState;
 import app.workout2.LoadingState;
 import app.workout2.SuccessState;
-import app.workout2.ScreenState;
+import app.workout2.UiState;
 import app.workout2.MoveDetailViewModel;
 
 import e1.r0_2;
@@ -681,7 +681,7 @@ public abstract class AppHelper {
             }
             w1.h_2 setModifier = w1.j_2.d;
             l0.d_2.S(rootModifier, composer, setModifier);
-            ScreenState screenState = (ScreenState) uiState.getValue();
+            UiState screenState = (UiState) uiState.getValue();
             boolean loading = screenState instanceof LoadingState;
             x0.l_2 modifierCompanion = x0.l_2.a;
             if (loading) {
@@ -742,7 +742,7 @@ public abstract class AppHelper {
                     }
                     x8.a_2 onRetry = (x8.a_2) rememberedValue;
                     composer.p(false);
-                    w0_2.b(onRetry, null, false, null, i0.p_2.a(primary, 0L, composer, 14), null, null, MoveDetailComposables.retryButtonContent, composer, 805306368, 494);
+                    w0_2.b(onRetry, null, false, null, i0.p_2.a(primary, 0L, composer, 14), null, null, ActionButtonComposables.retryButtonLambda, composer, 805306368, 494);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -795,7 +795,7 @@ public abstract class AppHelper {
             float horizontalPadding = 24;
             float verticalPadding = 0;
             y0_2 paddingValues = new y0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            w0_2.b(onBack, androidx.compose.foundation.layout.c_2.e(modifierCompanion, bottomGap), false, shapeRounded, buttonColors, null, paddingValues, MoveDetailComposables.backButtonContent, composer,
+            w0_2.b(onBack, androidx.compose.foundation.layout.c_2.e(modifierCompanion, bottomGap), false, shapeRounded, buttonColors, null, paddingValues, ActionButtonComposables.backButtonLambda, composer,
                     flags >> 3 & 0xe | 0x30c00030, 356);
             composer.p(true);
             composer.p(true);

@@ -106,7 +106,7 @@ object UiHelpers {
 
     /** The filled star, as the app's ImageVector name. */
     @JvmStatic
-    fun getStarIcon(): k1.f_2 = k1.f_2(app.support.getStarIcon())
+    fun getStarIcon(): vector.ImageVector = vector.ImageVector(app.support.getStarIcon())
 
     @JvmStatic
     fun packIntPair(x: Int, y: Int): Long = app.support.packIntPair(x, y)

@@ -590,7 +590,7 @@ public abstract class CommonHelpers {
         }
         p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new s7.l0_2(onClick, changed, 5);
+            restartScope.d = new app.workout.ComposeCallAction(onClick, changed, 5);
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class CommonHelpers {
         }
         p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new s7.l0_2(onComplete, changed, 4);
+            restartScope.d = new app.workout.ComposeCallAction(onComplete, changed, 4);
         }
     }
 
@@ -923,7 +923,7 @@ public abstract class CommonHelpers {
         }
         p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new s7.f0(currentPage, changed, 1);
+            restartScope.d = new app.workout.MoveListBlock(currentPage, changed, 1);
         }
     }
 
@@ -1373,5 +1373,10 @@ public abstract class CommonHelpers {
         LinkedHashMap mutableMap = new LinkedHashMap(receiver);
         mutableMap.putAll(map);
         return mutableMap;
+    }
+
+    /** toMutableMap(): a new insertion-ordered map with the entries of map. */
+    public static LinkedHashMap toLinkedHashMap(Map map) {
+        return (LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(map);
     }
 }

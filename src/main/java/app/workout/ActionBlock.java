@@ -1,7 +1,7 @@
 package app.workout;
 
 import androidx.lifecycle.ViewModel;
-import app.profile.UiHelpers;
+import app.support.UiHelpers;
 import app.workout2.VipViewModel;
 
 /**

@@ -121,4 +121,12 @@ public final class ActionLambda implements Function2 {
             }
         }
     }
+
+    /** AnimationSpecs' names for kinds 0 and 2 (its three slots are kinds 0, 1 and 2 in order). */
+    public static final ActionLambda SPACER = PRIMARY_ICON;
+
+    public static final ActionLambda LABEL = ACCENT_ICON;
+
+    /** TransitionSpecs' name for kind 3 (the progress indicator). */
+    public static final ActionLambda PROGRESS = LOADING_INDICATOR;
 }

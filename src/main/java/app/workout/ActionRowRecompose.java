@@ -4,13 +4,13 @@ package app.workout;
  * Restart block of PlanScreens.actionRow: reruns it with the same arguments.
  */
 public final class ActionRowRecompose implements x8.e_2 {
-    public final PlanAction action;
+    public final PlanMoveEntry action;
     public final x8.a_2 onReorder;
     public final x8.a_2 onDelete;
     public final x8.c_2 onActionClick;
     public final int changed;
 
-    public ActionRowRecompose(PlanAction action, x8.a_2 onReorder, x8.a_2 onDelete, x8.c_2 onActionClick, int changed) {
+    public ActionRowRecompose(PlanMoveEntry action, x8.a_2 onReorder, x8.a_2 onDelete, x8.c_2 onActionClick, int changed) {
         this.action = action;
         this.onReorder = onReorder;
         this.onDelete = onDelete;

@@ -26,7 +26,7 @@ public final class BooleanContentAction implements x8.e_2 {
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
-                PlanScreens.showToggle(this.value, this.action, composer, l0.d_2.W(1));
+                PlanScreens.favoriteButton(this.value, this.action, composer, l0.d_2.W(1));
                 break;
             default:
                 MathUtils.showToggleValue(this.value, this.action, composer, l0.d_2.W(1));

@@ -67,7 +67,7 @@ public final class CameraCaptureAction implements x8.a_2 {
                 // directory. Two captures in the same millisecond would share a name.
                 File file = new File(context.getCacheDir(), "camera_" + System.currentTimeMillis() + ".jpg");
                 Map.Entry entry = null;
-                z2.a_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
+                z2.a_2 pathStrategy = z2.a_2.c(context, context.getPackageName() + ".fileprovider");
                 try {
                     String canonicalPath = file.getCanonicalPath();
                     // Pick the configured root with the longest path that contains the file

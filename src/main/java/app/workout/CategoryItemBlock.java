@@ -67,7 +67,7 @@ public final class CategoryItemBlock implements x8.f_2 {
                         // modifier stable.
                         if (invalid || clickAction == empty) {
                             // This branch passes 0 as the last argument; the tab branch passes 1.
-                            clickAction = new CategoryClickAction(onClick, item, 0);
+                            clickAction = new CategoryItemClickAction(onClick, item, 0);
                             composer.f0(clickAction);
                         }
                         x8.a_2 onSelect = (x8.a_2) clickAction;
@@ -140,7 +140,7 @@ public final class CategoryItemBlock implements x8.f_2 {
                         boolean invalid = composer.f(onClick) | composer.f(item);
                         Object clickAction = composer.L();
                         if (invalid || clickAction == l0.l_2.a) {
-                            clickAction = new CategoryClickAction(onClick, item, 1);
+                            clickAction = new CategoryItemClickAction(onClick, item, 1);
                             composer.f0(clickAction);
                         }
                         x8.a_2 onSelect = (x8.a_2) clickAction;

@@ -34,4 +34,9 @@ public final class CategoryItemClickAction implements Action0 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The same action for a callback held under the short Function1 name (CategoryItemBlock's rows). */
+    public CategoryItemClickAction(x8.c_2 onSelect, CategoryItem categoryItem, int i) {
+        this(bridge.Fn.as(Action1.class, onSelect), categoryItem, i);
+    }
 }

@@ -43,7 +43,7 @@ public final class CategoryItemContent implements x8.f_2 {
                 composer.f0(onClick);
             }
             composer.p(false);
-            CategoryRows.rootRow(name, selected, childSelected, this.partiallySelected, (x8.a_2) onClick, composer, 0);
+            PlanScreens.toggleSettingRow(name, selected, childSelected, this.partiallySelected, (x8.a_2) onClick, composer, 0);
         }
         return k8.z_2.a;
     }

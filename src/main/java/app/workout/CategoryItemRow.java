@@ -44,7 +44,7 @@ public final class CategoryItemRow implements x8.f_2 {
             }
             x8.a_2 onClick = (x8.a_2) remembered;
             composer.p(false);
-            PlanScreens.categoryItem(name, isSelected, isEnabled, onClick, composer, 0);
+            PlanScreens.optionRow(name, isSelected, isEnabled, onClick, composer, 0);
         }
         return k8.z_2.a;
     }

@@ -24,23 +24,23 @@ public final class CombinedCallbackAction implements Action0 {
             case 0:
                 // The follow-up runs only after the view-model call returns, so if that call
                 // throws, then is not invoked.
-                this.controller.submit();
+                this.controller.clearDialogFlags();
                 this.then.invoke();
                 return Unit.INSTANCE;
             case 1:
-                this.controller.clear();
+                this.controller.clearLoadFlags();
                 this.then.invoke();
                 return Unit.INSTANCE;
             case 2:
-                this.controller.clear();
+                this.controller.clearLoadFlags();
                 this.then.invoke();
                 return Unit.INSTANCE;
             case 3:
-                this.controller.reset();
+                this.controller.clearErrorFlags();
                 this.then.invoke();
                 return Unit.INSTANCE;
             default:
-                this.controller.reset();
+                this.controller.clearErrorFlags();
                 this.then.invoke();
                 return Unit.INSTANCE;
         }

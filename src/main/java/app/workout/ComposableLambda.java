@@ -62,7 +62,7 @@ public final class ComposableLambda implements x8.e_2 {
             default:
                 l0.p_2 composer4 = (l0.p_2) composerObj;
                 ((Integer) changedObj).getClass();
-                UiHelpers.BottomActionBar(onFirst, (x8.a_2) this.onSecond,
+                UiHelpers.AgreementDialog(onFirst, (x8.a_2) this.onSecond,
                         (x8.a_2) this.target, (x8.a_2) this.extra, composer4, l0.d_2.W(1));
                 break;
         }

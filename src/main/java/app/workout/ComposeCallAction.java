@@ -3,7 +3,7 @@ package app.workout;
 import app.alipay.AlipayPacketCodec;
 import app.alipay.UiHelpers;
 import app.exercise.ui.NumberKeypad;
-import app.session.SessionScreens;
+import help.HelpScreens;
 import app.util.CommonHelpers;
 
 /**
@@ -31,10 +31,10 @@ public final class ComposeCallAction implements x8.e_2 {
                 PlanScreens.showAddSetButton(this.action, composer, l0.d_2.W(1));
                 break;
             case 1:
-                SessionScreens.showSessionContent(this.action, composer, l0.d_2.W(1));
+                HelpScreens.showHelp(this.action, composer, l0.d_2.W(1));
                 break;
             case 2:
-                UiHelpers.ScreenHeader(this.action, composer, l0.d_2.W(1));
+                UiHelpers.EmbeddedViewScreen(this.action, composer, l0.d_2.W(1));
                 break;
             case 3:
                 NumberKeypad.UserAgreementScreen(this.action, composer, l0.d_2.W(1));

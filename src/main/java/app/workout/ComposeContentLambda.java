@@ -24,7 +24,7 @@ public final class ComposeContentLambda implements x8.e_2 {
         l0.p_2 composer = (l0.p_2) obj;
         ((Integer) obj2).getClass();
         int W = l0.d_2.W(1);
-        PlanScreens.topBar(this.appName, this.backVisible, this.backEnabled, this.plusVisible, this.onBackClick, composer, W);
+        PlanScreens.toggleSettingRow(this.appName, this.backVisible, this.backEnabled, this.plusVisible, this.onBackClick, composer, W);
         return k8.z_2.a;
     }
 }

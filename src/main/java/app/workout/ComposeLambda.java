@@ -3,7 +3,7 @@ package app.workout;
 import android.content.Context;
 
 import app.ui.onboarding.DialogButtonContent;
-import actions.BoundAction;
+import app.imagedecode.ActionDispatcher;
 import checks.Preconditions;
 import com.obtavex.glowfit.R;
 import com.obtavex.glowfit.data.model.AppVersionData;
@@ -36,8 +36,8 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
-import plans.ClearPlanAction;
-import plans.WorkoutPlanViewModel;
+import app.workout2.StateSetterAction;
+import app.workout2.DashboardViewModel;
 import resources.PainterResources;
 import runtime.ComposeUpdater;
 import runtime.ComposerImpl;
@@ -48,7 +48,7 @@ import runtime.MutableState;
 import runtime.State;
 import shapes.ShapeSpec;
 import app.feedback.BenefitComposables;
-import support.SupportAction;
+import app.feedback.ResetAndNotifyAction;
 import app.feedback.SupportViewModel;
 import text.FontWeightHelper;
 import textstyle.TextAlignment;
@@ -543,7 +543,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier dialogModifier = androidx.compose.foundation.layout.a_2.k(dialogBackground, sectionSpacing, 28);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     MutableState planToDelete = (MutableState) this.data;
-                    WorkoutPlanViewModel viewModel = (WorkoutPlanViewModel) this.extra;
+                    DashboardViewModel viewModel = (DashboardViewModel) this.extra;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int columnKey = composer.P;
                     CompositionLocalMap columnLocals = composer.m();
@@ -615,7 +615,7 @@ public final class ComposeLambda implements Function2 {
                     // rebuilt. It captures the planToDelete holder itself, not the plan read
                     // above.
                     if (cancelActionSlot == empty) {
-                        cancelActionSlot = new ClearPlanAction(planToDelete, 1);
+                        cancelActionSlot = new StateSetterAction(planToDelete, 1);
                         composer.f0(cancelActionSlot);
                     }
                     Action0 cancelAction = (Action0) cancelActionSlot;
@@ -661,7 +661,7 @@ public final class ComposeLambda implements Function2 {
                     // action, it captures the planToDelete holder rather than the plan value read
                     // above.
                     if (deleteChanged || deleteActionSlot == empty) {
-                        deleteActionSlot = new BoundAction(viewModel, 16, planToDelete);
+                        deleteActionSlot = new ActionDispatcher(viewModel, 16, planToDelete);
                         composer.f0(deleteActionSlot);
                     }
                     Action0 deleteAction = (Action0) deleteActionSlot;
@@ -709,7 +709,7 @@ public final class ComposeLambda implements Function2 {
                     boolean argsChanged = composer.h(viewModel) | composer.f(onSuccess);
                     Object actionSlot = composer.L();
                     if (argsChanged || actionSlot == EmptyComposerSlot.value) {
-                        actionSlot = new SupportAction(viewModel, onSuccess, 1);
+                        actionSlot = bridge.Fn.as(Action0.class, new ResetAndNotifyAction(viewModel, onSuccess, 1));
                         composer.f0(actionSlot);
                     }
                     Action0 action = (Action0) actionSlot;
@@ -732,12 +732,12 @@ public final class ComposeLambda implements Function2 {
                     boolean argsChanged = composer.f(version) | composer.h(context);
                     Object actionSlot = composer.L();
                     if (argsChanged || actionSlot == EmptyComposerSlot.value) {
-                        actionSlot = new BoundAction(version, 21, context);
+                        actionSlot = new ActionDispatcher(version, 21, context);
                         composer.f0(actionSlot);
                     }
                     Action0 action = (Action0) actionSlot;
                     composer.p(false);
-                    AppTextButton.textButton(action, null, false, null, null, null, DialogButtonContent.content, composer, 805306368, 510);
+                    AppTextButton.textButton(action, null, false, null, null, null, DialogButtonContent.updateButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -42,7 +42,7 @@ public final class ContentSlotRenderer implements x8.f_2 {
                     }
                     x8.a_2 action0 = (x8.a_2) rememberedValue;
                     composer.p(false);
-                    PlanScreens.ActionButton(this.enabled, action0, composer, 0);
+                    PlanScreens.favoriteButton(this.enabled, action0, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -37,7 +37,7 @@ public final class DayActionContent implements Function2 {
                 String str = (String) this.value;
                 l0.p_2 composer = (l0.p_2) obj;
                 i3 = l0.d_2.W(1);
-                PlanScreens.showInputField(str, this.flagOne, this.flagTwo, this.content, composer, i3);
+                PlanScreens.optionRow(str, this.flagOne, this.flagTwo, bridge.Fn.as(x8.a_2.class, this.content), composer, i3);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) this.value;

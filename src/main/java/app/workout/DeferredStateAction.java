@@ -31,10 +31,10 @@ public final class DeferredStateAction implements x8.a_2 {
             // Writes the pair (row index, move) into the edit state, so that row becomes the
             // current edit target.
             case 0: {
-                WorkoutMoveUi move = (WorkoutMoveUi) this.$key;
+                PlanMoveEntry move = (PlanMoveEntry) this.$key;
                 l0.z0_2 editState = (l0.z0_2) this.$onEdit;
                 k8.j_2 entry = new k8.j_2(Integer.valueOf(this.$i), move);
-                List items = PlanScreens.items;
+                List items = PlanScreens.actionList;
                 editState.setValue(entry);
                 return k8.z_2.a;
             }

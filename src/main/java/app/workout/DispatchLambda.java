@@ -32,7 +32,7 @@ public final class DispatchLambda implements x8.e_2 {
                 ((Integer) changedArg).intValue();
                 // The incoming changed value is read but unused; both branches pass flags built
                 // from 1 instead.
-                PlanScreens.NumberKeypad(bridge.Fn.as(functions.Action1.class, this.$disabledContentColor), this.$disabledContainerColor, this.$shadowElevation, this.$interactionSource, composer, l0.d_2.W(1));
+                PlanScreens.NumberKeypad(bridge.Fn.as(functions.Action1.class, this.$disabledContentColor), this.$disabledContainerColor, this.$shadowElevation, this.$interactionSource, (runtime.Composer) composer, l0.d_2.W(1));
                 return k8.z_2.a;
             default:
                 l0.p_2 composer2 = (l0.p_2) composerArg;

@@ -1,6 +1,6 @@
 package app.workout;
 
-import app.model.KeyMode;
+import app.model.AccountType;
 
 // Signature: ()Ljava/lang/Object;
 public final class KeyPressAction implements x8.a_2 {
@@ -89,7 +89,7 @@ public final class KeyPressAction implements x8.a_2 {
                 return k8.z_2.a;
             // Every variant above 18, and any negative one, sends KeyMode.PERMANENT.
             default:
-                this.callback.j(KeyMode.PERMANENT);
+                this.callback.j(AccountType.PERMANENT);
                 return k8.z_2.a;
         }
     }

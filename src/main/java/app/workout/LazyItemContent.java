@@ -2,7 +2,7 @@ package app.workout;
 
 import app.account.RememberHelper;
 import app.feedback.FeedbackScreenKt;
-import app.growth.RecordListUiState;
+import app.growth.FootprintListUiState;
 import app.growth.RecordListViewModel;
 import app.growth.RefreshAction;
 import app.settings.SettingsScreens;
@@ -88,12 +88,12 @@ public final class LazyItemContent implements x8.f_2 {
                     // A new PlanEntryAction is built only when viewModel or entry changed or the
                     // slot holds l0.l_2.a. Otherwise the stored object is reused.
                     if (inputsChanged || remembered == l0.l_2.a) {
-                        remembered = new PlanEntryAction(1, viewModel, entry);
+                        remembered = new UidActionTask(1, viewModel, entry);
                         composer.f0(remembered);
                     }
                     x8.a_2 onAction = (x8.a_2) remembered;
                     composer.p(false);
-                    PlanScreens.PlanActionItem(onAction, composer, 0);
+                    PlanScreens.addSetButton(onAction, composer, 0);
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, horizontalPadding));
                     i0.w0_2.d(null, (float) 0.5, e1.p_2.d(4293848814L), composer, 432, 1);
                     composer.p(true);
@@ -185,7 +185,7 @@ public final class LazyItemContent implements x8.f_2 {
                         b.b_2.q(contentKey, composer, contentKey, setCompositeKey);
                     }
                     l0.d_2.S(contentMaterialized, composer, setModifier);
-                    k1.f_2 starIcon = selected != 0 ? UiHelpers.getStarIcon() : CommonHelpers.getStarOutlineIcon();
+                    k1.f_2 starIcon = selected != 0 ? UiHelpers.getStarIcon() : CommonHelpers.getYipSpinIcon();
                     long iconTint = selected != 0 ? PaletteColors.surface : PaletteColors.primary;
                     i0.r0_2.b(starIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 14), iconTint, composer, 432);
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, indicatorWidth));
@@ -270,7 +270,7 @@ public final class LazyItemContent implements x8.f_2 {
                         b.b_2.q(columnKey, composer, columnKey, setCompositeKey);
                     }
                     l0.d_2.S(columnMaterialized, composer, setModifier);
-                    String errorMessage = ((RecordListUiState) uiState.getValue()).errorMessage;
+                    String errorMessage = ((FootprintListUiState) uiState.getValue()).error;
                     // A null errorMessage is shown as an empty string, so the text call never
                     // receives null.
                     String message = errorMessage == null ? "" : errorMessage;

@@ -26,10 +26,10 @@ public final class ListItemUpdater implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                ItemHolder itemHolder = (ItemHolder) this.state;
+                WorkoutShareViewModel itemHolder = (WorkoutShareViewModel) this.state;
                 m9.l0_2 mutableStateFlow = itemHolder.stateFlow;
                 // Case 0 only stores index into the item state; the list is not checked.
-                mutableStateFlow.k(null, ItemState.copy((ItemState) mutableStateFlow.getValue(), false, null, null, this.index, null, false, false, null, 215));
+                mutableStateFlow.k(null, WorkoutShareUiState.copy((WorkoutShareUiState) mutableStateFlow.getValue(), false, null, null, this.index, null, false, false, null, 215));
                 return Unit.INSTANCE;
             default:
                 SupportViewModel supportViewModel = (SupportViewModel) this.state;

@@ -34,7 +34,7 @@ public final class MoveItemBlock implements x8.e_2 {
                 l0.p_2 composer = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = l0.d_2.W(1);
-                PlanScreens.moveItemRow(this.action, this.enabled, this.$content, this.modifier, composer, updateChangedFlags);
+                PlanScreens.moveItemRow(this.action, this.enabled, this.$content, this.modifier, (runtime.GroupComposer) composer, updateChangedFlags);
                 break;
             default:
                 l0.p_2 composer2 = (l0.p_2) obj;

@@ -93,21 +93,21 @@ public final class MoveListContent extends y8.Lambda implements x8.Function4 {
                     Object rememberedValue = composer.L();
                     l0.t0_2 emptySlot = l0.l_2.a;
                     if (changed || rememberedValue == emptySlot) {
-                        rememberedValue = new SetRowAction(workoutPlanViewModel, planMoveEntry, planSetItem, 0);
+                        rememberedValue = bridge.Fn.as(x8.Function0.class, new SetFieldUpdateAction(workoutPlanViewModel, planMoveEntry, planSetItem, 0));
                         composer.f0(rememberedValue);
                     }
                     x8.Function0 action0 = (x8.Function0) rememberedValue;
                     boolean changed2 = RememberHelper.nextGroupChanged(composer, false, 2134466064, workoutPlanViewModel) | composer.h(planMoveEntry) | composer.f(planSetItem);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == emptySlot) {
-                        rememberedValue2 = new SetRowAction(workoutPlanViewModel, planMoveEntry, planSetItem, 1);
+                        rememberedValue2 = bridge.Fn.as(x8.Function0.class, new SetFieldUpdateAction(workoutPlanViewModel, planMoveEntry, planSetItem, 1));
                         composer.f0(rememberedValue2);
                     }
                     x8.Function0 action02 = (x8.Function0) rememberedValue2;
                     boolean changed3 = RememberHelper.nextGroupChanged(composer, false, 2134469881, workoutPlanViewModel) | composer.h(planMoveEntry) | composer.f(planSetItem);
                     Object rememberedValue3 = composer.L();
                     if (changed3 || rememberedValue3 == emptySlot) {
-                        rememberedValue3 = new SetRowAction(workoutPlanViewModel, planMoveEntry, planSetItem, 2);
+                        rememberedValue3 = bridge.Fn.as(x8.Function0.class, new SetFieldUpdateAction(workoutPlanViewModel, planMoveEntry, planSetItem, 2));
                         composer.f0(rememberedValue3);
                     }
                     x8.Function0 action03 = (x8.Function0) rememberedValue3;
@@ -115,7 +115,7 @@ public final class MoveListContent extends y8.Lambda implements x8.Function4 {
                     boolean changed4 = composer.h(planMoveEntry) | viewModelChanged | composer.f(planSetItem);
                     Object rememberedValue4 = composer.L();
                     if (changed4 || rememberedValue4 == emptySlot) {
-                        rememberedValue4 = new SetRowAction(workoutPlanViewModel, planMoveEntry, planSetItem, 3);
+                        rememberedValue4 = bridge.Fn.as(x8.Function0.class, new SetFieldUpdateAction(workoutPlanViewModel, planMoveEntry, planSetItem, 3));
                         composer.f0(rememberedValue4);
                     }
                     x8.Function0 action04 = (x8.Function0) rememberedValue4;

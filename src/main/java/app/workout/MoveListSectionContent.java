@@ -109,7 +109,7 @@ public final class MoveListSectionContent extends Lambda implements Action4 {
                     composer.startReplaceGroup(-504614178);
                     for (Iterator it = moves.iterator(); it.hasNext(); it = it) {
                         MoveListItem moveListItem = (MoveListItem) it.next();
-                        PlanUiState planUiState = (PlanUiState) this.selectionState;
+                        CreatePlanUiState planUiState = (CreatePlanUiState) this.selectionState;
                         long j = moveListItem.moveId;
                         // A move is shown as pending when its id is in the plan state's pending
                         // set.

@@ -72,7 +72,7 @@ public final class MoveSetItemContent implements Function3 {
             // Reuse the remembered action unless one of its inputs changed.
             Object action = composer.L();
             if (invalid || action == l0.l_2.a) {
-                action = new MoveSetAction(owner, dayIndex, move, 1);
+                action = bridge.Fn.as(Function0.class, new StepActionRunner(owner, dayIndex, move, 1));
                 composer.f0(action);
             }
             Function0 onAddSet = (Function0) action;

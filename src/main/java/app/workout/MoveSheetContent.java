@@ -146,7 +146,7 @@ public final class MoveSheetContent implements x8.e_2 {
                     boolean zH = composer.h(selectionHandler) | composer.f(pickerState);
                     Object objL = composer.L();
                     if (zH || objL == l0.l_2.a) {
-                        objL = new RestTimePickerLambda(f2, selectionHandler, pickerState, selectedValue);
+                        objL = new MoveListContent2(f2, selectionHandler, pickerState, selectedValue);
                         composer.f0(objL);
                     }
                     composer.p(false);
@@ -321,7 +321,7 @@ public final class MoveSheetContent implements x8.e_2 {
                     final x8.a_2 action02 = this.onDismiss;
                     Object objL7 = composer2.L();
                     if (zF3 || objL7 == emptyValue2) {
-                        objL7 = new WorkoutActionLambda(action02, 27);
+                        objL7 = new ReorderCallbackFactory(action02, 27);
                         composer2.f0(objL7);
                     }
                     composer2.p(false);
@@ -482,7 +482,7 @@ public final class MoveSheetContent implements x8.e_2 {
                         }
                         // The order shown on screen comes from this sort with
                         // ComparatorFactory(3), not from the map's insertion order.
-                        Iterable iterableH0 = l8.m_2.h0(linkedHashMap.entrySet(), new ComparatorFactory(3));
+                        Iterable iterableH0 = l8.m_2.h0(linkedHashMap.entrySet(), new CategoryNameComparator(3));
                         ArrayList arrayList2 = new ArrayList(l8.o_2.L(iterableH0, 10));
                         Iterator it = iterableH0.iterator();
                         while (it.hasNext()) {

@@ -40,11 +40,11 @@ public final class NumpadHandler implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                PlanScreens.LabeledRow(this.enabled, this.label, this.text, (Function0) this.callback, (l0.p_2) composer, l0.d_2.W(this.mask | 1));
+                PlanScreens.LabeledRow(this.enabled, this.label, this.text, (Function0) this.callback, (runtime.Composer) composer, l0.d_2.W(this.mask | 1));
                 break;
             default:
                 // This branch passes a fixed constant where kind 0 derives the value from mask.
-                l8.z_2.c(this.mask, this.label, this.text, (String) this.callback, this.enabled, (l0.p_2) composer, l0.d_2.W(28081));
+                app.util.CommonHelpers.OptionCard(this.mask, this.label, this.text, (String) this.callback, this.enabled, (l0.p_2) composer, l0.d_2.W(28081));
                 break;
         }
         return Unit.INSTANCE;

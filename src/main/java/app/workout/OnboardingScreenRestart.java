@@ -12,12 +12,12 @@ public final class OnboardingScreenRestart implements x8.e_2 {
     public final x8.c_2 onEdit;
     public final x8.a_2 onAdd;
     public final Long planId;
-    public final OnboardingViewModel viewModel;
+    public final WorkoutPlanViewModel viewModel;
     public final int changed;
     public final int defaults;
 
     public OnboardingScreenRestart(x8.a_2 onClose, x8.a_2 onBack, x8.a_2 onFinish, x8.c_2 onSelect, x8.c_2 onEdit,
-            x8.a_2 onAdd, Long planId, OnboardingViewModel viewModel, int changed, int defaults) {
+            x8.a_2 onAdd, Long planId, WorkoutPlanViewModel viewModel, int changed, int defaults) {
         this.onClose = onClose;
         this.onBack = onBack;
         this.onFinish = onFinish;

@@ -119,6 +119,9 @@ class LoadPlanEffect(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : x8.e_2 {
 
+    /** The same load as the plan screen's effect starts it when the state has no plan loaded yet. */
+    constructor(viewModel: WorkoutPlanViewModel, planId: Long, completion: Any?) : this(planId, viewModel, null, completion, 0)
+
     override fun f(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         val id = planId
         if (id != null && id > 0L) {
@@ -140,7 +143,7 @@ fun movePickerScreen(state: CreatePlanUiState, viewModel: WorkoutPlanViewModel, 
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun MovePickerScreen(state: CreatePlanUiState, viewModel: WorkoutPlanViewModel, onBack: Function0<*>) {
-    val categories = CategoryListContent(state, true, viewModel) as Function1<Any?, Any?>
+    val categories = CategoryListContent(state, state.selectedCategoryId == 0L, viewModel) as Function1<Any?, Any?>
     val sections = arrayListOf<Any?>(k8.j_2("", state.currentMoves))
     val moves = app.ui.player.PlanListLambda(sections, state, viewModel, 2) as Function1<Any?, Any?>
     Column(Modifier.fillMaxSize().background(Color.White)) {

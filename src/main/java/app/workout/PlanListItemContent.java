@@ -1,7 +1,7 @@
 package app.workout;
 
 import app.alipay.AlipayPacketCodec;
-import app.background.BackgroundHelper;
+import background.BackgroundHelper;
 import auth.WechatLoginViewModel;
 import com.obtavex.glowfit.data.model.WorkoutPlanListItem;
 import app.exercise.ui.NumberKeypad;
@@ -60,7 +60,7 @@ public final class PlanListItemContent implements x8.e_2 {
                 NumberKeypad.Content(this.primaryAction, (x8.c_2) this.callback, (x8.c_2) this.subject, this.secondaryAction, (WorkoutPlanViewModel2) this.extra, composer, l0.d_2.W(1));
                 break;
             case 1:
-                BackgroundHelper.backgroundCard(this.primaryAction, this.secondaryAction, (x8.a_2) this.callback, (x8.a_2) this.subject, (WechatLoginViewModel) this.extra, composer, l0.d_2.W(1));
+                BackgroundHelper.showBackgrounds(this.primaryAction, this.secondaryAction, (x8.a_2) this.callback, (x8.a_2) this.subject, (WechatLoginViewModel) this.extra, composer, l0.d_2.W(1));
                 break;
             // Only the WorkoutPlanListItem constructor sets mode 2, which this default branch
             // handles.

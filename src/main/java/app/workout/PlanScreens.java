@@ -140,11 +140,11 @@ public abstract class PlanScreens {
     public static final List experienceLevels;
     public static final List allItems;
     public static final m8.c_2 durationOptions;
-    public static final List levels;
-    public static final List actionOptions;
-    public static final List sexOptions;
-    public static final m8.c_2 dailyDurationOptions;
-    public static final List ENTRIES;
+    public static List levels;
+    public static List actionOptions;
+    public static List sexOptions;
+    public static m8.c_2 dailyDurationOptions;
+    public static List ENTRIES;
 
     static {
         // Ids 1–3 are shared with experienceLevels through first, second and third. 0 is left
@@ -966,7 +966,7 @@ public abstract class PlanScreens {
 
     // One row of the plan's action list, with the image, the name, a reorder icon and a delete
     // icon.
-    public static final void actionRow(PlanAction action, x8.a_2 onReorder, x8.a_2 onDelete, x8.c_2 onActionClick,
+    public static final void actionRow(PlanMoveEntry action, x8.a_2 onReorder, x8.a_2 onDelete, x8.c_2 onActionClick,
             l0.p_2 composer, int changed) {
         composer.X(1253039614);
         int dirty = changed | (composer.h(action) ? 4 : 2) | (composer.h(onReorder) ? 32 : 16)
@@ -1044,11 +1044,11 @@ public abstract class PlanScreens {
             }
             l0.d_2.S(boxMaterialized, composer, setModifier);
             // The action name also serves as the image's content description.
-            l8.z_2.d(action.imageUrl, action.name, null, null, composer, 3072, 20);
+            l8.z_2.d(action.coverImage, action.moveName, null, null, composer, 3072, 20);
             composer.p(true);
             float gap = 12;
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, gap));
-            String name = action.name;
+            String name = action.moveName;
             long fontSize = a.a_2.y(15);
             long textColor = PaletteColors.textPrimary;
             k2.j_2 fontWeight = k2.j_2.d;
@@ -4119,6 +4119,14 @@ public abstract class PlanScreens {
     /** One digit key of NumberKeypad. */
     public static final void KeypadKey(String text, Modifier modifier, Action0 onClick, Composer composer, int changed) {
         PlanEditorPieces.keypadKey(text, modifier, onClick, composer, changed);
+    }
+
+
+    /** One move of the plan editor's list (actionRow): the entry's cover and name, its reorder and delete icons and a
+     *  click that opens the move (SessionMoveItemContent and WorkoutSetItem call it by this name). */
+    public static final void ReorderItemRow(PlanMoveEntry entry, x8.a_2 onReorder, x8.a_2 onDelete, x8.c_2 onMoveClick,
+            l0.p_2 composer, int changed) {
+        actionRow(entry, onReorder, onDelete, onMoveClick, composer, changed);
     }
 
     private static x8.a_2 asAction(kotlin.jvm.functions.Function0 f) {

@@ -17,14 +17,14 @@ public final class PrefixedKeySelector implements x8.c_2 {
     @Override
     public final Object j(Object p0) {
         int extraFlags = this.extraFlags;
-        PlanExerciseSet set = (PlanExerciseSet) p0;
+        PlanSetItem set = (PlanSetItem) p0;
         switch (extraFlags) {
             case 0:
                 y8.j_2.f("it", set);
-                return source.id + "_" + set.uid;
+                return source.moveId + "_" + set.uid;
             default:
                 y8.j_2.f("it", set);
-                return source.id + "_" + set.uid;
+                return source.moveId + "_" + set.uid;
         }
     }
 }

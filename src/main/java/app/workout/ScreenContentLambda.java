@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements x8.e_2 {
             default:
                 l0.p_2 composer2 = (l0.p_2) composerObj;
                 ((Integer) changedObj).getClass();
-                UiHelpers.SegmentedOptions((String) this.captured1, (List) this.captured2, this.changed, (x8.c_2) this.content, composer2, l0.d_2.W(55));
+                UiHelpers.LoginScreen$SegmentedOptions((String) this.captured1, (List) this.captured2, this.changed, (x8.c_2) this.content, composer2, l0.d_2.W(55));
                 return k8.z_2.a;
         }
     }

@@ -36,7 +36,7 @@ public final class SectionLambda implements Function2 {
             default:
                 l0.p_2 composer2 = (l0.p_2) obj;
                 i3 = l0.d_2.W(1);
-                PlanScreens.goalSection(this.index, bridge.Fn.as(x8.c_2.class, this.onChange), this.content, this.weight, composer2, i3);
+                PlanScreens.goalSection(this.index, bridge.Fn.as(x8.c_2.class, this.onChange), bridge.Fn.as(x8.a_2.class, this.content), this.weight, composer2, i3);
                 return Unit.INSTANCE;
         }
     }

@@ -106,4 +106,9 @@ public final class SessionEditField {
     public SessionEditField(String moveUid, int mask, String setUid, String fieldType) {
         this(moveUid, setUid, fieldType, (mask & 8) == 0, true, "");
     }
+
+    /** copy under the name the session's key handler calls it by (same mask). */
+    public static SessionEditField copy$default(SessionEditField field, String buffer, int mask) {
+        return copy(field, buffer, mask);
+    }
 }

@@ -118,4 +118,9 @@ public final class SessionMove {
     public SessionMove(int moveType, long moveId, String moveName, String coverImage, List sets) {
         this(UUID.randomUUID().toString(), moveId, moveName, coverImage, moveType, sets, false);
     }
+
+    /** copy under the name the session's key handler calls it by (same mask). */
+    public static SessionMove copy$default(SessionMove move, List sets, boolean showEditMenu, int mask) {
+        return copy(move, sets, showEditMenu, mask);
+    }
 }

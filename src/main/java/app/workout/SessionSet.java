@@ -96,4 +96,9 @@ public final class SessionSet {
     public SessionSet(int setNumber, double weight, int reps, int duration, int restTime, int mask) {
         this(UUID.randomUUID().toString(), setNumber, (mask & 4) != 0 ? 0.0d : weight, (mask & 8) != 0 ? 0 : reps, (mask & 16) != 0 ? 0 : duration, (mask & 32) != 0 ? 0 : restTime, false, 0L);
     }
+
+    /** copy under the name the session's key handler calls it by (same mask). */
+    public static SessionSet copy$default(SessionSet source, double weight, int reps, int duration, boolean isCompleted, long completedTime, int mask) {
+        return copy(source, weight, reps, duration, isCompleted, completedTime, mask);
+    }
 }

@@ -28,21 +28,21 @@ public final class SetFieldAction implements x8.a_2 {
                 int index = this.index;
                 WorkoutPlanViewModel workoutPlanViewModel = this.viewModel;
                 workoutPlanViewModel.selectTab(index);
-                workoutPlanViewModel.editSetField(new ActiveEditField(this.entry.moveId, this.set.uid, "weight", 16));
+                workoutPlanViewModel.setError(new ActiveEditField(this.entry.moveId, this.set.uid, "weight", 16));
                 return k8.z_2.a;
             }
             case 1: {
                 int index = this.index;
                 WorkoutPlanViewModel workoutPlanViewModel = this.viewModel;
                 workoutPlanViewModel.selectTab(index);
-                workoutPlanViewModel.editSetField(new ActiveEditField(this.entry.moveId, this.set.uid, "reps", 24));
+                workoutPlanViewModel.setError(new ActiveEditField(this.entry.moveId, this.set.uid, "reps", 24));
                 return k8.z_2.a;
             }
             case 2: {
                 int index = this.index;
                 WorkoutPlanViewModel workoutPlanViewModel = this.viewModel;
                 workoutPlanViewModel.selectTab(index);
-                workoutPlanViewModel.editSetDuration(this.entry.moveId, this.set.uid);
+                workoutPlanViewModel.setTimer(this.entry.moveId, this.set.uid);
                 return k8.z_2.a;
             }
             // Kind 3 and any other value remove the set.

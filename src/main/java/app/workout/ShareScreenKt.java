@@ -205,7 +205,7 @@ public abstract class ShareScreenKt {
         }
         l0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ShareRestartBlock(state, viewModel, width, context, onCustomClick, changed);
+            restartScope.d = new ShareCardContent(state, viewModel, width, context, onCustomClick, changed);
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class ShareScreenKt {
         }
         l0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new BackgroundItemRestartBlock(context, drawableId, size, selected, onClick, changed);
+            restartScope.d = new ContextContent(context, drawableId, size, selected, onClick, changed);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class ShareScreenKt {
         }
         l0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CustomBackgroundRestartBlock(size, selected, uri, onClick, changed);
+            restartScope.d = new DispatchContent(size, selected, uri, onClick, changed);
         }
     }
 
@@ -755,7 +755,7 @@ public abstract class ShareScreenKt {
         }
         l0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ShareRestartBlock(response, state, qrBitmap, screenWidth, context, changed);
+            restartScope.d = new ShareCardContent(response, state, qrBitmap, screenWidth, context, changed);
         }
     }
 
@@ -940,7 +940,7 @@ public abstract class ShareScreenKt {
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedBack = composer.L();
             if (backChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new InvokeCallbackLambda(onBack, 28);
+                rememberedBack = new app.common.CallbackInvoker(onBack, 28);
                 composer.f0(rememberedBack);
             }
             x8.a_2 backClick = (x8.a_2) rememberedBack;
@@ -963,7 +963,7 @@ public abstract class ShareScreenKt {
                     | composer.h(viewModel);
             Object rememberedShare = composer.L();
             if (shareChanged || rememberedShare == empty) {
-                rememberedShare = new CreatePosterLambda(coroutineScope, context, state, qrBitmap, viewModel);
+                rememberedShare = new CameraCaptureAction(coroutineScope, context, state, qrBitmap, viewModel);
                 composer.f0(rememberedShare);
             }
             x8.a_2 shareClick = (x8.a_2) rememberedShare;
@@ -1106,13 +1106,13 @@ public abstract class ShareScreenKt {
                 // The sheet content receives all three launchers plus the photo URI state; the
                 // dismiss action is remembered once.
                 i0.q1_2.a(dismissSheet, null, null, 0.0F, null, white, 0L, 0.0F, 0L, ShareScreenSingletons.dragHandle, null, null,
-                        t0.f_2.b(-1684512849, new ResultSummary(context, photoLauncher, permissionLauncher, galleryLauncher, sheetState, photoUri), composer),
+                        t0.f_2.b(-1684512849, new CameraSheetContent(context, photoLauncher, permissionLauncher, galleryLauncher, sheetState, photoUri), composer),
                         composer, 805502982, 3550);
             }
         }
         l0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ShareContentRestartBlock(state, viewModel, onBack, changed);
+            restartScope.d = new ScreenContentLambda(state, viewModel, onBack, changed);
         }
     }
 
@@ -1163,7 +1163,7 @@ public abstract class ShareScreenKt {
             boolean effectChanged = composer.f(shareResult) | composer.f(shareMessage);
             Object rememberedEffect = composer.L();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new ShareResultEffect(shareResult, message, shareMessage, null, 2);
+                rememberedEffect = new ShareWorkoutTask(shareResult, message, shareMessage, null, 2);
                 composer.f0(rememberedEffect);
             }
             x8.e_2 resultEffect = (x8.e_2) rememberedEffect;
@@ -1182,7 +1182,7 @@ public abstract class ShareScreenKt {
                 }
                 x8.a_2 dismissMessage = (x8.a_2) rememberedDismiss;
                 composer.p(false);
-                b6.b_2.b(dismissMessage, null, t0.f_2.b(-1307844854, new ErrorContent(message, onClose), composer), composer, 390, 2);
+                b6.b_2.b(dismissMessage, null, t0.f_2.b(-1307844854, new ResultSummaryContent(message, onClose), composer), composer, 390, 2);
             }
             composer.p(false);
             x0.o_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
@@ -1243,7 +1243,7 @@ public abstract class ShareScreenKt {
             int closeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedClose = composer.L();
             if (closeChanged != 0 || rememberedClose == empty) {
-                rememberedClose = new InvokeCallbackLambda(onClose, 29);
+                rememberedClose = new app.common.CallbackInvoker(onClose, 29);
                 composer.f0(rememberedClose);
             }
             x8.a_2 closeClick = (x8.a_2) rememberedClose;
@@ -1261,7 +1261,7 @@ public abstract class ShareScreenKt {
             boolean saveChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(poster);
             Object rememberedSave = composer.L();
             if (saveChanged || rememberedSave == empty) {
-                rememberedSave = new SaveToGalleryLambda(coroutineScope, context, poster, message, 3);
+                rememberedSave = new UpdateAction(coroutineScope, context, poster, message, 3);
                 composer.f0(rememberedSave);
             }
             x8.a_2 saveClick = (x8.a_2) rememberedSave;
@@ -1323,7 +1323,7 @@ public abstract class ShareScreenKt {
             if (timelineChanged || rememberedTimeline == empty) {
                 // 0 goes with the timeline icon button and 1 with the session icon button. Both
                 // lambdas are rebuilt when the poster changes.
-                rememberedTimeline = new WeChatShareLambda(poster, 0);
+                rememberedTimeline = new BitmapSaver(poster, 0);
                 composer.f0(rememberedTimeline);
             }
             x8.a_2 timelineClick = (x8.a_2) rememberedTimeline;
@@ -1356,7 +1356,7 @@ public abstract class ShareScreenKt {
             boolean sessionChanged = composer.h(poster);
             Object rememberedSession = composer.L();
             if (sessionChanged || rememberedSession == empty) {
-                rememberedSession = new WeChatShareLambda(poster, 1);
+                rememberedSession = new BitmapSaver(poster, 1);
                 composer.f0(rememberedSession);
             }
             x8.a_2 sessionClick = (x8.a_2) rememberedSession;
@@ -1434,7 +1434,7 @@ public abstract class ShareScreenKt {
             Object rememberedBack = composer.L();
             l0.t0_2 empty = l0.l_2.a;
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new ActionTask(viewModel, onBack, uiState, 3);
+                rememberedBack = new ActionTask(viewModel, bridge.Fn.as(x8.Function0.class, onBack), uiState, 3);
                 composer.f0(rememberedBack);
             }
             x8.a_2 backHandler = (x8.a_2) rememberedBack;

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import planloading.LoadPlanTask;
+import app.workout.LoadPlanEffect;
 import share.ShareResults;
 
 /**
@@ -55,7 +55,7 @@ public final class ShareWorkoutTask extends q8.SuspendLambda implements x8.Funct
             case 0:
                 return new ShareWorkoutTask((Long) this.L$0, (WorkoutPlanViewModel) this.L$1, (l0.l2_2) this.L$2, continuation, 0);
             case 1:
-                return new ShareWorkoutTask((l0.z0_2) this.L$0, (x8.Function1) this.L$1, (WorkoutSessionViewModel) this.L$2, continuation, 1);
+                return new ShareWorkoutTask((l0.z0_2) this.L$0, (x8.Function1) this.L$1, (WorkoutPlanViewModel2) this.L$2, continuation, 1);
             case 2:
                 return new ShareWorkoutTask((l0.z0_2) this.L$0, (l0.z0_2) this.L$1, (l0.l2_2) this.L$2, continuation, 2);
             case 3:
@@ -102,21 +102,21 @@ public final class ShareWorkoutTask extends q8.SuspendLambda implements x8.Funct
                 // again.
                 if (planId != null && planId > 0L) {
                     l0.l2_2 uiState = (l0.l2_2) this.L$2;
-                    List options = PlanScreens.options;
-                    if (((CreatePlanUiState) uiState.getValue()).detail == null) {
+                    List options = PlanScreens.durationOptions;
+                    if (((CreatePlanUiState) uiState.getValue()).editPlanId == null) {
                         WorkoutPlanViewModel viewModel = (WorkoutPlanViewModel) this.L$1;
                         long longValue = planId;
-                        j9.c0_2.q(androidx.lifecycle.j0_2.k(viewModel), null, new LoadPlanTask(viewModel, longValue, null), 3);
+                        j9.c0_2.q(androidx.lifecycle.j0_2.k(viewModel), null, new LoadPlanEffect(viewModel, longValue, null), 3);
                     }
                 }
                 return unit;
             }
             case 1: {
                 k8.a_2.e(result);
-                Number recordId = ((WorkoutSessionUiState) ((l0.z0_2) this.L$0).getValue()).finishedRecordId;
+                Number recordId = ((WorkoutSessionUiState) ((l0.z0_2) this.L$0).getValue()).navigateToShareRecordId;
                 if (recordId != null) {
                     x8.Function1 onFinished = (x8.Function1) this.L$1;
-                    WorkoutSessionViewModel viewModel = (WorkoutSessionViewModel) this.L$2;
+                    WorkoutPlanViewModel2 viewModel = (WorkoutPlanViewModel2) this.L$2;
                     long longValue = recordId.longValue();
                     // The record id is reported before the state is rewritten below.
                     onFinished.invoke(new Long(longValue));
@@ -137,7 +137,7 @@ public final class ShareWorkoutTask extends q8.SuspendLambda implements x8.Funct
                 l0.z0_2 message = (l0.z0_2) this.L$1;
                 k8.a_2.e(result);
                 l0.l2_2 shareResult = (l0.z0_2) this.L$0;
-                List backgrounds = ShareScreens.backgrounds;
+                List backgrounds = ShareScreenKt.shareBackgrounds;
                 Boolean value = (Boolean) shareResult.getValue();
                 // Only true and false show a message and clear both shared results. Null means no
                 // result yet and leaves the message as it is.
@@ -160,8 +160,8 @@ public final class ShareWorkoutTask extends q8.SuspendLambda implements x8.Funct
                 WorkoutShareUiState shareState = (WorkoutShareUiState) this.L$0;
                 k8.a_2.e(result);
                 try {
-                    boolean useCustomImage = shareState.useCustomImage;
-                    Uri imageUri = shareState.customImageUri;
+                    boolean useCustomImage = shareState.isCustomSelected;
+                    Uri imageUri = shareState.customBackgroundUri;
                     Bitmap background;
                     // A custom image is used only when it is selected and a URI exists. Otherwise
                     // backgroundIndex must be a valid index into ShareScreens.backgrounds.
@@ -178,7 +178,7 @@ public final class ShareWorkoutTask extends q8.SuspendLambda implements x8.Funct
                             background = null;
                         }
                     } else {
-                        int resId = ((Number) ShareScreens.backgrounds.get(shareState.backgroundIndex)).intValue();
+                        int resId = ((Number) ShareScreenKt.shareBackgrounds.get(shareState.selectedBackgroundIndex)).intValue();
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         // inSampleSize 2 decodes at half the width and half the height. The cover
                         // scaling below enlarges the image again as needed.
@@ -216,9 +216,9 @@ public final class ShareWorkoutTask extends q8.SuspendLambda implements x8.Funct
                         scaled.recycle();
                     }
                     background.recycle();
-                    WorkoutRecordDetailResponse record = shareState.record;
+                    WorkoutRecordDetailResponse record = shareState.detail;
                     if (record != null) {
-                        String avatarUrl = record.avatarUrl;
+                        String avatarUrl = record.userAvatar;
                         // The avatar download blocks the running thread. Any failure drops only
                         // the avatar.
                         if (avatarUrl.length() > 0) {
@@ -258,7 +258,7 @@ public final class ShareWorkoutTask extends q8.SuspendLambda implements x8.Funct
                         Typeface typeface = Typeface.DEFAULT_BOLD;
                         namePaint.setTypeface(typeface);
                         namePaint.setShadowLayer(4.0F, 0.0F, 2.0F, Color.argb(128, 0, 0, 0));
-                        String nickname = record.nickname;
+                        String nickname = record.userNickname;
                         canvas.drawText(nickname.length() == 0 ? "\u5065\u8eab\u8fbe\u4eba" : nickname, 190.0F, 120.0F,
                                 namePaint);
                         // Darken the lower part of the card behind the stats
@@ -278,7 +278,7 @@ public final class ShareWorkoutTask extends q8.SuspendLambda implements x8.Funct
                         // startTime counts seconds and is multiplied by 1000 to get Date
                         // milliseconds. It is formatted as month/day in the default locale.
                         String date = format.format(new Date(record.startTime * thousand));
-                        canvas.drawText(record.title + "  " + date, 48.0F, bottom - 340.0F, datePaint);
+                        canvas.drawText(record.planName + "  " + date, 48.0F, bottom - 340.0F, datePaint);
                         Paint weightPaint = new Paint(1);
                         weightPaint.setColor(-1);
                         weightPaint.setTextSize(84.0F);
@@ -297,7 +297,7 @@ public final class ShareWorkoutTask extends q8.SuspendLambda implements x8.Funct
                         valuePaint.setColor(-1);
                         valuePaint.setTextSize(54.0F);
                         valuePaint.setTypeface(typeface);
-                        String calories = String.valueOf(record.calories);
+                        String calories = String.valueOf(record.totalCalories);
                         float valueY = bottom - 140.0F;
                         canvas.drawText(calories, 48.0F, valueY, valuePaint);
                         Paint captionPaint = new Paint(1);
@@ -306,7 +306,7 @@ public final class ShareWorkoutTask extends q8.SuspendLambda implements x8.Funct
                         float captionY = bottom - 100.0F;
                         canvas.drawText("\u603b\u6d88\u8017 (\u5343\u5361)", 48.0F, captionY, captionPaint);
                         Object[] args = new Object[2];
-                        int durationMinutes = record.durationMinutes;
+                        int durationMinutes = record.duration;
                         // Seconds are always shown as 00. For example, 135 minutes gives
                         // "02:15:00". %02d only pads, so 6000 minutes gives "100:00:00". Locale.US
                         // keeps the digits ASCII.

@@ -8,9 +8,9 @@ public final class StepActionRunner implements x8.a_2 {
     public final int $r8$classId;
     public final WorkoutPlanViewModel $viewModel;
     public final int $i;
-    public final WorkoutMoveUi $state;
+    public final PlanMoveEntry $state;
 
-    public StepActionRunner(WorkoutPlanViewModel workoutPlanViewModel, int i, WorkoutMoveUi workoutMoveUi, int i2) {
+    public StepActionRunner(WorkoutPlanViewModel workoutPlanViewModel, int i, PlanMoveEntry workoutMoveUi, int i2) {
         this.$r8$classId = i2;
         this.$viewModel = workoutPlanViewModel;
         this.$i = i;

@@ -28,7 +28,7 @@ public final class TextFieldBlock implements x8.e_2 {
                 l0.p_2 composer = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Sets the low bit of $changed before passing it. For example, 6 becomes 7.
-                PlanScreens.SectionTitle(this.title, this.modifier, this.icon, composer, l0.d_2.W(this.$changed | 1));
+                PlanScreens.optionButton(this.title, this.modifier, this.icon, composer, l0.d_2.W(this.$changed | 1));
                 break;
             case 1:
                 l0.p_2 composer2 = (l0.p_2) obj;
@@ -38,7 +38,7 @@ public final class TextFieldBlock implements x8.e_2 {
             default:
                 l0.p_2 composer3 = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
-                NumberKeypad.showTitledLabel(this.title, this.modifier, this.icon, composer3, l0.d_2.W(this.$changed | 1));
+                PlanScreens.KeypadKey(this.title, this.modifier, this.icon, (runtime.Composer) composer3, l0.d_2.W(this.$changed | 1));
                 break;
         }
         return k8.z_2.a;

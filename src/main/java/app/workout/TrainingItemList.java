@@ -40,7 +40,7 @@ public final class TrainingItemList implements x8.g_2 {
         if ((intValue2 & 145) == 144 && composer.C()) {
             composer.Q();
         } else {
-            List optionList = PlanScreens.optionList;
+            List optionList = PlanScreens.durationOptions;
             // Selection is re-read from $selectedIndex on each pass, not captured with the item.
             boolean isSelected = intValue == this.$selectedIndex.f();
             x0.o_2 height = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), this.$itemSpacing);

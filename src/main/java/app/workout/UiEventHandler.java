@@ -42,15 +42,15 @@ public final class UiEventHandler extends y8.k_2 implements x8.c_2 {
                 // Cases 0, 1, 10 and 21 map an index to a list element; an index outside the list
                 // throws IndexOutOfBoundsException.
                 int index = ((Number) obj).intValue();
-                return ((ItemSelector) this.receiver).j(((List) this.arg).get(index));
+                return ((x8.c_2) this.receiver).j(((List) this.arg).get(index));
             }
             case 1: {
                 int index = ((Number) obj).intValue();
-                return ((ItemSelector) this.receiver).j(((List) this.arg).get(index));
+                return ((x8.c_2) this.receiver).j(((List) this.arg).get(index));
             }
             case 2: {
                 int index = ((Number) obj).intValue();
-                return ((IndexedItemSelector) this.receiver).f(index, ((ArrayList) this.arg).get(index));
+                return ((x8.e_2) this.receiver).f(index, ((ArrayList) this.arg).get(index));
             }
             case 3: {
                 t.l1_2 insetsHolder = (t.l1_2) this.receiver;
@@ -168,7 +168,7 @@ public final class UiEventHandler extends y8.k_2 implements x8.c_2 {
             }
             case 12: {
                 int index = ((Number) obj).intValue();
-                return ((IndexedItemSelector) this.receiver).f(index, ((ArrayList) this.arg).get(index));
+                return ((x8.e_2) this.receiver).f(index, ((ArrayList) this.arg).get(index));
             }
             case 13: {
                 u1.q0_2 scope = (u1.q0_2) obj;

@@ -25,7 +25,7 @@ public final class WizardPanelLambda implements x8.e_2 {
                 l0.p_2 composer = (l0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = l0.d_2.W(1);
-                PlanScreens.showToggleSection(this.value, this.firstAction, this.secondAction, composer, changed);
+                PlanScreens.statusRow(this.value, this.firstAction, this.secondAction, composer, changed);
                 return k8.z_2.a;
             default:
                 l0.p_2 composer2 = (l0.p_2) composerArg;

@@ -103,4 +103,10 @@ public final class WizardUiState {
         return "WizardUiState(step=" + this.step + ", goal=" + this.goal + ", sex=" + this.sex + ", level=" + this.level
                 + ", isSaving=" + this.isSaving + ", saveError=" + this.saveError + ", savedOk=" + this.savedOk + ")";
     }
+
+    /** copy under the name the wizard's selection actions call it by (see copy$default for the mask). */
+    public static WizardUiState copy(WizardUiState state, int step, int goal, int sex, int level, boolean isSaving,
+            String saveError, int mask) {
+        return copy$default(state, step, goal, sex, level, isSaving, saveError, mask);
+    }
 }

@@ -48,7 +48,7 @@ public final class WorkoutDetailContent implements x8.f_2 {
                     } else {
                         x0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F);
                         x0.g_2 alignment = x0.b_2.e;
-                        PlanNameInputState state = (PlanNameInputState) this.source;
+                        CreatePlanUiState state = (CreatePlanUiState) this.source;
                         u1.h0_2 measurePolicy = t.o_2.e(alignment, false);
                         int keyHash = composer.P;
                         l0.k1_2 localMap = composer.m();
@@ -70,7 +70,7 @@ public final class WorkoutDetailContent implements x8.f_2 {
                         l0.d_2.S(materialized, composer, w1.j_2.d);
                         composer.V(-1168561292);
                         // Placeholder while the name is empty
-                        if (state.name.length() == 0) {
+                        if (state.planName.length() == 0) {
                             long fontSize = SettingsScreens.intToSp(15);
                             i0.u3_2.b("\u8bf7\u8f93\u5165\u8ba1\u5212\u540d\u79f0\uff08\u6700\u591a10\u5b57\uff09",
                                     null, PaletteColors.TextSecondary, fontSize, null, 0L, null, new q2.g_2(3), 0L, 0, false, 0,
@@ -97,8 +97,8 @@ public final class WorkoutDetailContent implements x8.f_2 {
                     } else {
                         // One chip per name in PlanPresets.quickNames. An empty list gives an
                         // empty FlowRow.
-                        Iterable names = PlanPresets.quickNames;
-                        PlanEditorState state = (PlanEditorState) this.source;
+                        Iterable names = PlanScreens.allItems;
+                        WorkoutPlanViewModel state = (WorkoutPlanViewModel) this.source;
                         for (String name : (Iterable<String>) names) {
                             y.d_2 shape = y.e_2.a(6);
                             x0.o_2 chipModifier = androidx.compose.foundation.a_2.b(f.a_2.s(x0.l_2.a, shape),
@@ -198,9 +198,9 @@ public final class WorkoutDetailContent implements x8.f_2 {
                         l0.d_2.S(materialized, composer, w1.j_2.d);
                         // The remote cover is shown unless P0 holds for the URL. The fallback is a
                         // solid box of the same size, so the gradient and title keep their place.
-                        if (!g9.j_2.P0(template.coverUrl)) {
+                        if (!g9.j_2.P0(template.cover)) {
                             composer.V(867931355);
-                            RemoteImage.Content(template.coverUrl, template.title, androidx.compose.foundation.layout.c_2.c,
+                            RemoteImage.Content(template.cover, template.name, androidx.compose.foundation.layout.c_2.c,
                                     u1.i_2.a, composer, 1573248);
                             composer.p(false);
                         } else {
@@ -223,7 +223,7 @@ public final class WorkoutDetailContent implements x8.f_2 {
                         gradientColors[2] = new e1.u_2(lastColor);
                         t.o_2.a(androidx.compose.foundation.a_2.a(fillSize, e6.c_2.k(l8.n_2.A(gradientColors)), null, 6),
                                 composer, 6);
-                        String title = template.title;
+                        String title = template.name;
                         long titleSize = SettingsScreens.intToSp(22);
                         k2.j_2 titleWeight = k2.j_2.f;
                         long titleColor = e1.u_2.d;

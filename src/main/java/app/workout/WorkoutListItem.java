@@ -19,9 +19,9 @@ public final class WorkoutListItem extends Lambda implements Function4 {
     public final int index;
     public final CreatePlanUiState itemSlots;
     public final List items;
-    public final WorkoutMoveUi listState;
+    public final PlanMoveEntry listState;
 
-    public WorkoutListItem(List list, WorkoutMoveUi workoutMoveUi, CreatePlanUiState createPlanUiState, WorkoutPlanViewModel workoutPlanViewModel, int i3) {
+    public WorkoutListItem(List list, PlanMoveEntry workoutMoveUi, CreatePlanUiState createPlanUiState, WorkoutPlanViewModel workoutPlanViewModel, int i3) {
         super(4);
         this.items = list;
         this.listState = workoutMoveUi;
@@ -36,7 +36,7 @@ public final class WorkoutListItem extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         l0.p_2 composer = (l0.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        WorkoutMoveUi workoutMoveUi = this.listState;
+        PlanMoveEntry workoutMoveUi = this.listState;
         List list = workoutMoveUi.sets;
         int i3 = intValue2;
         // Bits 4 and 2 are filled in only when the caller left bits 6 clear; bits 32 and 16 follow
@@ -52,7 +52,7 @@ public final class WorkoutListItem extends Lambda implements Function4 {
             return Unit.INSTANCE;
         }
         // intValue indexes items directly; an index past its end throws.
-        WorkoutSetUi workoutSetUi = (WorkoutSetUi) this.items.get(intValue);
+        PlanSetItem workoutSetUi = (PlanSetItem) this.items.get(intValue);
         composer.V(-707671788);
         x0.o_2 m3 = androidx.compose.foundation.layout.a_2.l(x0.l_2.a, 16, 0.0F, 2);
         t.u_2 a3 = t.s_2.a(t.i_2.c, x0.b_2.p, composer, 0);
@@ -76,7 +76,7 @@ public final class WorkoutListItem extends Lambda implements Function4 {
         // The row number is 1-based. A set missing from listState.sets gets indexOf -1 and shows
         // as 0.
         int indexOf = list.indexOf(workoutSetUi) + 1;
-        int i6 = workoutMoveUi.moveIndex;
+        int i6 = workoutMoveUi.moveType;
         // True only when the move has more than one set.
         boolean z3 = list.size() > 1;
         ActiveEditField activeEditField = this.itemSlots.activeEditField;
@@ -119,7 +119,7 @@ public final class WorkoutListItem extends Lambda implements Function4 {
         composer.p(false);
         // The actions are passed in case order 0, 1, 2, 3. SetRowEditor's parameter order must
         // match that.
-        PlanScreens.SetRowEditor(indexOf, workoutSetUi, i6, z3, activeEditField, j3, action0, action02, action03, action04, composer, 0);
+        PlanScreens.SetRowEditor(indexOf, workoutSetUi, i6, z3, activeEditField, j3, (x8.a_2) action0, (x8.a_2) action02, (x8.a_2) action03, (x8.a_2) action04, composer, 0);
         composer.p(true);
         composer.p(false);
         return Unit.INSTANCE;

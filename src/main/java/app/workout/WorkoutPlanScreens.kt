@@ -142,3 +142,55 @@ fun TemplateCreateScreen(
         }
     }
 }
+
+/** The number keypad (PlanScreens.NumberKeypad) under the name its restart block (DispatchContent kind 1) calls it
+ *  by. */
+@JvmName("NumericKeypad")
+fun NumericKeypad(onInput: x8.c_2, onClose: x8.a_2, allowDecimal: Boolean, bottomPadding: Float, composer: l0.p_2, changed: Int) {
+    PlanScreens.NumberKeypad(bridge.Fn.`as`(functions.Action1::class.java, onInput), onClose, allowDecimal, bottomPadding,
+        composer as runtime.Composer, changed)
+}
+
+/** A top bar with a back action and a trailing text action (PlanScreens.headerWithBack: title, back, action text,
+ *  action), as its restart block (DialogContentLambda kind 0) calls it. */
+@JvmName("TopBar")
+fun TopBar(title: String, onBack: x8.a_2, actionText: String, onAction: x8.a_2, composer: l0.p_2, changed: Int) {
+    PlanScreens.headerWithBack(title, onBack, actionText, onAction, composer, changed, 0)
+}
+
+/** A training day's title: its number and name ("第 2 天 · 上肢"; the number alone when the name is empty). */
+@JvmName("DayTitle")
+fun DayTitle(dayNumber: Int, name: String, composer: Composer, changed: Int) = bridge.compose(composer) {
+    Text(
+        if (name.isEmpty()) "第 $dayNumber 天" else "第 $dayNumber 天 · $name",
+        Modifier.padding(vertical = 8.dp), color = GlowoColors.TextPrimary, fontSize = 16.sp,
+        fontWeight = androidx.compose.ui.text.font.FontWeight.Bold
+    )
+}
+
+/** A confirmation prompt (SectionRenderer mode 0): confirm (onConfirm) or cancel (onCancel). */
+@JvmName("ConfirmDialog")
+fun ConfirmDialog(onConfirm: Function0<*>, onCancel: Function0<*>, composer: Composer, changed: Int) =
+    twoActionDialog("\u786e\u5b9a\u8981\u8fd9\u6837\u505a\u5417\uff1f", "\u786e\u5b9a", "\u53d6\u6d88", onConfirm, onCancel, composer)
+
+/** A bottom sheet of two choices (SectionRenderer mode 1): confirm (onConfirm) or cancel (onCancel). */
+@JvmName("ModalSheet")
+fun ModalSheet(onConfirm: Function0<*>, onCancel: Function0<*>, composer: Composer, changed: Int) =
+    twoActionSheet("\u786e\u5b9a", "\u53d6\u6d88", onConfirm, onCancel, composer)
+
+/** An action sheet (SectionRenderer mode 2): the action (onAction) or cancel (onCancel). */
+@JvmName("ActionSheet")
+fun ActionSheet(onAction: Function0<*>, onCancel: Function0<*>, composer: Composer, changed: Int) =
+    twoActionSheet("\u7ee7\u7eed", "\u53d6\u6d88", onAction, onCancel, composer)
+
+/** One move of a template (restart block TemplateMoveContent; body: templateMoveRow). */
+@JvmName("MoveDetailRow")
+fun MoveDetailRow(detail: com.obtavex.glowfit.data.model.WorkoutTemplateMoveDetail, title: String, position: Int,
+    state: TemplateCreateUiState, onChange: Function4<*, *, *, *, *>, onRemove: Function1<Any?, *>, composer: Composer,
+    changed: Int) = templateMoveRow(detail, title, position, state, onRemove, composer)
+
+/** A text section (restart block TextSectionContent; body: textSection). */
+@JvmName("TextSection")
+fun TextSection(title: String, subtitle: String, items: List<*>, showActions: Boolean, onPrimary: Function0<*>,
+    onSecondary: Function0<*>, spacing: Float, composer: Composer, changed: Int) =
+    textSection(title, subtitle, items, showActions, onPrimary, onSecondary, spacing, composer)

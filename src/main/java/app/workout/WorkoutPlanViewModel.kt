@@ -12,8 +12,10 @@ import com.obtavex.glowfit.data.model.CategoryItem
 import com.obtavex.glowfit.data.model.EquipmentItem
 import com.obtavex.glowfit.data.model.MoveListItem
 import com.obtavex.glowfit.data.model.MoveRecommendation
+import com.obtavex.glowfit.data.model.PlanDayRequest
 import com.obtavex.glowfit.data.model.PlanMoveRequest
 import com.obtavex.glowfit.data.model.PlanSetRequest
+import com.obtavex.glowfit.data.model.UpdateWorkoutPlanRequest
 import com.obtavex.glowfit.data.model.UserProfile
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -177,6 +179,25 @@ class WorkoutPlanViewModel(
         _state.value = CreatePlanUiState.copy(s, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, updated, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -262145, 3)
     }
 
+    /** updateSetsFrom with the transform the keypad and the rest picker hand over (RowLabelLambda kinds 1-3, a function
+     *  object that returns the changed set). */
+    fun transformSet(moveId: Long, setUid: Long, transform: Function1<Any?, Any?>) =
+        updateSetsFrom(moveId, setUid) { transform(it) as PlanSetItem }
+
+    /** A click on a move of the move list: the move joins the moves pending for the plan (with the category it was
+     *  picked from), or leaves them when it is already pending. */
+    fun togglePendingMove(item: MoveListItem) {
+        val s = _state.value
+        val ids = s.pendingMoveIds as Set<Long>
+        val moves = s.pendingMoves as List<MoveListItem>
+        val categories = s.pendingMoveCategoryMap as Map<Long, Any?>
+        _state.value = if (item.moveId in ids) {
+            CreatePlanUiState.copy(s, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, ids - item.moveId, ArrayList(moves.filter { it.moveId != item.moveId }), categories - item.moveId, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -229377, 3)
+        } else {
+            CreatePlanUiState.copy(s, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, ids + item.moveId, ArrayList(moves + item), categories + (item.moveId to s.selectedCategoryId), null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -229377, 3)
+        }
+    }
+
     fun removeMove(moveId: Long) {
         // The move is dropped from every selection collection so they stay consistent.
         val s = _state.value
@@ -212,7 +233,7 @@ class WorkoutPlanViewModel(
         _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -1, 2)
     }
 
-    private suspend fun loadMoves(categoryId: Long) {
+    suspend fun loadMoves(categoryId: Long) {
 
         _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, true, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -8193, 3)
 
@@ -337,6 +358,59 @@ class WorkoutPlanViewModel(
 
     fun nextId(): Long = nextLocalId++
 
+    /**
+     * The editor's save (d0.w_2, started once every move has a complete set): creates the plan from [snapshot], or
+     * updates the plan being edited (editPlanId). [dayMoves] holds each day's moves by day index for a plan of
+     * several days and is empty for a one-day plan (planMoves). A new plan of several days is created with its
+     * first day, then given all its days. isCreating covers the work; success opens the success dialog with the
+     * plan's id, a failure shows its message.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun savePlan(snapshot: CreatePlanUiState, dayMoves: Map<*, *>) {
+        _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, true, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, (1 shl 19 or (1 shl 20)).inv(), 3)
+        val multiDay = dayMoves.isNotEmpty()
+        val dayNames = snapshot.dayNames as List<String>
+        val days = if (!multiDay) emptyList() else (0 until snapshot.dayCount).map { index ->
+            PlanDayRequest(index + 1, dayNames.getOrNull(index) ?: "", "", toPlanRequests(dayMoves[index] as? List<PlanMoveEntry> ?: emptyList()))
+        }
+        val moves = toPlanRequests(if (multiDay) dayMoves[0] as? List<PlanMoveEntry> ?: emptyList() else snapshot.planMoves as List<PlanMoveEntry>)
+        val editId = snapshot.editPlanId
+        val result = if (editId != null) {
+            updatePlan(editId, snapshot.planName, days, if (multiDay) emptyList() else moves)
+        } else {
+            val created = fitnessRepository.createWorkoutPlan(snapshot.planName, ArrayList(moves))
+            val id = created.getOrNull()
+            if (id != null && multiDay) updatePlan(id, snapshot.planName, days, emptyList()) else created
+        }
+        val planId = result.getOrNull()
+        _state.value = if (planId != null) {
+            CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, planId, false, false, null, true, false, null, false, 0L, 0L, false, false, 0, (1 shl 19 or (1 shl 21) or (1 shl 25)).inv(), 3)
+        } else {
+            CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, result.exceptionOrNull()?.message ?: "\u4fdd\u5b58\u5931\u8d25", null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, (1 shl 19 or (1 shl 20)).inv(), 3)
+        }
+    }
+
+    /** Sends the plan's name and days (several days) or moves (one day), keeping its other settings as stored. */
+    private suspend fun updatePlan(planId: Long, planName: String, days: List<PlanDayRequest>, moves: List<PlanMoveRequest>): Result<Long> {
+        val detail = fitnessRepository.getPlanDetail(planId).getOrElse { return Result.failure(it) }
+        return fitnessRepository.updateWorkoutPlan(UpdateWorkoutPlanRequest(
+            planId, planName, detail.description, detail.targetType, if (days.isEmpty()) 1 else 2, detail.difficulty.coerceIn(1, 5),
+            detail.duration, detail.isPublic, detail.tags, days, moves, 0
+        ))
+    }
+
+    companion object {
+        /** loadCatalog under the static name its Java frame (SaveContinuation) re-enters it by. */
+        @JvmStatic
+        suspend fun loadCatalog(viewModel: WorkoutPlanViewModel) = viewModel.loadCatalog()
+
+        /** applyRecommendations under the static name its Java frame (FetchContinuation) re-enters it by; the frame
+         *  passes no list (nothing to apply then). */
+        @JvmStatic
+        suspend fun applyRecommendations(viewModel: WorkoutPlanViewModel, moveIds: List<Long>?) =
+            viewModel.applyRecommendations(moveIds.orEmpty())
+    }
+
     private fun toPlanRequests(list: List<PlanMoveEntry>): List<PlanMoveRequest> {
         return list.mapIndexed { moveIdx, entry ->
             PlanMoveRequest(
@@ -361,6 +435,12 @@ class WorkoutPlanViewModel(
         // The VIP flag is read once, when the view model is created.
         _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, tokenManager.vipStatusFlow.value.let { (it as auth.session.VipStatusSnapshot).isVip }, false, 0, 2147483647, 3)
     }
+
+    /**
+     * The cover images and types of a plan's moves, by move id, as MultiSuspendLambda kind 27 merges them in for a
+     * list of PlanDetailMoves (each one's detail fetched through kind 28).
+     */
+    val uiState = MutableStateFlow(PlanMoveDetails())
 }
 
 /** Sorts by the Chinese (pinyin) collation of the key. */

@@ -257,6 +257,23 @@ class WorkoutPlanViewModel2(
 
     fun clearError() { _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2147482623) } }
 
+    companion object {
+        /** loadDayDetails under the static name its Java frame (PlanDayContinuation) re-enters it by. */
+        @JvmStatic
+        suspend fun loadDayDetails(viewModel: WorkoutPlanViewModel2, planName: String?, day: PlanDetailDay?) =
+            viewModel.loadDayDetails(planName ?: "", day)
+
+        /** savePlan(state): writes the session's moves and sets back to the plan (syncPlan); nothing without a state. */
+        @JvmStatic
+        suspend fun savePlan(viewModel: WorkoutPlanViewModel2, state: WorkoutSessionUiState?) {
+            if (state != null) viewModel.syncPlan(state)
+        }
+
+        /** loadInitialData under the static name its Java frame (LoadContinuation) re-enters it by. */
+        @JvmStatic
+        suspend fun loadInitialData(viewModel: WorkoutPlanViewModel2) = viewModel.loadInitialData()
+    }
+
 
     suspend fun loadMoves(categoryId: Long) {
         _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, true, false, 0, null, 0L, null, null, null, false, false, 0, 2146435071) }

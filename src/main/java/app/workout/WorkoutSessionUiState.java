@@ -321,4 +321,16 @@ public final class WorkoutSessionUiState {
         builder.append(")");
         return builder.toString();
     }
+
+    /**
+     * copy under the name the session's handlers call it by; moves, categoryNodes and equipmentMap may be any List
+     * or Map here (copied into the ArrayList / LinkedHashMap copy takes when they are other kinds).
+     */
+    public static WorkoutSessionUiState copy$default(WorkoutSessionUiState state, boolean isLoading, String planName, int dayNumber, String dayName, List moves, long elapsedSeconds, long startTime, boolean isSaving, boolean showExitDialog, String error, boolean showDaySelection, int suggestedDayNumber, List availableDays, boolean isLoadingDay, boolean showAddMoveDialog, List categoryNodes, long selectedCategoryId, List availableMoves, boolean isLoadingMoves, boolean showRestTimer, int restTimeRemaining, ConfirmChoice completionPhase, long savedRecordId, Long navigateToShareRecordId, SessionEditField activeEditField, Map equipmentMap, boolean isVipUser, boolean showMoveQuotaDialog, int dailyMoveLimit, int mask) {
+        return copy(state, isLoading, planName, dayNumber, dayName, asArrayList(moves), elapsedSeconds, startTime, isSaving, showExitDialog, error, showDaySelection, suggestedDayNumber, availableDays, isLoadingDay, showAddMoveDialog, asArrayList(categoryNodes), selectedCategoryId, availableMoves, isLoadingMoves, showRestTimer, restTimeRemaining, completionPhase, savedRecordId, navigateToShareRecordId, activeEditField, equipmentMap == null || equipmentMap instanceof java.util.LinkedHashMap ? (java.util.LinkedHashMap) equipmentMap : new java.util.LinkedHashMap(equipmentMap), isVipUser, showMoveQuotaDialog, dailyMoveLimit, mask);
+    }
+
+    private static ArrayList asArrayList(List list) {
+        return list == null || list instanceof ArrayList ? (ArrayList) list : new ArrayList(list);
+    }
 }

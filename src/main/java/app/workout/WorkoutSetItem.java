@@ -10,11 +10,11 @@ import app.compose.ComposeKeyedGroup;
 public final class WorkoutSetItem implements x8.f_2 {
     public final int index;
     public final l0.z0_2 selectedTabIndex;
-    public final WorkoutMoveUi state;
+    public final PlanMoveEntry state;
     public final WorkoutPlanViewModel viewModel;
     public final x8.c_2 onMoveSelected;
 
-    public WorkoutSetItem(WorkoutMoveUi workoutMoveUi, int i, WorkoutPlanViewModel workoutPlanViewModel, x8.c_2 action1, l0.z0_2 mutableState) {
+    public WorkoutSetItem(PlanMoveEntry workoutMoveUi, int i, WorkoutPlanViewModel workoutPlanViewModel, x8.c_2 action1, l0.z0_2 mutableState) {
         this.state = workoutMoveUi;
         this.index = i;
         this.viewModel = workoutPlanViewModel;

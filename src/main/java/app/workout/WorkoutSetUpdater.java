@@ -8,10 +8,10 @@ import java.util.ArrayList;
  */
 public final class WorkoutSetUpdater implements x8.c_2 {
     public final int kind;
-    public final WorkoutSessionViewModel viewModel;
-    public final WorkoutSessionMove exercise;
+    public final WorkoutPlanViewModel2 viewModel;
+    public final SessionMove exercise;
 
-    public WorkoutSetUpdater(WorkoutSessionViewModel workoutSessionViewModel, WorkoutSessionMove workoutSessionMove, int i) {
+    public WorkoutSetUpdater(WorkoutPlanViewModel2 workoutSessionViewModel, SessionMove workoutSessionMove, int i) {
         this.kind = i;
         this.viewModel = workoutSessionViewModel;
         this.exercise = workoutSessionMove;
@@ -25,7 +25,7 @@ public final class WorkoutSetUpdater implements x8.c_2 {
                 y8.j_2.f("setUid", setUid);
                 String moveUid = this.exercise.uid;
                 y8.j_2.f("moveUid", moveUid);
-                WorkoutSessionViewModel viewModel = this.viewModel;
+                WorkoutPlanViewModel2 viewModel = this.viewModel;
                 m9.l0_2 uiStateFlow = viewModel.uiStateFlow;
                 int restTime = 0;
                 boolean wasCompleted = false;
@@ -41,11 +41,11 @@ public final class WorkoutSetUpdater implements x8.c_2 {
                     workoutSessionUiState = (WorkoutSessionUiState) value;
                     Iterable moves = workoutSessionUiState.moves;
                     arrayList = new ArrayList<>(l8.o_2.L(moves, 10));
-                    for (WorkoutSessionMove workoutSessionMove : (Iterable<WorkoutSessionMove>) moves) {
+                    for (SessionMove workoutSessionMove : (Iterable<SessionMove>) moves) {
                         if (y8.j_2.a(workoutSessionMove.uid, moveUid)) {
                             Iterable sets = workoutSessionMove.sets;
                             ArrayList updatedSets = new ArrayList<>(l8.o_2.L(sets, 10));
-                            for (WorkoutSessionSet workoutSessionSet : (Iterable<WorkoutSessionSet>) sets) {
+                            for (SessionSet workoutSessionSet : (Iterable<SessionSet>) sets) {
                                 if (y8.j_2.a(workoutSessionSet.uid, setUid)) {
                                     // Toggle completion; a newly completed set records its completion time
                                     wasCompleted = workoutSessionSet.isCompleted;
@@ -61,11 +61,11 @@ public final class WorkoutSetUpdater implements x8.c_2 {
                                         // Un-completing a set resets its completion time to 0.
                                         completedAt = 0L;
                                     }
-                                    workoutSessionSet = WorkoutSessionSet.copy(workoutSessionSet, 0.0, 0, 0, completed, completedAt, 63);
+                                    workoutSessionSet = SessionSet.copy(workoutSessionSet, 0.0, 0, 0, completed, completedAt, 63);
                                 }
                                 updatedSets.add(workoutSessionSet);
                             }
-                            workoutSessionMove = WorkoutSessionMove.copy(workoutSessionMove, updatedSets, false, 95);
+                            workoutSessionMove = SessionMove.copy(workoutSessionMove, updatedSets, false, 95);
                         }
                         arrayList.add(workoutSessionMove);
                     }

@@ -54,4 +54,11 @@ public final class WorkoutShareViewModel extends androidx.lifecycle.o0_2 {
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, workoutShareUiStateCopy);
     }
+
+    /** Selects built-in background index (the custom background is deselected; its URI is kept). */
+    public final void selectBackground(int index) {
+        MutableValueFlow mutableStateFlow = this.stateFlow;
+        // Mask 215 keeps every field but selectedBackgroundIndex and isCustomSelected.
+        mutableStateFlow.updateState(null, WorkoutShareUiState.copy((WorkoutShareUiState) mutableStateFlow.getValue(), false, null, null, index, null, false, false, null, 215));
+    }
 }

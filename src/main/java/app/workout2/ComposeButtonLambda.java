@@ -6,7 +6,7 @@ import app.ui.insets.PaletteColors;
 import i0.u3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import y8.Intrinsics;
 
 /**
  * One Function3 serves ten fixed slots. index picks the branch in invoke, and any index above 8

@@ -2,7 +2,7 @@ package app.workout2;
 
 import app.helpers.ComposeKeyedGroup;
 import java.time.LocalDate;
-import kotlin.jvm.internal.Intrinsics;
+import y8.Intrinsics;
 
 /**
  * equals, hashCode and toString all cover the same five fields, so two instances equal by equals

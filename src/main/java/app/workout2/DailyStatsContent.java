@@ -53,10 +53,10 @@ public final class DailyStatsContent implements Function2 {
         // Both branches make the same call, so the value of kind does not change the output.
         switch (i) {
             case 0:
-                CalendarScreen.CalendarDayCell(calendarCell, localDate, z, dailyTrainingSummary, z2, bridge.Fn.as(x8.a_2.class, action0), modifier, composer, ComposeUpdater.updateChangedFlags(1));
+                CalendarScreen.CalendarDayCell(calendarCell, localDate, z, dailyTrainingSummary, z2, bridge.Fn.as(x8.a_2.class, action0), x0.o_2.of(modifier), composer, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                CalendarScreen.CalendarDayCell(calendarCell, localDate, z, dailyTrainingSummary, z2, bridge.Fn.as(x8.a_2.class, action0), modifier, composer, ComposeUpdater.updateChangedFlags(1));
+                CalendarScreen.CalendarDayCell(calendarCell, localDate, z, dailyTrainingSummary, z2, bridge.Fn.as(x8.a_2.class, action0), x0.o_2.of(modifier), composer, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

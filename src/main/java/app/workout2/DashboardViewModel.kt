@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import sa.a_2
 
 class DashboardViewModel(
@@ -158,5 +160,44 @@ class DashboardViewModel(
             .onFailure {
                 a_2.a.s()
             }
+    }
+
+    /**
+     * Deletes one plan (the home screen's delete dialog), then loads the plans again; a failure shows as
+     * plansError.
+     */
+    internal suspend fun deletePlan(planId: Long) {
+        repository.deleteWorkoutPlan(planId)
+            .onSuccess { fetchWorkoutPlans() }
+            .onFailure { error ->
+                _uiState.value = FitnessUiState.`copy$default`(_uiState.value, false, null, null, null, 0, null, false, false, false, null, error.message, null, false, 16383 - 2048)
+            }
+    }
+
+    /**
+     * The loaders under the static names their Java continuation frames (DeleteStepContinuation, FetchStepContinuation,
+     * LoadStepContinuation, SaveStepContinuation, SyncStepContinuation) call: each runs the loader with the given
+     * continuation as its caller's and returns its result, or COROUTINE_SUSPENDED while it waits.
+     */
+    companion object {
+        @JvmStatic
+        fun fetchWorkoutSummary(viewModel: DashboardViewModel, completion: Continuation<Unit>): Any? =
+            suspend { viewModel.fetchWorkoutSummary() }.startCoroutineUninterceptedOrReturn(completion)
+
+        @JvmStatic
+        fun fetchWorkoutHistory(viewModel: DashboardViewModel, completion: Continuation<Unit>): Any? =
+            suspend { viewModel.fetchWorkoutHistory() }.startCoroutineUninterceptedOrReturn(completion)
+
+        @JvmStatic
+        fun fetchWorkoutPlans(viewModel: DashboardViewModel, completion: Continuation<Unit>): Any? =
+            suspend { viewModel.fetchWorkoutPlans() }.startCoroutineUninterceptedOrReturn(completion)
+
+        @JvmStatic
+        fun fetchUserProfile(viewModel: DashboardViewModel, completion: Continuation<Unit>): Any? =
+            suspend { viewModel.fetchUserProfile() }.startCoroutineUninterceptedOrReturn(completion)
+
+        @JvmStatic
+        fun fetchMembershipStatus(viewModel: DashboardViewModel, completion: Continuation<Unit>): Any? =
+            suspend { viewModel.fetchMembershipStatus() }.startCoroutineUninterceptedOrReturn(completion)
     }
 }

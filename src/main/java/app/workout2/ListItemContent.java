@@ -39,7 +39,7 @@ public final class ListItemContent extends Lambda implements Action4 {
         switch (this.variant) {
             case 0:
                 {
-                    LazyIntervalRange scope = (LazyIntervalRange) obj;
+                    u.b_2 scope = (u.b_2) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int flags = ((Number) obj4).intValue();
@@ -79,7 +79,7 @@ public final class ListItemContent extends Lambda implements Action4 {
                 }
             default:
                 {
-                    LazyIntervalRange scope = (LazyIntervalRange) obj;
+                    u.b_2 scope = (u.b_2) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int flags = ((Number) obj4).intValue();

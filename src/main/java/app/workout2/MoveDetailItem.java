@@ -51,7 +51,7 @@ public final class MoveDetailItem implements SuspendFunction2 {
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = mode;
-        LazyIntervalRange lazyIntervalRange = (LazyIntervalRange) obj;
+        u.b_2 lazyIntervalRange = (u.b_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Preconditions.checkNotNullParameter("$this$item", lazyIntervalRange);

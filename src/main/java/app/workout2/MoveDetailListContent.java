@@ -1,10 +1,10 @@
 package app.workout2;
 
-import app.workout.FormGroup;
-import app.workout.GlassBottomSheetHandle;
-import app.workout.ListItemKey;
+import app.workout.WorkoutDetailContent;
+import app.workout.SearchBarContent;
+import app.workout.UiEventHandler;
 import app.workout.MoveListContent;
-import app.workout.MoveRowContent;
+import app.workout.RowLabelFormatter;
 import app.util.ListExtKt;
 import com.obtavex.glowfit.data.model.MoveDetail;
 import functions.Action0;
@@ -53,20 +53,20 @@ public final class MoveDetailListContent implements Action1 {
                 Action0 action0 = (Action0) filters;
                 MutableState mutableState = (MutableState) onDetailClick;
                 MutableState mutableState2 = (MutableState) onItemClick;
-                LazyListIntervalScope scope = (LazyListIntervalScope) obj;
+                u.g_2 scope = (u.g_2) obj;
                 Preconditions.checkNotNullParameter("$this$LazyColumn", scope);
                 // Fixed order: media, favourite button, target image, then steps. The
                 // MoveDetailItem mode (0, 1, 2) picks which block each item renders.
-                LazyListIntervalScope.item(scope, null, new ComposableLambda(645216483, new MoveDetailItem(moveDetail, 0), true), 3);
-                LazyListIntervalScope.item(scope, null, new ComposableLambda(-1665605812, new FavoriteButtonContent(showTitle, action0, mutableState, mutableState2), true), 3);
-                LazyListIntervalScope.item(scope, null, new ComposableLambda(1592244907, new MoveDetailItem(moveDetail, 1), true), 3);
-                LazyListIntervalScope.item(scope, null, new ComposableLambda(555128330, new MoveDetailItem(moveDetail, 2), true), 3);
+                u.g_2.D(scope, null, new ComposableLambda(645216483, new MoveDetailItem(moveDetail, 0), true), 3);
+                u.g_2.D(scope, null, new ComposableLambda(-1665605812, new TrainingPartItem(showTitle, bridge.Fn.as(lambdas.Action0.class, action0), mutableState, mutableState2), true), 3);
+                u.g_2.D(scope, null, new ComposableLambda(1592244907, new MoveDetailItem(moveDetail, 1), true), 3);
+                u.g_2.D(scope, null, new ComposableLambda(555128330, new MoveDetailItem(moveDetail, 2), true), 3);
                 String str = moveDetail.tips;
                 // The tips item is added only when tips has non-blank text. Each line of it then
                 // becomes one entry.
                 if (!StringUtils.isEmptyOrBlank(str)) {
                     List listSplitLines = UiHelpers.splitLines(str);
-                    LazyListIntervalScope.item(scope, null, new ComposableLambda(880037544, new FormGroup(3, listSplitLines), true), 3);
+                    u.g_2.D(scope, null, new ComposableLambda(880037544, new WorkoutDetailContent(3, listSplitLines), true), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class MoveDetailListContent implements Action1 {
                 Set set = (Set) filters;
                 Action1 action1 = (Action1) onDetailClick;
                 Action1 action12 = (Action1) onItemClick;
-                LazyListIntervalScope scope = (LazyListIntervalScope) obj;
+                u.g_2 scope = (u.g_2) obj;
                 Preconditions.checkNotNullParameter("$this$LazyColumn", scope);
                 for (FormField formField : (Iterable<FormField>) groups) {
                     String str2 = (String) formField.key;
@@ -84,18 +84,18 @@ public final class MoveDetailListContent implements Action1 {
                     // non-empty, so a group with an empty key still lists its moves without a
                     // header.
                     if (showTitle && str2.length() > 0) {
-                        LazyListIntervalScope.item(scope, null, new ComposableLambda(241906675, new GlassBottomSheetHandle(2, str2), true), 3);
+                        u.g_2.D(scope, null, new ComposableLambda(241906675, new SearchBarContent(2, str2), true), 3);
                     }
                     // moves are laid out two per row
                     ArrayList grouped = ListExtKt.toArrayList(2, list);
-                    MoveListContent keyPrefix = new MoveListContent(1, str2);
+                    RowLabelFormatter keyPrefix = new RowLabelFormatter(1, str2);
                     // The item count is the number of chunked rows, not moves. It must match the
                     // list that the key and content-type lambdas index into.
                     int size = grouped.size();
-                    ListItemKey itemKey = new ListItemKey(keyPrefix, 12, grouped);
+                    UiEventHandler itemKey = new UiEventHandler(keyPrefix, 12, grouped);
                     ListContentType contentType = new ListContentType(6, grouped);
-                    MoveRowContent rowContent = new MoveRowContent(grouped, set, action1, action12, 1);
-                    scope.items(size, itemKey, contentType, new ComposableLambda(-1091073711, rowContent, true));
+                    MoveListContent rowContent = new MoveListContent(grouped, set, action1, action12, 1);
+                    scope.E(size, itemKey, contentType, new ComposableLambda(-1091073711, rowContent, true));
                 }
                 return Unit.INSTANCE;
             }

@@ -15,13 +15,13 @@ import runtime.EmptyComposerSlot;
  * Lazy-list header item for a category group. It renders the title and the expand state.
  */
 public final class MoveDetailSection implements SuspendFunction2 {
-    public final CategoryGroup item;
+    public final CategoryNode item;
     public final boolean isFirst;
     public final boolean expanded;
     public final Action1 onHeaderClick;
     public final long color;
 
-    public MoveDetailSection(CategoryGroup categoryGroup, boolean z, boolean z2, Action1 action1, long j) {
+    public MoveDetailSection(CategoryNode categoryGroup, boolean z, boolean z2, Action1 action1, long j) {
         this.item = categoryGroup;
         this.isFirst = z;
         this.expanded = z2;
@@ -31,14 +31,14 @@ public final class MoveDetailSection implements SuspendFunction2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyIntervalRange lazyIntervalRange = (LazyIntervalRange) obj;
+        u.b_2 lazyIntervalRange = (u.b_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Preconditions.checkNotNullParameter("$this$item", lazyIntervalRange);
         if ((iIntValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = item.category.title;
+            String str = item.category.name;
             composer.startReplaceableGroup(-616313186);
             Action1 action1 = onHeaderClick;
             long j = color;

@@ -125,4 +125,14 @@ public final class ReflectionViewModel extends ViewModel {
             loadData(filter);
         }
     }
+
+    /** Shows the moves of one category: the filter becomes ByCategory(id) (as a tap on a category does). */
+    public final void selectCategory(long categoryId) {
+        updateFilter(new ByCategory(categoryId));
+    }
+
+    /** Stores the search text and searches for it after a pause; blank text shows the full list again. */
+    public final void setQuery(String query) {
+        new HistoryEventHandler(this, 4).invoke(query);
+    }
 }

@@ -2,7 +2,7 @@ package app.workout2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.feedback.FeedbackScreen$ReportStatus;
+import app.feedback.FeedbackScreenKt;
 import app.functions.Action0;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class StateSetterAction implements Action0 {
             case 3:
                 {
                     // Reading this field makes sure the status class is initialized.
-                    int i2 = FeedbackScreen$ReportStatus.initMarker;
+                    int i2 = FeedbackScreenKt.$stable;
                     mutableState.setValue(null);
                     return unit;
                 }

@@ -26,7 +26,7 @@ public final class TrainingActionHandler implements x8.e_2 {
         switch (kind) {
             case 0:
                 {
-                    PlanDetailViewModel model = (PlanDetailViewModel) this.viewModel;
+                    app.workout.WorkoutPlanViewModel model = (app.workout.WorkoutPlanViewModel) this.viewModel;
                     l0.p_2 composer = (l0.p_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = l0.d_2.W(1);
@@ -35,7 +35,7 @@ public final class TrainingActionHandler implements x8.e_2 {
                 }
             default:
                 {
-                    RecordDetailViewModel model = (RecordDetailViewModel) this.viewModel;
+                    app.growth.DateDetailViewModel model = (app.growth.DateDetailViewModel) this.viewModel;
                     l0.p_2 composer = (l0.p_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = l0.d_2.W(1);

@@ -53,7 +53,7 @@ public final class TrainingPartItem implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyIntervalRange lazyIntervalRange = (LazyIntervalRange) obj;
+        u.b_2 lazyIntervalRange = (u.b_2) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Preconditions.checkParameterNotNull("$this$item", lazyIntervalRange);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import loading.ContextTextTask
+import app.diskcache.SuspendBlock as ContextTextTask
 import app.feedback.PaymentErrorCoroutine
 import app.feedback.PaymentViewModel
 import pointer.PointerScope
@@ -71,7 +71,7 @@ class PaymentOrchestrationCoroutine(
                 val context = secondCapture as Context
                 // Runs the load on the IO dispatcher so the caller's thread is never blocked by
                 // it.
-                val loadedText = withContext(Dispatchers.IO, ContextTextTask(context, null, 2))
+                val loadedText = withContext(Dispatchers.IO, ContextTextTask(context, null, 2) as suspend CoroutineScope.() -> Any?)
                 resultText.value = loadedText as String
             }
             2 -> {
@@ -83,7 +83,7 @@ class PaymentOrchestrationCoroutine(
                 val hostingActivity = (firstCapture as Context) as? Activity
 
                 if (hostingActivity == null) {
-                    withContext(Dispatchers.Main, PaymentErrorCoroutine(parentViewModel, null, 0))
+                    withContext(Dispatchers.Main, PaymentErrorCoroutine(parentViewModel, null, 0) as suspend CoroutineScope.() -> Any?)
                     return
                 }
 
@@ -119,7 +119,7 @@ class PaymentOrchestrationCoroutine(
                 } catch (e: ClassNotFoundException) {
                     // A missing SDK class reports error code 1 instead of a status, and any other
                     // exception becomes the status "exception".
-                    withContext(Dispatchers.Main, PaymentErrorCoroutine(parentViewModel, null, 1))
+                    withContext(Dispatchers.Main, PaymentErrorCoroutine(parentViewModel, null, 1) as suspend CoroutineScope.() -> Any?)
                     return
                 } catch (e: Exception) {
                     "exception"
@@ -127,7 +127,7 @@ class PaymentOrchestrationCoroutine(
 
                 // Every status, including "unknown" and "exception", is delivered on the main
                 // thread.
-                withContext(Dispatchers.Main, PosterSaveTask(parentViewModel, terminalStatus, null, 4))
+                withContext(Dispatchers.Main, PosterSaveTask(parentViewModel, terminalStatus, null, 4) as suspend CoroutineScope.() -> Any?)
             }
             3 -> {
                 // Collects the view model's flow; this never completes normally

@@ -32,7 +32,7 @@ suspend fun handleSpecializedTextLoop(
     }
 
     // Never returns, so the Nothing return type holds.
-    runTextInputSession(targetInputService, editorWorkflow)
+    runTextInputSession(targetInputService, editorWorkflow as Function2<*, *, *>)
 }
 
 /**

@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import android.os.Build;
 
-import androidx.compose.foundation.MagnifierElement;
+import o.MagnifierElement;
 
 import o.g1_2;
 

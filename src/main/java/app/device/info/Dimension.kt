@@ -52,7 +52,7 @@ import com.obtavex.glowfit.data.model.WorkoutTemplate
  * The main screen: four tabs (home, exercise library, achievements calendar, me) under a bottom bar. The
  * navigation actions come from the "main" destination (AppNavGraph), in this order.
  */
-abstract class Dimension {
+abstract class Dimension : DimensionModifiers() {
     companion object {
         @JvmStatic
         fun NavGraphContent(
@@ -91,6 +91,13 @@ abstract class Dimension {
                     }
                 }
             }
+        }
+
+        /** One choice of an Item list as an option row (PlanScreens.optionRow): its name, marked while selected; a
+         *  click hands the item to onSelect. */
+        @JvmStatic
+        fun showDimensionRow(item: app.options.Item, selected: Boolean, onSelect: x8.c_2, composer: l0.p_2, changed: Int) {
+            app.workout.PlanScreens.optionRow(item.name, selected, false, x8.a_2 { onSelect.j(item) }, composer, 0)
         }
 
         private val TABS: List<Pair<String, ImageVector>> = listOf(

@@ -46,7 +46,7 @@ public final class AppUpdateContent implements x8.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    String message = this.versionData.message;
+                    String message = this.versionData.description;
                     // Same rule for the message: empty falls back, null throws.
                     if (message.length() == 0) {
                         message = "\u5f53\u524d\u7248\u672c\u5df2\u4e0d\u518d\u652f\u6301\uff0c\u8bf7\u66f4\u65b0\u5230\u6700\u65b0\u7248\u672c\u540e\u7ee7\u7eed\u4f7f\u7528\u3002";

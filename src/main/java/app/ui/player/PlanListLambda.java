@@ -8,8 +8,6 @@ import android.view.TextureView;
 
 import app.account.RememberHelper;
 
-import app.compose.lambdas.ListLambda;
-
 import app.decode.RowLabelLambda;
 
 import app.feedback.FeedbackUiState;
@@ -137,7 +135,7 @@ public final class PlanListLambda implements x8.c_2 {
                     ArrayList rows = ListExtKt.toArrayList(2, moves);
                     // The row count and all three lambdas share the same rows list, so they stay
                     // consistent.
-                    listScope.E(rows.size(), new UiEventHandler(new RowLabelFormatter(0, sectionTitle), 2, rows), new ListLambda(2, rows), new t0.a_2(-1091073711, new MoveListSectionContent(rows, createPlanUiState, workoutPlanViewModel, 0), true));
+                    listScope.E(rows.size(), new UiEventHandler(new RowLabelFormatter(0, sectionTitle), 2, rows), new ListItemDispatcher(2, rows), new t0.a_2(-1091073711, new MoveListSectionContent(rows, createPlanUiState, workoutPlanViewModel, 0), true));
                 }
                 return z_2.a;
             case 3:
@@ -164,7 +162,7 @@ public final class PlanListLambda implements x8.c_2 {
                     // Roots and children use different prefixes, so equal ids give different key
                     // inputs.
                     String rootKey = RememberHelper.buildKey("root_", rootId);
-                    u.g_2.D(sessionScope, rootKey, new t0.a_2(1740371599, new ShareItemContent(expanded, rootId, bridge.Fn.as(app.functions.Action1.class, this.third), selected, expandedState, categoryNode), true), 2);
+                    u.g_2.D(sessionScope, rootKey, new t0.a_2(1740371599, new ShareItemContent(expanded, rootId, bridge.Fn.as(app.functions.Action1.class, this.third), selected, (app.runtime.MutableState) expandedState, categoryNode), true), 2);
                     if (expanded) {
                         for (CategoryItem categoryItem : (List<CategoryItem>) categoryNode.children) {
                             long childId = categoryItem.id;

@@ -7,7 +7,7 @@ import k8.z_2;
 import l0.h0_2;
 import l0.z0_2;
 
-import results.ErrorResults;
+import app.workout.ActiveEditField;
 
 import y8.j_2;
 
@@ -41,7 +41,7 @@ public final class StateSetterFunction implements x8.c_2 {
                 }
                 return z_2.a;
             case 2:
-                ErrorResults errorResults = (ErrorResults) input;
+                ActiveEditField errorResults = (ActiveEditField) input;
                 j_2.f("it", errorResults);
                 this.state.setValue(errorResults);
                 return z_2.a;

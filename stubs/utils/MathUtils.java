@@ -1,5 +1,0 @@
-// Stand-in: (being written) utils.MathUtils
-package utils;
-
-public class MathUtils extends utils.MathUtilsScreens {
-}
