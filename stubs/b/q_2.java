@@ -30,8 +30,8 @@ public class q_2 extends ComponentActivity {
         return d();
     }
 
-    /** getDefaultViewModelCreationExtras */
+    /** getDefaultViewModelCreationExtras, as n.t1 (every extras name the callers use) */
     public CreationExtras e() {
-        return getDefaultViewModelCreationExtras();
+        return n.t1.of(getDefaultViewModelCreationExtras());
     }
 }

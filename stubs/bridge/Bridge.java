@@ -57,4 +57,11 @@ public final class Bridge {
     public static Composer real(Composer composer) {
         return composer instanceof l0.p_2 ? ((l0.p_2) composer).real : composer;
     }
+
+    /** The value, unwrapped, under the function type the caller names. A plain cast: a real composable lambda is a
+     *  FunctionN of every arity, which Kotlin's own function-type cast (by the first FunctionN it is) refuses. */
+    @SuppressWarnings("unchecked")
+    public static <T> T fn(Object value) {
+        return (T) out(value);
+    }
 }

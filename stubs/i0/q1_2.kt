@@ -52,7 +52,7 @@ fun a(
             else Bridge.out(contentWindowInsets) as @Composable () -> WindowInsets,
         properties = if (isDefault(default, 11)) ModalBottomSheetDefaults.properties
             else Bridge.out(properties) as ModalBottomSheetProperties,
-        content = Bridge.out(content) as @Composable ColumnScope.() -> Unit,
+        content = Bridge.fn<@Composable ColumnScope.() -> Unit>(content),
     )
 }
 

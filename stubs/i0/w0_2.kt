@@ -34,7 +34,7 @@ internal fun composable2(value: Any?): (@Composable () -> Unit)? =
 
 @Suppress("UNCHECKED_CAST")
 internal fun rowContent(value: Any?): @Composable RowScope.() -> Unit =
-    Bridge.out(value) as @Composable RowScope.() -> Unit
+    Bridge.fn<@Composable RowScope.() -> Unit>(value)
 
 internal fun modifierOf(value: Any?, useDefault: Boolean): Modifier =
     if (useDefault || value == null) Modifier else Bridge.out(value) as Modifier

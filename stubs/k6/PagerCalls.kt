@@ -35,7 +35,7 @@ fun horizontalPager(
 ) {
     val pagerState = Bridge.out(state) as PagerState
     @Suppress("UNCHECKED_CAST")
-    val content = Bridge.out(pageContent) as Function4<PagerScope, Int, Composer, Int, Unit>
+    val content = Bridge.fn<Function4<PagerScope, Int, Composer, Int, Unit>>(pageContent)
     val body: @Composable () -> Unit = {
         HorizontalPager(
             state = pagerState,

@@ -20,7 +20,7 @@ object f0 {
         overflow: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int
     ) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<FlowRowScope, Composer, Int, Unit>
+        val body = Bridge.fn<Function3<FlowRowScope, Composer, Int, Unit>>(content)
         val flow: @Composable () -> Unit = {
             FlowRow(
                 modifier = if (modifier == null) Modifier else Bridge.out(modifier) as Modifier,

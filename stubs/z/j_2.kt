@@ -47,7 +47,7 @@ fun a(
             onTextLayout = if (isDefault(default, 12) || onTextLayout == null) ({}) else ({ result: TextLayoutResult -> onTextLayout.invoke(result) }),
             interactionSource = if (isDefault(default, 13)) null else Bridge.out(interactionSource) as MutableInteractionSource?,
             cursorBrush = if (isDefault(default, 14)) SolidColor(Color.Black) else Bridge.out(cursorBrush) as Brush,
-            decorationBox = if (isDefault(default, 15)) ({ inner -> inner() }) else Bridge.out(decorationBox) as @Composable (@Composable () -> Unit) -> Unit,
+            decorationBox = if (isDefault(default, 15)) ({ inner -> inner() }) else Bridge.fn<@Composable (@Composable () -> Unit) -> Unit>(decorationBox),
         )
     }
     @Suppress("UNCHECKED_CAST")

@@ -1,8 +1,9 @@
 // Stand-in: the short name of the app theme's safe-area insets value (a = top, b = bottom, in dp); the default
-// value of the app's insets composition local. It is theme.Insets (its readable name) too.
+// value of the app's insets composition local. It is theme.Insets (its readable name) too, and the app's
+// SafeAreaInsets extends it, so the value provided is one under every name.
 package z7;
 
-public final class b_2 extends theme.Insets {
+public class b_2 extends theme.Insets {
     public final float a;
     public final float b;
 

@@ -14,7 +14,7 @@ import app.util.m_2;
  * Click handler for annotated text. The clicked character offset is matched against tagged ranges,
  * and each matching tag runs its action.
  */
-public final class AgreementCheck implements Function1 {
+public final class AgreementCheck implements x8.c_2 {
 
     public final int caseId;
     public final g_2 group;
@@ -29,7 +29,7 @@ public final class AgreementCheck implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         // obj must be an Integer offset; any other type throws ClassCastException.
         int offset = (Integer) obj;
         switch (this.caseId) {

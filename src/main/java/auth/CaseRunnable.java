@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every branch, including default, calls inner exactly once and returns Unit, so caseId tells
  * instances apart but never changes what invoke does.
  */
-public final class CaseRunnable implements Function0 {
+public final class CaseRunnable implements x8.a_2 {
     public final int caseId;
 
     public final Function0 inner;
@@ -22,7 +22,7 @@ public final class CaseRunnable implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // To give one id its own behaviour, change only that case; all the other ids still just
         // forward to inner.
         switch (caseId) {

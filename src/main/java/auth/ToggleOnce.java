@@ -9,7 +9,7 @@ import l0.z0_2;
  * With caseId 0, login is requested only if flagValue is already true; otherwise only flagState is
  * raised. Any other id sets both flags first and then requests login.
  */
-public final class ToggleOnce implements Function0 {
+public final class ToggleOnce implements x8.a_2 {
     public final int caseId;
 
     public final WechatLoginViewModel viewModel;
@@ -25,7 +25,7 @@ public final class ToggleOnce implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (caseId) {
             case 0: {
                 if (((Boolean) this.flagValue.getValue()).booleanValue()) {

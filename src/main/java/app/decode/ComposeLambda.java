@@ -12,7 +12,7 @@ import x8.Function2;
  * One class serves two composable calls. The constructor used fixes stage, and stage decides what
  * each generic field holds and how invoke casts it.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements x8.e_2 {
    public final int stage;
    public final Object source;
    public final String key;
@@ -36,7 +36,7 @@ public final class ComposeLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object f(Object composerArg, Object changedArg) {
       l0.p_2 composer;
       int changed;
       // Stage 0 passes size through W as a second changed value, while stage 1 passes size

@@ -14,7 +14,7 @@ import x8.Function2;
  * Holds the arguments for one of three composable calls. The mode selects the call, and each mode
  * casts the generic fields to different types.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements x8.e_2 {
    public final int mode;
    public final Object first;
    public final Object second;
@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object f(Object composerArg, Object changedArg) {
       l0.p_2 composer;
       int changed;
       switch(this.mode) {

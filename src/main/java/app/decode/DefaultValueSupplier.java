@@ -8,7 +8,7 @@ import y8.Lambda;
  * Mode 0 returns the delegate's result, modes 1 and 2 run it and always return true, and other
  * modes wrap it without running it.
  */
-public final class DefaultValueSupplier extends Lambda implements Function0 {
+public final class DefaultValueSupplier extends Lambda implements x8.a_2 {
    public final int mode;
    public final Function0 delegate;
 
@@ -19,7 +19,7 @@ public final class DefaultValueSupplier extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       switch(this.mode) {
          case 0:
             return this.delegate.invoke();

@@ -17,7 +17,7 @@ import y8.Intrinsics;
  * Each mode is a separate lambda body. Some modes nest by creating an instance with another mode
  * number, so renumbering breaks those pairings.
  */
-public final class NavigationGraphLambda implements Function1 {
+public final class NavigationGraphLambda implements x8.c_2 {
    public final int mode;
 
    public NavigationGraphLambda(int mode) {
@@ -25,7 +25,7 @@ public final class NavigationGraphLambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object j(Object arg) {
       switch (mode) {
          case 0:
             return Unit.INSTANCE;

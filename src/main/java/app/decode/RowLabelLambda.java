@@ -12,7 +12,7 @@ import y8.Intrinsics;
  * Mode 0 sets semantics. Modes 1 to 3 copy an item with prefix placed in a different slot, each
  * with its own trailing number. Other modes build a row key.
  */
-public final class RowLabelLambda implements Function1 {
+public final class RowLabelLambda implements x8.c_2 {
    public final int mode;
    public final String prefix;
 
@@ -22,7 +22,7 @@ public final class RowLabelLambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object j(Object arg) {
       PlanSetItem item;
       String value;
       switch(this.mode) {

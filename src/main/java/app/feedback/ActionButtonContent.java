@@ -12,7 +12,7 @@ import t.e1_2;
  * Button content. Index 0 labels it "保存" and every other index "提交"; both show the k2_2 indicator
  * while savingState holds true.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements x8.f_2 {
   public final int $index;
   public final l2_2 savingState;
   
@@ -22,7 +22,7 @@ public final class ActionButtonContent implements Function3 {
   }
   
   @Override
-  public final Object invoke(Object p1, Object p2, Object p3) {
+  public final Object e(Object p1, Object p2, Object p3) {
     switch ($index) {
       case 0: {
         e1_2 it = (e1_2) p1;

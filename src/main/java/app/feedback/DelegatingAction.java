@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every index forwards to action alone; the value action returns is discarded and Unit is
  * returned.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements x8.a_2 {
     public final int index;
     public final Function0 action;
 
@@ -17,7 +17,7 @@ public final class DelegatingAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (index) {
             default:
                 action.invoke();

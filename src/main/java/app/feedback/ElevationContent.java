@@ -4,7 +4,7 @@ import app.ui.MathUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ElevationContent implements Function2 {
+public final class ElevationContent implements x8.e_2 {
   public final float elevation;
   
   /**
@@ -15,7 +15,7 @@ public final class ElevationContent implements Function2 {
   }
   
   @Override
-  public final Object invoke(Object p1, Object p2) {
+  public final Object f(Object p1, Object p2) {
     l0.p_2 composer = (l0.p_2) p1;
     ((Integer) p2).getClass();
     // The incoming flag argument is ignored; W always receives 1.

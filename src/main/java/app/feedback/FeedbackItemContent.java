@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class FeedbackItemContent implements Function2 {
+public final class FeedbackItemContent implements x8.e_2 {
   public final FeedbackListItemDto item;
   
   public final Function0 onDelete;
@@ -22,7 +22,7 @@ public final class FeedbackItemContent implements Function2 {
   }
   
   @Override
-  public final Object invoke(Object p1, Object p2) {
+  public final Object f(Object p1, Object p2) {
     int changedFlags;
     // Index 0 renders feedbackDetail with flag 49. Every other index renders feedbackItem with
     // flag 1.

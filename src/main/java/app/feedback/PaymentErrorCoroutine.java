@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports a payment failure without going through the payment SDK.
  */
-public final class PaymentErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PaymentErrorCoroutine extends SuspendLambda implements x8.e_2 {
     public final PaymentViewModel viewModel;
     public final int index;
 
@@ -33,7 +33,7 @@ public final class PaymentErrorCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object f(Object p1, Object p2) {
         switch (index) {
             default: {
                 CoroutineScope scope = (CoroutineScope) p1;

@@ -7,7 +7,7 @@ import app.compose.input.v0_2;
 /**
  * Opens a policy page through browser.
  */
-public final class PolicyLinkAction implements Function0 {
+public final class PolicyLinkAction implements x8.a_2 {
     public final v0_2 browser;
     public final int index;
 
@@ -17,7 +17,7 @@ public final class PolicyLinkAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Indexes 0 and 2 open the privacy page; index 1 and every other value open the terms
         // page.
         switch (index) {

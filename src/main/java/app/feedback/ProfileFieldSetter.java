@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Picks the ProfileViewModel state written by $index: 0 writes nameState, 1 goalState, 2
  * levelState, and any other value writes activityState.
  */
-public final class ProfileFieldSetter implements Function1 {
+public final class ProfileFieldSetter implements x8.c_2 {
   public final int $index;
   public final ProfileViewModel target;
   
@@ -17,7 +17,7 @@ public final class ProfileFieldSetter implements Function1 {
   }
   
   @Override
-  public final Object invoke(Object p1) {
+  public final Object j(Object p1) {
     switch ($index) {
       case 0: {
         String it = (String) p1;

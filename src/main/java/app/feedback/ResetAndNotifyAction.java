@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Indexes do not change behaviour. Every call clears the view model's error and then runs
  * onSuccess.
  */
-public final class ResetAndNotifyAction implements Function0 {
+public final class ResetAndNotifyAction implements x8.a_2 {
     public final Function0 onSuccess;
     public final int index;
     public final SupportViewModel viewModel;
@@ -19,7 +19,7 @@ public final class ResetAndNotifyAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.index) {
             default:
                 // The error is cleared before the callback runs, so onSuccess already sees a null

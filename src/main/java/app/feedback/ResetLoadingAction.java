@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Clears the view model's error for every index; loadingState is left as is.
  */
-public final class ResetLoadingAction implements Function0 {
+public final class ResetLoadingAction implements x8.a_2 {
     public final int index;
     public final SupportViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class ResetLoadingAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (index) {
             default:
                 this.viewModel.errorState.j(null);

@@ -9,7 +9,7 @@ import x0.o_2;
 /**
  * Keeps the arguments of one text-field call so invoke can repeat it with the same values.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements x8.e_2 {
     public final boolean readOnly;
     public final boolean required;
 
@@ -38,7 +38,7 @@ public final class TextFieldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object f(Object p1, Object p2) {
         l0.p_2 composer = (l0.p_2) p1;
         ((Integer) p2).getClass();
         // Bit 1 is always ORed in; changedFlags 6 becomes 7, and 7 stays 7.

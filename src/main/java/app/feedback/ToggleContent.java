@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the toggle arguments until invoke forwards them to MathUtils.toggleContent.
  */
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements x8.e_2 {
     public final boolean enabled;
     public final boolean loading;
     public final boolean selected;
@@ -27,7 +27,7 @@ public final class ToggleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object f(Object p1, Object p2) {
         l0.p_2 composer = (l0.p_2) p1;
         ((Integer) p2).getClass();
         // Whatever flags were given, W always receives 1.

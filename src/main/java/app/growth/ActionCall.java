@@ -25,7 +25,7 @@ import runtime.Composer;
  * third are cast. The constructor arguments must match the chosen case, or invoke throws
  * ClassCastException.
  */
-public final class ActionCall implements Function2 {
+public final class ActionCall implements x8.e_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class ActionCall implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object f(Object arg0, Object arg1) {
         switch (this.caseIndex) {
             case 0:
                 String first = (String) this.first;

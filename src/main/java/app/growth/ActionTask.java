@@ -34,7 +34,7 @@ import k8.Unit;
  * Function0 with seven behaviours selected by caseIndex. The three fields hold different types in
  * each case. Three constructors fix caseIndex at 4, 5 or 6. The other two take it from the caller.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements x8.a_2 {
     public final int caseIndex;
     public final Object state;
     public final Object receiver;
@@ -76,7 +76,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.caseIndex) {
             case 0: {
                 MutableState stateHolder = (MutableState) this.state;

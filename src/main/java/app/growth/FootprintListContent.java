@@ -16,7 +16,7 @@ import k8.Unit;
  * LazyColumn content: one item per reflection, followed by a single footer that reads the same
  * state.
  */
-public final class FootprintListContent implements Function1 {
+public final class FootprintListContent implements x8.c_2 {
 
     public final MutableState footprintState;
     public final RecordListViewModel viewModel;
@@ -31,7 +31,7 @@ public final class FootprintListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object j(Object scope) {
         u.g_2 lazyScope = (u.g_2) scope;
 
         y8.j_2.f("$this$LazyColumn", lazyScope);

@@ -11,7 +11,7 @@ import k8.Unit;
 /**
  * caseIndex 0 renders MoveItem. Any other value renders SetTable for the same detail.
  */
-public final class MoveDetailAction implements Function2 {
+public final class MoveDetailAction implements x8.e_2 {
     public final int caseIndex;
     public final WorkoutRecordMoveDetail detail;
 
@@ -24,7 +24,7 @@ public final class MoveDetailAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object f(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         switch (caseIndex) {

@@ -17,7 +17,7 @@ import l0.Composer;
  * In cases 0, 2 and the default, value is ORed with 1 into the flags; for example, 6 becomes 7. In
  * case 1, value is instead KeypadKey's first argument and the flags are a fixed 1.
  */
-public final class PairAction implements Function2 {
+public final class PairAction implements x8.e_2 {
 
     public final Function0 callback;
 
@@ -44,7 +44,7 @@ public final class PairAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object f(Object arg0, Object arg1) {
         Composer composer = (Composer)arg0;
         Integer changed = (Integer)arg1;
         switch (caseIndex) {

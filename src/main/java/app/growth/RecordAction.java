@@ -18,7 +18,7 @@ import runtime.Composer;
  * The fields hold different types per case. In case 0, text is a String and holder a Modifier. In
  * case 1 they are Function1 and Function0. Otherwise both are Strings.
  */
-public final class RecordAction implements Function2 {
+public final class RecordAction implements x8.e_2 {
     public final Object holder;
     public final int number;
     public final Object text;
@@ -45,7 +45,7 @@ public final class RecordAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object f(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         switch (caseIndex) {

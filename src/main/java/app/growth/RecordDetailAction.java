@@ -14,7 +14,7 @@ import k8.Unit;
  * One Function2 serves two call sites. caseIndex picks the composable: 0 comes from the
  * record-detail constructor and 1 from the String constructor.
  */
-public final class RecordDetailAction implements Function2 {
+public final class RecordDetailAction implements x8.e_2 {
     public final int caseIndex;
     public final Object target;
     public final int flags;
@@ -35,7 +35,7 @@ public final class RecordDetailAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object f(Object arg0, Object arg1) {
         switch (this.caseIndex) {
             case 0: {
                 WorkoutRecordFullDetailResponse target = (WorkoutRecordFullDetailResponse) this.target;

@@ -7,7 +7,7 @@ import k8.Unit;
 /**
  * Both caseIndex values call owner.reset(). caseIndex changes nothing about the behaviour.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements x8.a_2 {
 
     public final RecordListViewModel owner;
     public final int caseIndex;
@@ -18,7 +18,7 @@ public final class RefreshAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.caseIndex) {
             case 0:
                 this.owner.reset();

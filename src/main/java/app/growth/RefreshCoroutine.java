@@ -15,7 +15,7 @@ import x8.Function2;
  * Both cases behave identically, calling loadMoreIfNeeded with day. create builds a fresh instance
  * that copies viewModel, day and caseIndex for each start.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements x8.e_2 {
 
     public final int caseIndex;
     public final RecordListViewModel viewModel;
@@ -42,7 +42,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value, Object completion) {
+    public final Object f(Object value, Object completion) {
         switch (this.caseIndex) {
             case 0:
                 // Each invoke runs a new instance from create, resumed with Unit.

@@ -15,7 +15,7 @@ import l0.Composer;
  * caseIndex 0 shows showProgressScreen and any other value shows CalendarPanel. Both get the same
  * callback and view model.
  */
-public final class ScheduleAction implements Function2 {
+public final class ScheduleAction implements x8.e_2 {
     public final Function0 callback;
     public final RecordListViewModel viewModel;
     public final int caseIndex;
@@ -31,7 +31,7 @@ public final class ScheduleAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object f(Object arg0, Object arg1) {
         // The incoming Integer is discarded. Both cases pass the fixed value 1 to l0.d_2.W.
         int index = this.caseIndex;
         Composer composer = (Composer)arg0;

@@ -13,7 +13,7 @@ import k8.Unit;
  * Cases 0 and 2 store the whole DailyReflection in target. Case 1 and the rest store only
  * imageUrl, so target holds a different type depending on the case.
  */
-public final class StateSetterAction2 implements Function0 {
+public final class StateSetterAction2 implements x8.a_2 {
     public final int caseIndex;
     public final DailyReflection source;
     public final MutableState target;
@@ -25,7 +25,7 @@ public final class StateSetterAction2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.caseIndex) {
             case 0:
                 this.target.setValue(this.source);

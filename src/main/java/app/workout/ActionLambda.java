@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * including 3, draws the progress indicator. Instances with the same kind behave identically, so
  * the static constants can be reused.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements x8.e_2 {
 
     public static final ActionLambda PRIMARY_ICON;
 
@@ -58,7 +58,7 @@ public final class ActionLambda implements Function2 {
 
     // Each case skips drawing when the changed flags report no change and the composer may skip.
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

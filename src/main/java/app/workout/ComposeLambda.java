@@ -68,7 +68,7 @@ import ui.VerticalAlignment;
  * branch, so every kind must be paired with the types that branch expects, or the cast throws
  * ClassCastException.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements x8.e_2 {
     public final int kind;
     public final Object data;
     public final Object extra;
@@ -87,7 +87,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object f(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         // Unknown kinds are not rejected. 5, 7 or -1 all run the default branch and cast data to
         // AppVersionData.

@@ -11,7 +11,7 @@ import runtime.Composer;
  * Holds every argument of one PlanScreens.showQuestionCard call so it can be invoked later as a
  * composable slot.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements x8.e_2 {
 
     public final String title;
 
@@ -41,7 +41,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The captured flags, with their lowest bit set, are used instead of the flags passed to

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * onClick holds the float and enabled holds the Function0. Only flags is an int, and bit 1 is
  * added to it on each call.
  */
-public final class ContextContent implements Function2 {
+public final class ContextContent implements x8.e_2 {
     public final Context context;
     public final int flags;
     public final int index;
@@ -28,7 +28,7 @@ public final class ContextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         l0.p_2 composer = (l0.p_2) obj;
         int updateChangedFlags = l0.d_2.W(this.flags | 1);
         ShareScreenKt.backgroundItem(this.context, this.index, this.onClick, this.scale, bridge.Fn.as(x8.a_2.class, this.enabled), composer, updateChangedFlags);

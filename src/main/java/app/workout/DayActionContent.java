@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The type of value depends on caseId: a String for 0 and 1, a PlanDetailDay otherwise. A mismatch
  * throws ClassCastException only when invoked.
  */
-public final class DayActionContent implements Function2 {
+public final class DayActionContent implements x8.e_2 {
     public final int caseId;
     public final Function0 content;
     public final boolean flagOne;
@@ -28,7 +28,7 @@ public final class DayActionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int i3;
         // All three targets take the same two flags and content action in the same positions, so
         // swapping flagOne and flagTwo affects every case.

@@ -9,7 +9,7 @@ import q8.SuspendLambda;
 /**
  * Suspend step that returns the negation of the boolean it was created with.
  */
-public final class InvertBooleanLambda extends SuspendLambda implements Function2 {
+public final class InvertBooleanLambda extends SuspendLambda implements x8.e_2 {
     public boolean value;
 
     @Override
@@ -20,7 +20,7 @@ public final class InvertBooleanLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         ((Boolean) obj).booleanValue();
         return ((InvertBooleanLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * The meaning of state depends on caseId: 0 needs an ItemHolder and any other id a
  * SupportViewModel. A mismatched type throws ClassCastException when invoked.
  */
-public final class ListItemUpdater implements Function0 {
+public final class ListItemUpdater implements x8.a_2 {
     public final int caseId;
     public final int index;
     public final androidx.lifecycle.o0_2 state;
@@ -23,7 +23,7 @@ public final class ListItemUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.caseId) {
             case 0:
                 WorkoutShareViewModel itemHolder = (WorkoutShareViewModel) this.state;

@@ -10,7 +10,7 @@ import y8.Intrinsics;
  * Renders the add-set row for one move on one day, with a spacer, the button, another spacer and a
  * divider.
  */
-public final class MoveSetItemContent implements Function3 {
+public final class MoveSetItemContent implements x8.f_2 {
     public final WorkoutPlanViewModel owner;
     public final int dayIndex;
     public final PlanMoveEntry move;
@@ -22,7 +22,7 @@ public final class MoveSetItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$item, Object $composer, Object $changed) {
+    public final Object e(Object $this$item, Object $composer, Object $changed) {
         u.b_2 itemScope = (u.b_2) $this$item;
         l0.p_2 composer = (l0.p_2) $composer;
         int changed = ((Number) $changed).intValue();

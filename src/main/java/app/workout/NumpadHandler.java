@@ -7,7 +7,7 @@ import x8.Function2;
 /**
  * kind is fixed by the constructor: 0 renders LabeledRow and 1 calls l8.z_2.c.
  */
-public final class NumpadHandler implements Function2 {
+public final class NumpadHandler implements x8.e_2 {
     public final int kind;
     public final boolean enabled;
     /**
@@ -37,7 +37,7 @@ public final class NumpadHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object f(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 PlanScreens.LabeledRow(this.enabled, this.label, this.text, (Function0) this.callback, (runtime.Composer) composer, l0.d_2.W(this.mask | 1));

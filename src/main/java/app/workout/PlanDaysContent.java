@@ -14,7 +14,7 @@ import java.util.Map;
  * Adds the plan editor's rows to a LazyColumn. Each move gets a header, a set header, one row per
  * set and an add-set row.
  */
-public final class PlanDaysContent implements Function1 {
+public final class PlanDaysContent implements x8.c_2 {
     public final CreatePlanUiState plan;
     public final Object movesByDay;
     public final WorkoutPlanViewModel onSetChange;
@@ -30,7 +30,7 @@ public final class PlanDaysContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object $this$LazyColumn) {
+    public final Object j(Object $this$LazyColumn) {
         u.g_2 lazyListScope = (u.g_2) $this$LazyColumn;
         Intrinsics.f("$this$LazyColumn", lazyListScope);
         CreatePlanUiState plan = this.plan;

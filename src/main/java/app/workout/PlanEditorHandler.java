@@ -15,7 +15,7 @@ import java.util.List;
  * Handles one kind of editor event per caseId: 0 a chosen day number, 1 a key from the numeric
  * pad, 2 a session id, and any other value a move picked from the list. Every case returns Unit.
  */
-public final class PlanEditorHandler implements Function1 {
+public final class PlanEditorHandler implements x8.c_2 {
     public final int caseId;
     public final WorkoutPlanViewModel2 viewModel;
 
@@ -25,7 +25,7 @@ public final class PlanEditorHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object it) {
+    public final Object j(Object it) {
         // Each case casts the argument to its own type, so a handler built with one caseId must
         // only be given that case's argument type.
         switch (this.caseId) {

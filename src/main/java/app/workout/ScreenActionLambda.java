@@ -14,7 +14,7 @@ import app.workout2.VipViewModel;
  * One composable entry point for three screens. The constructor used sets kind, and the meaning
  * and type of content, onClose and onRetry depend on it.
  */
-public final class ScreenActionLambda implements Function2 {
+public final class ScreenActionLambda implements x8.e_2 {
     public final int kind;
     public final Object content;
     public final Action0 onSelect;
@@ -38,7 +38,7 @@ public final class ScreenActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // Each branch casts the shared fields to the types its constructor stored. A field of any
         // other type throws ClassCastException.
         switch (this.kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Case 0 shows showGenderQuestion and any other id goalSection, both with the same stored
  * arguments. The constructor's fifth int is not kept.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements x8.e_2 {
     public final int caseId;
     public final Function0 content;
     public final int index;
@@ -25,7 +25,7 @@ public final class SectionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int i3;
         switch (this.caseId) {
             case 0:

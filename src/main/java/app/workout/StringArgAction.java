@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Every caseId does the same thing: pass holder.uid to the callback. The uid is read when invoked,
  * not when constructed.
  */
-public final class StringArgAction implements Function0 {
+public final class StringArgAction implements x8.a_2 {
     public final int caseId;
     public final Function1 callback;
     public final SessionSet holder;
@@ -20,7 +20,7 @@ public final class StringArgAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.caseId) {
             case 0:
                 this.callback.invoke(this.holder.uid);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Field names do not match their contents: onSecondary holds the list, items the boolean, flags
  * the float and weight the int.
  */
-public final class TextSectionContent implements Function2 {
+public final class TextSectionContent implements x8.e_2 {
     public final Function0 enabled;
     public final float flags;
     public final boolean items;
@@ -32,7 +32,7 @@ public final class TextSectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         l0.p_2 composer = (l0.p_2) obj;
         // Bit 1 is added to the stored int on every call.
         int updateChangedFlags = l0.d_2.W(this.weight | 1);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Case 0 shows completionScreen and any other id showIntroStep. Both get a constant 7, and the
  * constructor's third int is not kept.
  */
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements x8.e_2 {
     public final int caseId;
     public final Function0 content;
     public final float weight;
@@ -20,7 +20,7 @@ public final class ToggleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int i3;
         switch (this.caseId) {
             case 0:

@@ -19,7 +19,7 @@ import vectorpath.VectorPath;
  * Content for the favourite button. When filled it shows the filled star; otherwise it shows the
  * outlined star. The description and tint follow the same flag.
  */
-public final class BookmarkIconContent implements Function2 {
+public final class BookmarkIconContent implements x8.e_2 {
     public final boolean filled;
 
     public BookmarkIconContent(boolean filled) {
@@ -27,7 +27,7 @@ public final class BookmarkIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Recomposition is skipped only when the low two flag bits read 2 and the composer allows
         // skipping. Otherwise the icon is emitted again.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * is fixed at construction, both index values take this same path, and the callback's result is
  * dropped.
  */
-public final class BranchAction implements Function0 {
+public final class BranchAction implements x8.a_2 {
     public final Function0 ifFalse;
     public final Function0 ifTrue;
     public final int index;
@@ -22,7 +22,7 @@ public final class BranchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 if (!this.condition) {

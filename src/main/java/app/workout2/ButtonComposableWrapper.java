@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one UiHelpers.VipBanner call so it can be replayed with whichever
  * composer is passed in.
  */
-public final class ButtonComposableWrapper implements Function2 {
+public final class ButtonComposableWrapper implements x8.e_2 {
     public final boolean enabled;
     public final boolean checked;
     public final long contentColor;
@@ -25,7 +25,7 @@ public final class ButtonComposableWrapper implements Function2 {
         this.flags = flags;
     }
     @Override
-    public final Object invoke(Object composerObj, Object changed) {
+    public final Object f(Object composerObj, Object changed) {
         l0.p_2 composer = (l0.p_2) composerObj;
         ((Integer) changed).intValue();
         UiHelpers.VipBanner(

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays one UiHelpers.MembershipStatus call with the stored arguments, in constructor order.
  */
-public final class CardWrapper implements Function2 {
+public final class CardWrapper implements x8.e_2 {
     public final boolean enabled;
     public final boolean checked;
     public final long durationMillis;
@@ -29,7 +29,7 @@ public final class CardWrapper implements Function2 {
         this.flags = flags;
     }
     @Override
-    public final Object invoke(Object composerObj, Object changed) {
+    public final Object f(Object composerObj, Object changed) {
         l0.p_2 composer = (l0.p_2) composerObj;
         ((Integer) changed).intValue();
         UiHelpers.MembershipStatus(

@@ -19,7 +19,7 @@ import java.util.List;
  * Builds the category tree in a LazyColumn: a header, then either a loading row or each root
  * category, followed by its children when that root is the selected one.
  */
-public final class CategoryListContent implements Function1 {
+public final class CategoryListContent implements x8.c_2 {
     public final boolean isLoading;
     public final List categories;
     public final boolean hasSelection;
@@ -46,7 +46,7 @@ public final class CategoryListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object j(Object scope) {
         LazyListScope $this$LazyColumn = (LazyListScope)scope;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
         // The header is always the first item, even while loading.

@@ -12,7 +12,7 @@ import y8.Intrinsics;
  * One Function3 serves ten fixed slots. index picks the branch in invoke, and any index above 8
  * takes the default branch. Each constant is built once at class load and shared by every user.
  */
-public final class ComposeButtonLambda implements Function3 {
+public final class ComposeButtonLambda implements x8.f_2 {
     public static final ComposeButtonLambda unlockNow = new ComposeButtonLambda(0);
     public static final ComposeButtonLambda lookAround = new ComposeButtonLambda(1);
     public static final ComposeButtonLambda retryItem = new ComposeButtonLambda(2);
@@ -35,7 +35,7 @@ public final class ComposeButtonLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObj, Object flags) {
+    public final Object e(Object scope, Object composerObj, Object flags) {
         // Every branch casts its three arguments the same way. A scope or composer of another type
         // fails with ClassCastException before anything is emitted.
         switch (index) {

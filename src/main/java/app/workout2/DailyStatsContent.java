@@ -13,7 +13,7 @@ import java.time.LocalDate;
  * Composable content for one calendar day cell. Each invocation renders
  * CalendarScreen.CalendarDayCell with the captured state.
  */
-public final class DailyStatsContent implements Function2 {
+public final class DailyStatsContent implements x8.e_2 {
     private final int kind;
     public final DailyTrainingSummary period;
     public final LocalDate date;
@@ -39,7 +39,7 @@ public final class DailyStatsContent implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int i = kind;
         LocalDate localDate = date;
         CalendarCell calendarCell = state;

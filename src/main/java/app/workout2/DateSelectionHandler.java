@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * Handles a tapped date by looking up that day's summary under the formatted date and making it
  * the selected day.
  */
-public final class DateSelectionHandler implements Function1 {
+public final class DateSelectionHandler implements x8.c_2 {
     public final TrainerViewModel viewModel;
 
     public DateSelectionHandler(TrainerViewModel viewModel) {
@@ -21,7 +21,7 @@ public final class DateSelectionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object j(Object value) {
         LocalDate selected = (LocalDate)value;
         Intrinsics.checkNotNullParameter("it", selected);
         TrainerViewModel viewModel = this.viewModel;

@@ -12,7 +12,7 @@ import runtime.RecomposeScopeImplKt;
  * other kind re-runs MonthGrid. target and state hold different types for each kind, so the
  * constructor used must match the kind.
  */
-public final class DialogUpdater implements Function2 {
+public final class DialogUpdater implements x8.e_2 {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -58,7 +58,7 @@ public final class DialogUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object force) {
+    public final Object f(Object composer, Object force) {
         Composer $composer;
         int changed;
         switch (this.kind) {

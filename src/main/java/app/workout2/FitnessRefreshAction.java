@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body. When shouldRefresh is true, it marks loading, starts a dashboard reload and runs
  * onComplete. When false, it does nothing and leaves loadingState as it was.
  */
-public final class FitnessRefreshAction extends SuspendLambda implements Function2 {
+public final class FitnessRefreshAction extends SuspendLambda implements x8.e_2 {
     public final boolean shouldRefresh;
     public final DashboardViewModel viewModel;
     public final Action0 onComplete;
@@ -40,7 +40,7 @@ public final class FitnessRefreshAction extends SuspendLambda implements Functio
     }
 
     @Override // app.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         return ((FitnessRefreshAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -18,7 +18,7 @@ import java.util.Set;
  * and 1 take a Long category id, 2 a MoveListItem, 3 an Integer tab, and any other kind a String
  * query.
  */
-public final class HistoryEventHandler implements Function1 {
+public final class HistoryEventHandler implements x8.c_2 {
     public final int kind;
     public final ReflectionViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class HistoryEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object j(Object value) {
         switch (this.kind) {
             case 0:
                 {

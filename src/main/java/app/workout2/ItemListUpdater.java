@@ -14,7 +14,7 @@ import java.util.List;
  * Re-runs showTemplateList with the captured list, flags and callbacks whenever its recompose
  * scope is invalidated.
  */
-public final class ItemListUpdater implements Function2 {
+public final class ItemListUpdater implements x8.e_2 {
     public final List items;
     public final boolean isLoading;
     public final boolean hasMore;
@@ -49,7 +49,7 @@ public final class ItemListUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object force) {
+    public final Object f(Object composer, Object force) {
         // The integer second argument is cast but not used.
         Composer $composer = (Composer)composer;
         ((Number)force).intValue();

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Click callback that hands its captured plan item to onSelect. Every kind forwards the same item,
  * so onSelect must accept a WorkoutPlanListItem.
  */
-public final class ItemSelectAction implements Function0 {
+public final class ItemSelectAction implements x8.a_2 {
     public final int kind;
     public final Function1 onSelect;
     public final WorkoutPlanListItem item;
@@ -22,7 +22,7 @@ public final class ItemSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.onSelect.invoke((Object)this.item);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Replays one UiHelpers.MenuItem call. flags1 goes through W with bit 0 forced on, and flags2 is
  * passed unchanged.
  */
-public final class LabelledControlWrapper implements Function2 {
+public final class LabelledControlWrapper implements x8.e_2 {
     public final Function0 onClick;
     public final boolean enabled;
     public final String label;
@@ -26,7 +26,7 @@ public final class LabelledControlWrapper implements Function2 {
         this.flags2 = flags2;
     }
     @Override
-    public final Object invoke(Object composerObj, Object changed) {
+    public final Object f(Object composerObj, Object changed) {
         l0.p_2 composer = (l0.p_2) composerObj;
         ((Integer) changed).intValue();
         UiHelpers.MenuItem(

@@ -23,7 +23,7 @@ import java.util.List;
  * Builds the LazyColumn items for the reflections list: an optional upload card, then either a
  * loading row, an error row, or the reflection rows followed by a footer.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements x8.c_2 {
     public final boolean showUploadCard;
     public final LocalDate date;
     public final Function0 onUpload;
@@ -49,7 +49,7 @@ public final class LazyColumnContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object j(Object scope) {
         LocalDate date = this.date;
         LazyListScope $this$LazyColumn = (LazyListScope)scope;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);

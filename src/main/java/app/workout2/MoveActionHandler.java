@@ -17,7 +17,7 @@ import java.util.List;
  * Composable content for a move-related action button. The Object fields and onAction take
  * different types depending on kind.
  */
-public final class MoveActionHandler implements Function2 {
+public final class MoveActionHandler implements x8.e_2 {
     private final int kind;
     public final boolean flag;
     public final Action0 onClick;
@@ -35,7 +35,7 @@ public final class MoveActionHandler implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // kind 0 treats move as a List, label as a String and onAction as an Action1. Any other
         // kind expects a MoveListItem, a Modifier and an Action0.
         switch (kind) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Actions for the move detail screen: kind 0 launches a load task, and any other kind toggles the
  * favourite flag.
  */
-public final class MoveDetailActions implements Function0 {
+public final class MoveDetailActions implements x8.a_2 {
     public final int kind;
     public final MoveDetailViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class MoveDetailActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 {

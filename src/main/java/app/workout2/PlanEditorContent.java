@@ -15,7 +15,7 @@ import java.util.List;
  * Composable content for the plan editor. It holds the arguments and forwards them unchanged to
  * MathUtils.planEditor when the composer invokes it. The last constructor int is not stored.
  */
-public final class PlanEditorContent implements Function2 {
+public final class PlanEditorContent implements x8.e_2 {
     public final List items;
     public final SettingsScreens settings;
     public final Long selectedId;
@@ -37,7 +37,7 @@ public final class PlanEditorContent implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is unboxed but not used. The callee always gets the flags from

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Replays one UiHelpers.ProfileMenu call. supporting is declared first but passed seventh,
  * matching the constructor order rather than the field order.
  */
-public final class ProgressCardWrapper implements Function2 {
+public final class ProgressCardWrapper implements x8.e_2 {
     public final Function0 supporting;
     public final boolean enabled;
     public final boolean checked;
@@ -29,7 +29,7 @@ public final class ProgressCardWrapper implements Function2 {
         this.flags = flags;
     }
     @Override
-    public final Object invoke(Object composerObj, Object changed) {
+    public final Object f(Object composerObj, Object changed) {
         l0.p_2 composer = (l0.p_2) composerObj;
         ((Integer) changed).intValue();
         UiHelpers.ProfileMenu(

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * No-argument actions for the reflection screen, chosen by kind: 0 clears filters and reloads, 1
  * launches a screen data load, and 2 or any other kind resets the state.
  */
-public final class ScreenActions implements Function0 {
+public final class ScreenActions implements x8.a_2 {
     public final int kind;
     public final ReflectionViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class ScreenActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 {

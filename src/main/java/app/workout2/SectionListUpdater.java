@@ -17,7 +17,7 @@ import java.util.Set;
  * Re-runs renderSections with the captured sections, lookup map, expanded ids, loading flag,
  * query, filter and callbacks on each recomposition.
  */
-public final class SectionListUpdater implements Function2 {
+public final class SectionListUpdater implements x8.e_2 {
     public final List sections;
     public final Map lookup;
     public final Set expandedIds;
@@ -46,7 +46,7 @@ public final class SectionListUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object force) {
+    public final Object f(Object composer, Object force) {
         // The integer second argument is unboxed and ignored.
         Composer $composer = (Composer)composer;
         ((Number)force).intValue();

@@ -14,7 +14,7 @@ import java.util.List;
  * Re-runs showPlanSection with the captured flags, count, item list and seven callbacks whenever
  * its scope recomposes.
  */
-public final class SettingsUpdater implements Function2 {
+public final class SettingsUpdater implements x8.e_2 {
     public final boolean isEditable;
     public final boolean showHeader;
     public final int count;
@@ -52,7 +52,7 @@ public final class SettingsUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object force) {
+    public final Object f(Object composer, Object force) {
         // The integer second argument is unboxed and ignored.
         Composer $composer = (Composer)composer;
         ((Number)force).intValue();

@@ -11,7 +11,7 @@ import runtime.RecomposeScopeImplKt;
  * Recompose lambda for two tab composables: kind 0 re-runs HistoryTabs and any other kind re-runs
  * renderTab, both with the captured index and click callback.
  */
-public final class StateUpdater implements Function2 {
+public final class StateUpdater implements x8.e_2 {
     public final int kind;
     public final int index;
     public final Function1 onClick;
@@ -25,7 +25,7 @@ public final class StateUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object force) {
+    public final Object f(Object composer, Object force) {
         Composer $composer;
         int changed;
         switch (this.kind) {

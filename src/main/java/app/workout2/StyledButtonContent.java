@@ -11,7 +11,7 @@ import runtime.Composer;
  * Restart wrapper that calls the action-button composable again with the captured size, spacing
  * and click arguments.
  */
-public final class StyledButtonContent implements Function2 {
+public final class StyledButtonContent implements x8.e_2 {
     public final Action0 onClick;
     public final float widthDp;
     public final float heightDp;
@@ -27,7 +27,7 @@ public final class StyledButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // style is forwarded as the changed-flags value, with bit 1 forced on, through
         // updateChangedFlags. The incoming int is only checked by the cast.

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One callback for three actions, chosen by tag: 0 steps back a month, 1 steps forward a month,
  * and any other tag toggles calendar expansion.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements x8.a_2 {
     public final int tag;
     public final TrainerViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class ToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.tag) {
             case 0:
                 this.viewModel.changeMonth(-1);

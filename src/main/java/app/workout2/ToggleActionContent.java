@@ -11,7 +11,7 @@ import runtime.Composer;
  * Composable content for a labelled toggle. kind selects the composable that receives text,
  * enabled and onAction.
  */
-public final class ToggleActionContent implements Function2 {
+public final class ToggleActionContent implements x8.e_2 {
     private final int kind;
     public final boolean enabled;
     public final Action0 onAction;
@@ -29,7 +29,7 @@ public final class ToggleActionContent implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int i = kind;
         String str = text;
         boolean z = enabled;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two fixed text slots. Index 0 renders the first literal and any other index renders the second.
  */
-public final class UpgradeTextLambda implements Function2 {
+public final class UpgradeTextLambda implements x8.e_2 {
     public static final UpgradeTextLambda upgradeProText = new UpgradeTextLambda(0);
     public static final UpgradeTextLambda nonMemberLimitText = new UpgradeTextLambda(1);
     public final int index;
@@ -17,7 +17,7 @@ public final class UpgradeTextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object flags) {
+    public final Object f(Object composerObj, Object flags) {
         int mask;
         switch (index) {
             case 0: {

@@ -12,7 +12,7 @@ import runtime.RecomposeScopeImplKt;
  * Re-runs showHomeContent with the arguments captured at creation; the Composer calls it with a
  * composer and an integer whenever this scope has to recompose.
  */
-public final class WorkoutScreenUpdater implements Function2 {
+public final class WorkoutScreenUpdater implements x8.e_2 {
     public final Function0 onNavigateBack;
     public final Function0 onRetry;
     public final Function0 onDismiss;
@@ -47,7 +47,7 @@ public final class WorkoutScreenUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object force) {
+    public final Object f(Object composer, Object force) {
         // The second argument is only unboxed as a Number; its value is never used.
         Composer $composer = (Composer)composer;
         ((Number)force).intValue();

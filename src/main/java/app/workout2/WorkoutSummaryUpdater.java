@@ -11,7 +11,7 @@ import runtime.RecomposeScopeImplKt;
  * Re-runs showStatsRow with the captured completion flag, summary and expanded flag on each
  * recomposition.
  */
-public final class WorkoutSummaryUpdater implements Function2 {
+public final class WorkoutSummaryUpdater implements x8.e_2 {
     public final boolean isCompleted;
     public final WorkoutSummaryDto summary;
     public final boolean isExpanded;
@@ -25,7 +25,7 @@ public final class WorkoutSummaryUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object force) {
+    public final Object f(Object composer, Object force) {
         Composer $composer = (Composer)composer;
         ((Number)force).intValue();
         // Passes only the forced bit; no flags from the caller reach showStatsRow.

@@ -13,7 +13,7 @@ import runtime.Composer;
  * Restart wrapper that calls the template-card composable again with the captured template, flags,
  * count and callbacks.
  */
-public final class WorkoutTemplateCard implements Function2 {
+public final class WorkoutTemplateCard implements x8.e_2 {
     public final int count;
     public final boolean isActive;
     public final boolean isEnabled;
@@ -39,7 +39,7 @@ public final class WorkoutTemplateCard implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // changedFlags is forwarded with bit 1 forced on through updateChangedFlags. The incoming
         // int is only unboxed, which throws if it is null.

@@ -1,10 +1,11 @@
 package app.ui.insets;
 
-public final class SafeAreaInsets {
+public final class SafeAreaInsets extends z7.b_2 {
     public final float top;
     public final float bottom;
 
     public SafeAreaInsets(float top, float bottom) {
+        super(top, bottom);
         this.top = top;
         this.bottom = bottom;
     }
