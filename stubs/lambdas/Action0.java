@@ -1,12 +1,9 @@
-// Stand-in: a readable name of Kotlin's Function0. The app's classes under this name implement invoke; it is also
-// an x8.a_2 (whose b is invoke here) and a functions.Action0, so its objects go where those names are wanted.
+// Stand-in: a readable name of Kotlin's Function0: an alias interface of the real
+// kotlin.jvm.functions.Function0. The short name x8.a_2 extends it, so the app's short-named functions also go
+// where this name is wanted; the app's classes under this name implement invoke, and b hands on to it.
 package lambdas;
 
-public interface Action0 extends x8.a_2, functions.Action0 {
-    @Override
-    Object invoke();
-
-    @Override
+public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
     default Object b() {
         return invoke();
     }

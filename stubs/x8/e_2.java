@@ -1,10 +1,13 @@
-// Stand-in: the short name of Kotlin's Function2. The app's classes implement f; real code calls invoke,
-// which hands a real Composer argument on as the Composer alias (see x8.Args).
+// Stand-in: the short name of Kotlin's Function2. The app's classes implement f; real code calls invoke, which
+// hands a real Composer argument on as the Composer alias (see x8.Args). It extends the readable names
+// functions.Function2, functions.TwoArgFunction and app.functions.Function2, so short-named functions also go
+// where those names are wanted.
 package x8;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends k8.e_2, Function2<Object, Object, Object> {
+public interface e_2 extends k8.e_2, x8.Function2, lambdas.Function2, functions.Function2, functions.TwoArgFunction, app.functions.Function2, Function2<Object, Object, Object> {
+    @Override
     Object f(Object p1, Object p2);
 
     @Override

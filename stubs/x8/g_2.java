@@ -1,10 +1,13 @@
-// Stand-in: the short name of Kotlin's Function4. The app's classes implement k; real code calls invoke,
-// which hands a real Composer argument on as the Composer alias (see x8.Args).
+// Stand-in: the short name of Kotlin's Function4. The app's classes implement k; real code calls invoke, which
+// hands a real Composer argument on as the Composer alias (see x8.Args). It extends the readable names
+// func.Action4, functions.Action4 and app.functions.Action4, so short-named functions also go where those names
+// are wanted.
 package x8;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends k8.e_2, Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends k8.e_2, x8.Function4, lambdas.Action4, func.Action4, functions.Action4, app.functions.Action4, Function4<Object, Object, Object, Object, Object> {
+    @Override
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

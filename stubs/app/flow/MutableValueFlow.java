@@ -3,7 +3,12 @@
 package app.flow;
 
 public interface MutableValueFlow extends m9.l0_2 {
+    @Override
     default boolean updateState(Object expected, Object value) {
-        return k(expected, value);
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in: a readable name of Kotlin's Function0. The app's classes implement invoke itself; the short name's
-// b (x8.a_2) hands on to it, so the object also goes where the short name is wanted.
+// Stand-in: a readable name of Kotlin's Function0: an alias interface of the real
+// kotlin.jvm.functions.Function0. The short name x8.a_2 extends it, so the app's short-named functions also go
+// where this name is wanted; the app's classes under this name implement invoke, and b hands on to it.
 package app.functions;
 
-public interface Action0 extends x8.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
+public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
     default Object b() {
         return invoke();
     }

@@ -1,12 +1,9 @@
-// Stand-in: a readable name of Kotlin's Function3. The app's classes implement invoke itself; the short name's
-// e (x8.f_2) hands on to it, so the object also goes where the short name is wanted.
+// Stand-in: a readable name of Kotlin's Function3: an alias interface of the real
+// kotlin.jvm.functions.Function3. The short name x8.f_2 extends it, so the app's short-named functions also go
+// where this name is wanted; the app's classes under this name implement invoke, and e hands on to it.
 package app.functions;
 
-public interface Action3 extends x8.f_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
+public interface Action3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object e(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

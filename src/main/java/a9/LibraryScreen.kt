@@ -47,9 +47,9 @@ fun libraryScreen(
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.state as kotlinx.coroutines.flow.StateFlow<TrainerUiState>).collectAsState()
     var tab by remember { mutableIntStateOf(0) }
-    val notSignedIn = object : functions.Action0 { override fun invoke(): Any? = onLogin() }
-    val openMove = object : functions.Action1 { override fun invoke(p1: Any?): Any? = onMoveClick(p1) }
-    val openArticle = object : functions.Action1 { override fun invoke(p1: Any?): Any? = onArticleClick(p1) }
+    val notSignedIn = object : x8.a_2 { override fun b(): Any? = onLogin() }
+    val openMove = object : x8.c_2 { override fun j(p1: Any?): Any? = onMoveClick(p1) }
+    val openArticle = object : x8.c_2 { override fun j(p1: Any?): Any? = onArticleClick(p1) }
     Column(Modifier.fillMaxSize()) {
         TabRow(selectedTabIndex = tab) {
             Tab(selected = tab == 0, onClick = { tab = 0 }, text = { Text("Moves") })

@@ -9,7 +9,7 @@ import android.net.Uri;
  * An action on a Context, chosen by kind. Kind 2 (the profile tab's "rate us") opens the app's page in the
  * app market, or its web page when no market app is installed.
  */
-public final class ContextAction implements func.Action0 {
+public final class ContextAction implements x8.a_2 {
     public final Context context;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class ContextAction implements func.Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         String packageName = this.context.getPackageName();
         try {
             open("market://details?id=" + packageName);

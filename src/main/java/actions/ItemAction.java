@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * (first) receives the item (second). Kind 3: the item (first) becomes the selection held in the state
  * (second), which opens the item's detail.
  */
-public final class ItemAction implements lambdas.Action0 {
+public final class ItemAction implements x8.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -23,7 +23,7 @@ public final class ItemAction implements lambdas.Action0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke() {
+    public Object b() {
         switch (this.kind) {
             case 2:
                 ((Function1<Object, Object>) this.first).invoke(this.second);

@@ -1224,7 +1224,7 @@ public abstract class UiHelpers {
                 boolean modelChanged = composer.h(screenModel);
                 Object agreeSlot = composer.L();
                 if (modelChanged || agreeSlot == empty) {
-                    agreeSlot = new d4.k_2(13, screenModel);
+                    agreeSlot = new app.decode.ActionRunner(13, screenModel);
                     composer.f0(agreeSlot);
                 }
                 x8.a_2 onAgree = (x8.a_2) agreeSlot;

@@ -62,7 +62,7 @@ public final class ContentLambda implements x8.e_2 {
             Function0 onDismiss = (Function0)this.onError;
             composer = (l0.p_2)composerArg;
             changed = l0.d_2.W(this.flags | 1);
-            PlanScreens.ConfirmSheet(title, message, confirmText, onConfirm, onDismiss, (app.runtime.ComposeComposer) composer, changed);
+            PlanScreens.ConfirmSheet(title, message, confirmText, (functions.Action0) onConfirm, (functions.Action0) onDismiss, (app.runtime.ComposeComposer) composer, changed);
             break;
          // Any mode other than 0 and 1 lands here.
          default:

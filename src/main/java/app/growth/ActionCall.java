@@ -62,7 +62,7 @@ public final class ActionCall implements x8.e_2 {
                 Composer composer2 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int composerFlags = l0.d_2.W(1);
-                app.workout.PlanScreens.ReorderPage(firstAction0, secondAction0, thirdWizardViewModel, composer2, composerFlags);
+                app.workout.PlanScreens.ReorderPage((x8.a_2) firstAction0, (x8.a_2) secondAction0, thirdWizardViewModel, composer2, composerFlags);
                 break;
             case 2:
                 Function0 firstNumberKeypadAction = (Function0) this.first;

@@ -90,7 +90,7 @@ public final class ActionTask implements x8.a_2 {
                     long pendingId = pendingValue.longValue();
                     // callback is not invoked here. It is handed, inside CallbackLambda, to
                     // CacheUpdateSuspend along with the pending id.
-                    CallbackLambda onDone = new CallbackLambda(callback, 4);
+                    CallbackLambda onDone = new CallbackLambda((x8.a_2) callback, 4);
                     j9.c0_2.q(j0_2.k(viewModel), null, new CacheUpdateSuspend(viewModel, pendingId, onDone, null, 1), 3);
                 }
                 stateHolder.setValue(null);

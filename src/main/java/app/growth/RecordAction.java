@@ -53,7 +53,7 @@ public final class RecordAction implements x8.e_2 {
                 WorkoutRecordScreenKt.TableCell((String) text,(Modifier) holder, composer, l0.d_2.W(number | 1));
                 break;
             case 1:
-                PlanScreens.indexPicker(number,(Function1) text, (Function0) holder, (app.runtime.ComposeComposer) composer, l0.d_2.W(1));
+                PlanScreens.indexPicker(number,(functions.OneArgFunction) (Function1) text, (functions.NoArgFunction) (Function0) holder, (app.runtime.ComposeComposer) composer, l0.d_2.W(1));
                 break;
             default:
                 // number is an argument to InfoRow here rather than part of the flags. The flags

@@ -44,7 +44,7 @@ public final class ScheduleAction implements x8.e_2 {
                 break;
             default:
                 int calendarFlags = l0.d_2.W(1);
-                CalendarScreen.CalendarPanel(this.callback, this.viewModel,  (Composer)composer, calendarFlags);
+                CalendarScreen.CalendarPanel((x8.a_2) this.callback, this.viewModel,  (Composer)composer, calendarFlags);
                 break;
         }
         return Unit.a;

@@ -50,7 +50,7 @@ import func.Action4;
  * other kind shows the main content. The arguments are the scope, the back stack entry, the
  * composer and an Integer.
  */
-public final class AppNavGraph implements Action4 {
+public final class AppNavGraph implements x8.g_2 {
     public final int kind;
     public final AppNavigator navController;
     public final Context context;
@@ -62,7 +62,7 @@ public final class AppNavGraph implements Action4 {
     }
 
     @Override // func.Action4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 ComposableScope $this$composable = (ComposableScope) obj;
@@ -101,7 +101,7 @@ public final class AppNavGraph implements Action4 {
                 }
                 Action0 onFinished = (Action0) finishSlot;
                 composer.endGroup(false);
-                CommonHelpers.OnboardingPager(onFinished, composer, 0);
+                CommonHelpers.OnboardingPager((x8.a_2) onFinished, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -21,7 +21,7 @@ import func.Action1;
  * AppNavigator for 0, WorkoutPlanViewModel for 1, and Action1 for any other kind. Passing a
  * mismatched owner throws ClassCastException on invoke.
  */
-public final class DeferredAction implements Action0 {
+public final class DeferredAction implements x8.a_2 {
     public final int kind;
     public final Object owner;
     public final long templateId;
@@ -42,7 +42,7 @@ public final class DeferredAction implements Action0 {
     }
 
     @Override // func.Action0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0: {
                 AppNavigator owner = (AppNavigator) this.owner;

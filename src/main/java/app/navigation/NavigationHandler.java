@@ -25,7 +25,7 @@ import func.Action1;
  * Long id and append it to a route prefix. Any other kind expects a non-null String. A null or
  * wrongly typed argument throws on the cast, the unboxing or the parameter check.
  */
-public final class NavigationHandler implements Action1 {
+public final class NavigationHandler implements x8.c_2 {
     public final int kind;
     public final AppNavigator navController;
 
@@ -35,7 +35,7 @@ public final class NavigationHandler implements Action1 {
     }
 
     @Override // func.Action1
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.kind) {
             case 0: {
                 OnboardingDestination destination = (OnboardingDestination) obj;

@@ -6,7 +6,7 @@ import compose.MutableState;
 
 import func.Action0;
 
-public final class ResetFlagsAction implements Action0 {
+public final class ResetFlagsAction implements x8.a_2 {
     public final int kind;
     public final MutableState stateA;
     public final MutableState stateB;
@@ -18,7 +18,7 @@ public final class ResetFlagsAction implements Action0 {
     }
 
     @Override // func.Action0
-    public final Object invoke() {
+    public final Object b() {
         // Kind 0 sets stateA to false and stateB to true. Any other kind clears both states to
         // null, so any nonzero kind behaves the same.
         switch (this.kind) {

@@ -16,7 +16,7 @@ import func.Action0;
  * share a route: vip for 15, 19, 21 and 25, and user_agreement for 7 and 28. Any kind above 28
  * opens privacy_policy.
  */
-public final class SettingsNavActions implements Action0 {
+public final class SettingsNavActions implements x8.a_2 {
     public final int kind;
     public final AppNavigator navController;
 
@@ -26,7 +26,7 @@ public final class SettingsNavActions implements Action0 {
     }
 
     @Override // func.Action0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.navController.popBackStack();

@@ -10,7 +10,7 @@ import app.lang.Unit;
  * Both variants send the item's id to onSelect. The id is read at click time and, as a boxed Long,
  * may be null.
  */
-public final class CategoryItemClickAction implements Action0 {
+public final class CategoryItemClickAction implements x8.a_2 {
     public final int variant;
     public final Action1 onSelect;
     public final CategoryItem item;
@@ -22,7 +22,7 @@ public final class CategoryItemClickAction implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 Long id = this.item.id;

@@ -7,7 +7,7 @@ import app.lang.Unit;
  * Runs a view-model step and then the follow-up. The step is submit for kind 0, clear for 1 and 2,
  * and reset for 3 and above.
  */
-public final class CombinedCallbackAction implements Action0 {
+public final class CombinedCallbackAction implements x8.a_2 {
     public final int kind;
     public final TemplateEditViewModel controller;
     public final Action0 then;
@@ -19,7 +19,7 @@ public final class CombinedCallbackAction implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 // The follow-up runs only after the view-model call returns, so if that call

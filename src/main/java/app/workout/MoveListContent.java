@@ -15,7 +15,7 @@ import app.account.RememberHelper;
  * Item content for two lists, selected by variant. Variant 0 draws one set row of a plan move. Any
  * other variant draws one row of moves. Each field's type depends on the variant.
  */
-public final class MoveListContent extends y8.Lambda implements x8.Function4 {
+public final class MoveListContent extends y8.Lambda implements x8.g_2 {
     public final int variant;
     public final List moves;
     public final Object selectedIds;
@@ -32,7 +32,7 @@ public final class MoveListContent extends y8.Lambda implements x8.Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 u.b_2 items = (u.b_2) obj;
@@ -122,7 +122,7 @@ public final class MoveListContent extends y8.Lambda implements x8.Function4 {
                     // Closes the group opened for the callbacks. The two calls after the editor
                     // close the row node and the item group, in that order.
                     composer.p(false);
-                    PlanScreens.SetRowEditor(indexOf, planSetItem, moveType, z, activeEditField, moveId, action0, action02, action03, action04, composer, 0);
+                    PlanScreens.SetRowEditor(indexOf, planSetItem, moveType, z, activeEditField, moveId, (x8.a_2) action0, (x8.a_2) action02, (x8.a_2) action03, (x8.a_2) action04, composer, 0);
                     composer.p(true);
                     composer.p(false);
                     break;
@@ -198,7 +198,7 @@ public final class MoveListContent extends y8.Lambda implements x8.Function4 {
                         }
                         x8.Function0 action06 = (x8.Function0) rememberedValue7;
                         composer2.p(false);
-                        MoveItemViews.MoveItemRow(moveListItem, contains, fillMaxWidth, action05, action06, composer2, 0);
+                        MoveItemViews.MoveItemRow(moveListItem, contains, fillMaxWidth, (x8.a_2) action05, (x8.a_2) action06, composer2, 0);
                     }
                     composer2.p(false);
                     composer2.V(-165413578);

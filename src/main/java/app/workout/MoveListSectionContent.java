@@ -45,7 +45,7 @@ import app.ui.Modifier;
  * Two bodies share this class, and kind picks which one runs. The fields groups, selectionState
  * and onItemClick hold different types in each.
  */
-public final class MoveListSectionContent extends Lambda implements Action4 {
+public final class MoveListSectionContent extends Lambda implements x8.g_2 {
     public final int kind;
     public final Object groups;
     public final Object selectionState;
@@ -60,7 +60,7 @@ public final class MoveListSectionContent extends Lambda implements Action4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 LazyIntervalRange item = (LazyIntervalRange) obj;
@@ -125,7 +125,7 @@ public final class MoveListSectionContent extends Lambda implements Action4 {
                         }
                         Action0 action0 = (Action0) objL;
                         composer.end(false);
-                        PlanScreens.moveItemRow(moveListItem, zContains, action0, WeightScope.weight(1.0f), composer, 0);
+                        PlanScreens.moveItemRow(moveListItem, zContains, (functions.NoArgFunction) action0, WeightScope.weight(1.0f), composer, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-504596536);

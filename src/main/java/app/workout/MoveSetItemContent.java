@@ -77,7 +77,7 @@ public final class MoveSetItemContent implements x8.f_2 {
             }
             Function0 onAddSet = (Function0) action;
             composer.p(false);
-            PlanScreens.showAddSetButton(onAddSet, composer, 0);
+            PlanScreens.showAddSetButton((x8.a_2) onAddSet, composer, 0);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, f));
             i0.w0_2.d(null, 0.5f, e1.p_2.d(4293848814L), composer, 432, 1);
             // Closes the node opened by Z() above.

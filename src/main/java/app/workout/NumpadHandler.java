@@ -40,7 +40,7 @@ public final class NumpadHandler implements x8.e_2 {
     public final Object f(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                PlanScreens.LabeledRow(this.enabled, this.label, this.text, (Function0) this.callback, (runtime.Composer) composer, l0.d_2.W(this.mask | 1));
+                PlanScreens.LabeledRow(this.enabled, this.label, this.text, (functions.Action0) (Function0) this.callback, (runtime.Composer) composer, l0.d_2.W(this.mask | 1));
                 break;
             default:
                 // This branch passes a fixed constant where kind 0 derives the value from mask.

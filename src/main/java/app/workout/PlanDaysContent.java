@@ -57,7 +57,7 @@ public final class PlanDaysContent implements x8.c_2 {
                     long moveId = move.moveId;
                     // Keys carry the day index so that the same move on two days stays distinct,
                     // for example "hdr_0_42" and "hdr_1_42". Lazy list keys must not repeat.
-                    u.g_2.D(lazyListScope, "hdr_" + i + "_" + moveId, new t0.a_2(663371727, new WorkoutSetItem(move, i, onSetChange, content, state), true), 2);
+                    u.g_2.D(lazyListScope, "hdr_" + i + "_" + moveId, new t0.a_2(663371727, new WorkoutSetItem(move, i, onSetChange, (x8.c_2) content, state), true), 2);
                     u.g_2.D(lazyListScope, "sethdr_" + i + "_" + moveId, new t0.a_2(1658770374, new WizardItemContent(move, 0), true), 2);
                     List sets = move.sets;
                     PrefixedKeySelector keySelector = new PrefixedKeySelector(move, 0);
@@ -71,7 +71,7 @@ public final class PlanDaysContent implements x8.c_2 {
                 long moveId = move2.moveId;
                 // In the single-day list the keys carry only the move id, so a move id must not
                 // appear twice in planMoves.
-                u.g_2.D(lazyListScope, RememberHelper.keyWithId("hdr_", moveId), new t0.a_2(-734522634, new SessionMoveItemContent(move2, onSetChange, content, state), true), 2);
+                u.g_2.D(lazyListScope, RememberHelper.keyWithId("hdr_", moveId), new t0.a_2(-734522634, new SessionMoveItemContent(move2, onSetChange, (x8.c_2) content, state), true), 2);
                 u.g_2.D(lazyListScope, "sethdr_" + moveId, new t0.a_2(1955176813, new WizardItemContent(move2, 1), true), 2);
                 List sets2 = move2.sets;
                 PrefixedKeySelector keySelector = new PrefixedKeySelector(move2, 1);

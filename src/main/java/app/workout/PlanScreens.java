@@ -1333,7 +1333,7 @@ public abstract class PlanScreens {
                 boolean invalid = composer.changed(key) | keyInputChanged;
                 Object keyClick = composer.rememberedValue();
                 if (invalid || keyClick == empty) {
-                    keyClick = new TextSubmitAction(0, key, onInput);
+                    keyClick = new TextSubmitAction(0, key, (x8.c_2) onInput);
                     composer.updateRememberedValue(keyClick);
                 }
                 Action0 onKeyClick = (Action0) keyClick;
@@ -1362,7 +1362,7 @@ public abstract class PlanScreens {
             int backspaceChanged = inputBits == 4 ? 1 : 0;
             Object backspaceClick = composer.rememberedValue();
             if (backspaceChanged != 0 || backspaceClick == empty) {
-                backspaceClick = new KeyPressAction(onInput, 0);
+                backspaceClick = new KeyPressAction((x8.c_2) onInput, 0);
                 composer.updateRememberedValue(backspaceClick);
             }
             Action0 onBackspace = (Action0) backspaceClick;
@@ -1420,7 +1420,7 @@ public abstract class PlanScreens {
                 boolean invalid = composer.changed(key) | keyInputChanged;
                 Object keyClick = composer.rememberedValue();
                 if (invalid || keyClick == empty) {
-                    keyClick = new TextSubmitAction(1, key, onInput);
+                    keyClick = new TextSubmitAction(1, key, (x8.c_2) onInput);
                     composer.updateRememberedValue(keyClick);
                 }
                 Action0 onKeyClick = (Action0) keyClick;
@@ -1500,7 +1500,7 @@ public abstract class PlanScreens {
                 boolean invalid = composer.changed(key) | keyInputChanged;
                 Object keyClick = composer.rememberedValue();
                 if (invalid || keyClick == empty) {
-                    keyClick = new TextSubmitAction(2, key, onInput);
+                    keyClick = new TextSubmitAction(2, key, (x8.c_2) onInput);
                     composer.updateRememberedValue(keyClick);
                 }
                 Action0 onKeyClick = (Action0) keyClick;
@@ -1517,7 +1517,7 @@ public abstract class PlanScreens {
                 int decimalChanged = inputBits == 4 ? 1 : 0;
                 Object decimalClick = composer.rememberedValue();
                 if (decimalChanged != 0 || decimalClick == empty) {
-                    decimalClick = new KeyPressAction(onInput, 1);
+                    decimalClick = new KeyPressAction((x8.c_2) onInput, 1);
                     composer.updateRememberedValue(decimalClick);
                 }
                 Action0 onDecimalClick = (Action0) decimalClick;
@@ -1557,7 +1557,7 @@ public abstract class PlanScreens {
             int doubleZeroChanged = inputBits == 4 ? 1 : 0;
             Object doubleZeroClick = composer.rememberedValue();
             if (doubleZeroChanged != 0 || doubleZeroClick == empty) {
-                doubleZeroClick = new KeyPressAction(onInput, 2);
+                doubleZeroClick = new KeyPressAction((x8.c_2) onInput, 2);
                 composer.updateRememberedValue(doubleZeroClick);
             }
             Action0 onDoubleZeroClick = (Action0) doubleZeroClick;
@@ -1568,7 +1568,7 @@ public abstract class PlanScreens {
             int zeroChanged = inputBits == 4 ? 1 : 0;
             Object zeroClick = composer.rememberedValue();
             if (zeroChanged != 0 || zeroClick == empty) {
-                zeroClick = new KeyPressAction(onInput, 3);
+                zeroClick = new KeyPressAction((x8.c_2) onInput, 3);
                 composer.updateRememberedValue(zeroClick);
             }
             Action0 onZeroClick = (Action0) zeroClick;
@@ -1585,7 +1585,7 @@ public abstract class PlanScreens {
         if (scope != null) {
             // Stores the original arguments and the caller's unmodified changed mask. A
             // recomposition of this scope can then rerun it without the parent.
-            scope.block = new DispatchLambda(bottomPadding, changed, 0, bridge.Fn.as(x8.a_2.class, onClose), onInput, allowDecimal);
+            scope.block = new DispatchLambda(bottomPadding, changed, 0, bridge.Fn.as(x8.a_2.class, onClose), (x8.c_2) onInput, allowDecimal);
         }
     }
 

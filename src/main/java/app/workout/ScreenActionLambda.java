@@ -49,7 +49,7 @@ public final class ScreenActionLambda implements x8.e_2 {
                 ComposeComposer composer = (ComposeComposer) obj;
                 ((Integer) obj2).getClass();
                 int iW = ComposeUpdater.updateChangedFlags(196609);
-                PlanScreens.reorderSheet(content, this.onSelect, this.onConfirm, this.onCancel, onClose, onRetry, composer, iW);
+                PlanScreens.reorderSheet(content, (functions.NoArgFunction) this.onSelect, (functions.NoArgFunction) this.onConfirm, (functions.NoArgFunction) this.onCancel, (functions.NoArgFunction) onClose, (functions.NoArgFunction) onRetry, composer, iW);
                 return Unit.INSTANCE;
             case 1:
                 Action1 content2 = (Action1) this.content;

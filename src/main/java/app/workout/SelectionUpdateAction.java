@@ -7,7 +7,7 @@ import app.lang.Unit;
 /**
  * Stores an integer choice into one slot of the wizard state, and index picks the slot.
  */
-public final class SelectionUpdateAction implements Action1 {
+public final class SelectionUpdateAction implements x8.c_2 {
     public final int index;
     public final WizardViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class SelectionUpdateAction implements Action1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.index) {
             case 0:
                 int num = ((Integer) obj).intValue();

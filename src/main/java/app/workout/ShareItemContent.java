@@ -42,7 +42,7 @@ import app.workout2.CategoryNode;
  * Row content for one category in a lazy list. It draws a highlighted box holding an indicator bar
  * and the category name, then a thin divider under it.
  */
-public final class ShareItemContent implements Action3 {
+public final class ShareItemContent implements x8.f_2 {
     public final boolean isCurrent;
     public final long recordId;
     public final Action1 onSelect;
@@ -60,7 +60,7 @@ public final class ShareItemContent implements Action3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         LazyIntervalRange lazyIntervalRange = (LazyIntervalRange) obj;
         ComposeComposer composer = (ComposeComposer) obj2;
         int num = ((Number) obj3).intValue();
@@ -91,7 +91,7 @@ public final class ShareItemContent implements Action3 {
                 long j = this.recordId;
                 Action1 action1 = this.onSelect;
                 MutableState selectedState = this.selectedState;
-                ToggleValueAction toggleValueAction = new ToggleValueAction(z2, j, action1, selectedState);
+                ToggleValueAction toggleValueAction = new ToggleValueAction(z2, j, (x8.c_2) action1, selectedState);
                 composer.updateRememberedValue(toggleValueAction);
                 objL2 = toggleValueAction;
             }

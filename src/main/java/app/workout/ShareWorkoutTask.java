@@ -32,7 +32,7 @@ import share.ShareResults;
  * One class holds six coroutine bodies. The variant field picks which one runs, and L$0, L$1 and
  * L$2 hold the values that body captured, with types that differ per variant.
  */
-public final class ShareWorkoutTask extends q8.SuspendLambda implements x8.Function2 {
+public final class ShareWorkoutTask extends q8.SuspendLambda implements x8.e_2 {
     public final int variant;
     public Object L$0;
     public final Object L$1;
@@ -72,7 +72,7 @@ public final class ShareWorkoutTask extends q8.SuspendLambda implements x8.Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 return ((ShareWorkoutTask) create((j9.CoroutineScope) obj, (o8.Continuation) obj2)).invokeSuspend(k8.Unit.INSTANCE);

@@ -6,7 +6,7 @@ import java.util.List;
  * Restart lambda: when its scope recomposes, it calls TemplateCreateContent again with the
  * captured arguments. The constructor's int i is not stored.
  */
-public final class WorkoutSummaryLambda implements x8.Function2 {
+public final class WorkoutSummaryLambda implements x8.e_2 {
     public final String title;
     public final Object items;
     public final boolean enabled;
@@ -40,7 +40,7 @@ public final class WorkoutSummaryLambda implements x8.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         l0.p_2 composer = (l0.p_2) obj;
         ((Integer) obj2).getClass();
         // The first flag word is always built from 7. The second is built from the captured

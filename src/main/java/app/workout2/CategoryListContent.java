@@ -71,7 +71,7 @@ public final class CategoryListContent implements x8.c_2 {
                 // The "root_" and "child_" prefixes keep keys unique even when a root and a child
                 // share an id; lazy list item keys must be unique.
                 String rootKey = RememberHelper.makeKey("root_", categoryId);
-                ComposableLambdaImpl rootContent = new ComposableLambdaImpl(-792878618, new MoveDetailSection(category, isFiltered, isSelected, this.onCategoryClick, categoryId), true);
+                ComposableLambdaImpl rootContent = new ComposableLambdaImpl(-792878618, new MoveDetailSection(category, isFiltered, isSelected, (functions.Action1) this.onCategoryClick, categoryId), true);
                 LazyListScope.item$default($this$LazyColumn, rootKey, rootContent, 2);
                 // Children are listed only under the selected root, directly after it.
                 if (isSelected) {
@@ -83,7 +83,7 @@ public final class CategoryListContent implements x8.c_2 {
                         // of the root's highlight.
                         boolean isDetailSelected = filtersByCategory && ((ByCategory)selected).categoryId == item.id;
                         String childKey = RememberHelper.makeKey("child_", item.id);
-                        ComposableLambdaImpl childContent = new ComposableLambdaImpl(1435350877, new CategoryItemBlock(item, isDetailSelected, this.onSubcategoryClick), true);
+                        ComposableLambdaImpl childContent = new ComposableLambdaImpl(1435350877, new CategoryItemBlock(item, isDetailSelected, (x8.c_2) this.onSubcategoryClick), true);
                         LazyListScope.item$default($this$LazyColumn, childKey, childContent, 2);
                     }
                 }

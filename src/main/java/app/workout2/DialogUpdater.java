@@ -71,7 +71,7 @@ public final class DialogUpdater implements x8.e_2 {
                     ((Number)force).intValue();
                     // Bit 0 forces the call; the remaining flags come from the caller.
                     changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                    CalendarScreen.TrainingHistoryScreen(this.onDismiss, this.onConfirm, this.onCancel, onRetry, this.onSelect, viewModel, $composer, changed);
+                    CalendarScreen.TrainingHistoryScreen((x8.a_2) this.onDismiss, (x8.a_2) this.onConfirm, (x8.a_2) this.onCancel, (x8.a_2) onRetry, (x8.c_2) this.onSelect, viewModel, $composer, changed);
                     break;
                 }
             case 1:
@@ -81,7 +81,7 @@ public final class DialogUpdater implements x8.e_2 {
                     $composer = (Composer)composer;
                     ((Number)force).intValue();
                     changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                    CalendarScreen.TrainingHistoryScreen(this.onDismiss, this.onConfirm, this.onCancel, onRetry, this.onSelect, viewModel, $composer, changed);
+                    CalendarScreen.TrainingHistoryScreen((x8.a_2) this.onDismiss, (x8.a_2) this.onConfirm, (x8.a_2) this.onCancel, (x8.a_2) onRetry, (x8.c_2) this.onSelect, viewModel, $composer, changed);
                     break;
                 }
             default:
@@ -91,7 +91,7 @@ public final class DialogUpdater implements x8.e_2 {
                     $composer = (Composer)composer;
                     ((Number)force).intValue();
                     changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                    CalendarScreen.MonthGrid(uiState, this.onDismiss, this.onConfirm, this.onSelect, this.onCancel, onStateChange, $composer, changed);
+                    CalendarScreen.MonthGrid(uiState, (x8.a_2) this.onDismiss, (x8.a_2) this.onConfirm, (x8.c_2) this.onSelect, (x8.a_2) this.onCancel, (x8.c_2) onStateChange, $composer, changed);
                     break;
                 }
         }

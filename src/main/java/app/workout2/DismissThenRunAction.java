@@ -3,7 +3,7 @@ package app.workout2;
 import core.Unit;
 import lambdas.Action0;
 
-public final class DismissThenRunAction implements Action0 {
+public final class DismissThenRunAction implements x8.a_2 {
     public final int variant;
     public final ReflectionViewModel controller;
     public final Action0 onConfirm;
@@ -15,7 +15,7 @@ public final class DismissThenRunAction implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The controller state is reset before onConfirm runs, so the callback sees the cleared
         // state. Both variants do the same.
         switch (this.variant) {

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Favourite tap callback. It posts a message for the state being left, raises checkedState, then
  * runs onDone.
  */
-public final class FavoriteToggleCallback implements Action0 {
+public final class FavoriteToggleCallback implements x8.a_2 {
     public final boolean isFavorite;
     public final Action0 onDone;
     public final MutableState message;
@@ -22,7 +22,7 @@ public final class FavoriteToggleCallback implements Action0 {
     }
 
     @Override // functions.Action0
-    public final Object invoke() {
+    public final Object b() {
         // The text is picked from isFavorite as it was before the tap, so an already-favourite
         // move gets the removal message.
         this.message.setValue(this.isFavorite ? "取消收藏" : "收藏成功");

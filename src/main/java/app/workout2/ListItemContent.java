@@ -22,7 +22,7 @@ import java.util.List;
  * owner as a click callback. Any other variant renders feedback items and treats owner as a
  * MutableState, so a mismatched owner throws ClassCastException on the first item.
  */
-public final class ListItemContent extends Lambda implements Action4 {
+public final class ListItemContent extends Lambda implements x8.g_2 {
     public final int variant;
     public final List items;
     public final Object owner;
@@ -35,7 +35,7 @@ public final class ListItemContent extends Lambda implements Action4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 {
@@ -107,7 +107,7 @@ public final class ListItemContent extends Lambda implements Action4 {
                         }
                         Action0 action = (Action0) remembered;
                         composer.end(false);
-                        FeedbackScreenKt.feedbackItem(feedbackListItemDto, action, composer, 0);
+                        FeedbackScreenKt.feedbackItem(feedbackListItemDto, (x8.a_2) action, composer, 0);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;

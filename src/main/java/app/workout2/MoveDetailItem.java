@@ -39,7 +39,7 @@ import widgets.AppText;
  * Lazy-list item content for the move detail page. mode 0 shows instruction media, 1 shows the
  * target-area image, and any other value shows the steps text.
  */
-public final class MoveDetailItem implements SuspendFunction2 {
+public final class MoveDetailItem implements x8.f_2 {
     public final MoveDetail detail;
     public final int mode;
 
@@ -49,7 +49,7 @@ public final class MoveDetailItem implements SuspendFunction2 {
     }
 
     @Override // functions.SuspendFunction2
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         int i = mode;
         u.b_2 lazyIntervalRange = (u.b_2) obj;
         Composer composer = (Composer) obj2;

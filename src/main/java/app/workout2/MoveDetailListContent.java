@@ -27,7 +27,7 @@ import java.util.Set;
  * Fills a lazy column. The Object fields take different types depending on kind, and a mismatched
  * construction fails with ClassCastException when invoked.
  */
-public final class MoveDetailListContent implements Action1 {
+public final class MoveDetailListContent implements x8.c_2 {
     private final int kind;
     public final Object details;
     public final boolean showTitle;
@@ -45,7 +45,7 @@ public final class MoveDetailListContent implements Action1 {
     }
 
     @Override // functions.Action1
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         // kind 0 builds a single move's detail page. Any other kind builds grouped move lists.
         switch (kind) {
             case 0: {

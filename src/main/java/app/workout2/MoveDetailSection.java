@@ -14,7 +14,7 @@ import runtime.EmptyComposerSlot;
 /**
  * Lazy-list header item for a category group. It renders the title and the expand state.
  */
-public final class MoveDetailSection implements SuspendFunction2 {
+public final class MoveDetailSection implements x8.f_2 {
     public final CategoryNode item;
     public final boolean isFirst;
     public final boolean expanded;
@@ -30,7 +30,7 @@ public final class MoveDetailSection implements SuspendFunction2 {
     }
 
     @Override // functions.SuspendFunction2
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         u.b_2 lazyIntervalRange = (u.b_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();

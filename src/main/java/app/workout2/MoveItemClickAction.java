@@ -9,7 +9,7 @@ import lambdas.Action1;
  * Click action that passes the captured item to onItemClick. Both variant branches do the same
  * thing, so any variant value behaves alike.
  */
-public final class MoveItemClickAction implements Action0 {
+public final class MoveItemClickAction implements x8.a_2 {
     public final int variant;
     public final MoveListItem item;
     public final Action1 onItemClick;
@@ -21,7 +21,7 @@ public final class MoveItemClickAction implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 this.onItemClick.invoke(this.item);

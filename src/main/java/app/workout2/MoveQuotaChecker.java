@@ -23,7 +23,7 @@ import java.util.Set;
  * Gate run before opening content. mode 0 applies login, VIP and a per-user daily move quota. Any
  * other mode checks login only, for articles.
  */
-public final class MoveQuotaChecker implements Action1 {
+public final class MoveQuotaChecker implements x8.c_2 {
     public final int mode;
     public final ReflectionViewModel repo;
     public final Action0 onLimitReached;
@@ -37,7 +37,7 @@ public final class MoveQuotaChecker implements Action1 {
     }
 
     @Override // functions.Action1
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (mode) {
             case 0:
                 MoveListItem moveListItem = (MoveListItem) obj;

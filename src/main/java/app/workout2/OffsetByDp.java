@@ -10,7 +10,7 @@ import unit.IntOffset;
  * Offset lambda that moves content vertically by offset. The density is checked but never used for
  * conversion.
  */
-public final class OffsetByDp implements Action1 {
+public final class OffsetByDp implements x8.c_2 {
     public final float offset;
 
     public OffsetByDp(float f) {
@@ -18,7 +18,7 @@ public final class OffsetByDp implements Action1 {
     }
 
     @Override // functions.Action1
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         Density density = (Density) obj;
         Preconditions.checkNotNullParameter("$this$offset", density);
         // The float is truncated toward zero, so 7.9 becomes 7 px and -7.9 becomes -7.

@@ -11,7 +11,7 @@ import unit.IntOffset;
  * Offset lambda that places an element horizontally by margin, shifted back by half of the
  * measured size in state.
  */
-public final class PaddedOffsetModifier implements Action1 {
+public final class PaddedOffsetModifier implements x8.c_2 {
     public final Density density;
     public final float margin;
     public final SizeState state;
@@ -23,7 +23,7 @@ public final class PaddedOffsetModifier implements Action1 {
     }
 
     @Override // functions.Action1
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         Preconditions.checkNotNullParameter("$this$offset", (Density) obj);
         Density density = this.density;
         // Half the size uses integer division, so 61 becomes 30. With margin at 100 px and size

@@ -4,7 +4,7 @@ import core.Unit;
 import lambdas.Action0;
 import runtime.MutableState;
 
-public final class PostGateAction implements Action0 {
+public final class PostGateAction implements x8.a_2 {
     public final MutableState state;
     public final MutableState showDialog;
     public final Action0 onNotLoggedIn;
@@ -22,7 +22,7 @@ public final class PostGateAction implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The state is read again at each check rather than cached. Logged-out users go to
         // onNotLoggedIn.
         if (!((FitnessUiState) this.state.getValue()).isLoggedIn) {

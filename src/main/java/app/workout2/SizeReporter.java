@@ -10,7 +10,7 @@ import runtime.SizeState;
 /**
  * Layout callback that writes one measured int into target whenever coordinates are reported.
  */
-public final class SizeReporter implements Action1 {
+public final class SizeReporter implements x8.c_2 {
     private final int kind;
     public final SizeState target;
 
@@ -20,7 +20,7 @@ public final class SizeReporter implements Action1 {
     }
 
     @Override // functions.Action1
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         int measured;
         int i = kind;
         LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;

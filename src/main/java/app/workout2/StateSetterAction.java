@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Zero-argument callback that writes one fixed value into state, chosen by actionId when it is
  * invoked.
  */
-public final class StateSetterAction implements Action0 {
+public final class StateSetterAction implements x8.a_2 {
     public final int actionId;
     public final MutableState state;
 
@@ -21,7 +21,7 @@ public final class StateSetterAction implements Action0 {
     }
 
     @Override // app.functions.Action0
-    public final Object invoke() {
+    public final Object b() {
         int i = this.actionId;
         MutableState mutableState = this.state;
         Unit unit = Unit.INSTANCE;

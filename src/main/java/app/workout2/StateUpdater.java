@@ -34,7 +34,7 @@ public final class StateUpdater implements x8.e_2 {
                 ((Number)force).intValue();
                 // Passes a fixed flag value; the changedBits constructor argument is not kept.
                 changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                CalendarScreen.HistoryTabs(this.index, this.onClick, $composer, changed);
+                CalendarScreen.HistoryTabs(this.index, (x8.c_2) this.onClick, $composer, changed);
                 break;
             default:
                 $composer = (Composer)composer;

@@ -5,7 +5,7 @@ import core.Unit;
 import lambdas.Action0;
 import lambdas.Action1;
 
-public final class TemplateSelectAction implements Action0 {
+public final class TemplateSelectAction implements x8.a_2 {
     public final WorkoutTemplate template;
     public final boolean isEditMode;
     public final Action0 onCancel;
@@ -23,7 +23,7 @@ public final class TemplateSelectAction implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Outside edit mode only onCancel runs. In edit mode the template id goes to
         // onSelectAltTemplate when preferAlt is set, and to onSelectTemplate otherwise.
         if (!this.isEditMode) {

@@ -38,7 +38,7 @@ import ui.Modifier;
  * Lazy-list header row showing a title, an optional hint bubble and a favourite toggle.
  * hintVisible and hintText are shared with the toggle callback that this row builds.
  */
-public final class TrainingPartItem implements SuspendFunction2 {
+public final class TrainingPartItem implements x8.f_2 {
     public final boolean isFavorite;
     public final Action0 onToggleFavorite;
     public final MutableState hintVisible;
@@ -52,7 +52,7 @@ public final class TrainingPartItem implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         u.b_2 lazyIntervalRange = (u.b_2) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
@@ -125,7 +125,7 @@ public final class TrainingPartItem implements SuspendFunction2 {
             boolean invalid = favoriteChanged | composer.changed(onToggle);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == EmptyComposerSlot.INSTANCE) {
-                remembered = new FavoriteToggleCallback(favorite, onToggle, hintText, hintVisible);
+                remembered = new FavoriteToggleCallback(favorite, (functions.Action0) onToggle, hintText, hintVisible);
                 composer.updateRememberedValue(remembered);
             }
             Action0 onClick = (Action0) remembered;

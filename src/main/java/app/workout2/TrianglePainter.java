@@ -13,7 +13,7 @@ import lambdas.Action1;
  * Draws a triangle with its apex at the top centre and its base on the bottom edge, filling the
  * whole canvas bounds in the given color.
  */
-public final class TrianglePainter implements Action1 {
+public final class TrianglePainter implements x8.c_2 {
     public final long color;
 
     public TrianglePainter(long color) {
@@ -21,7 +21,7 @@ public final class TrianglePainter implements Action1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Preconditions.checkParameterNotNull("$this$Canvas", drawScope);
         PathBuilder pathBuilder = ColorProvider.newPath();

@@ -56,11 +56,11 @@ abstract class Dimension : DimensionModifiers() {
     companion object {
         @JvmStatic
         fun NavGraphContent(
-            onLogin: x8.a_2, onSettings: x8.a_2, onAbout: x8.a_2, onFeedback: x8.a_2, onEditProfile: x8.a_2,
-            onVip: x8.a_2, onRate: x8.a_2, openMoveDetail: x8.c_2, openInsightsDetail: x8.c_2, onCreateWizard: x8.a_2,
-            openPlanWizard: x8.c_2, onCreatePlan: x8.a_2, openEditPlan: x8.c_2, openWorkoutSession: x8.c_2,
-            openTemplateCreate: x8.c_2, onUploadReflection: x8.a_2, onFootprintList: x8.a_2,
-            openTrainingDetail: x8.c_2, planCreated: Boolean, onPlanCreatedConsumed: x8.a_2, viewModel: Any?,
+            onLogin: func.Action0, onSettings: func.Action0, onAbout: func.Action0, onFeedback: func.Action0, onEditProfile: func.Action0,
+            onVip: func.Action0, onRate: func.Action0, openMoveDetail: func.Action1, openInsightsDetail: func.Action1, onCreateWizard: func.Action0,
+            openPlanWizard: func.Action1, onCreatePlan: func.Action0, openEditPlan: func.Action1, openWorkoutSession: func.Action1,
+            openTemplateCreate: func.Action1, onUploadReflection: func.Action0, onFootprintList: func.Action0,
+            openTrainingDetail: func.Action1, planCreated: Boolean, onPlanCreatedConsumed: func.Action0, viewModel: Any?,
             composer: androidx.compose.runtime.Composer, changed: Int
         ) = bridge.compose(composer) {
             var tab by rememberSaveable { mutableIntStateOf(0) }
