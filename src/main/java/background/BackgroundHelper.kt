@@ -89,7 +89,7 @@ fun LoginScreen(
     val busy = loading == true || requesting == true
     Box(Modifier.fillMaxSize().background(Color.White, RectangleShape).padding(top = insets.top, bottom = insets.bottom)) {
         Text(
-            "Skip",
+            "跳过",
             Modifier.align(Alignment.TopEnd).clickable { onSkip() }.padding(16.dp),
             color = GlowoColors.TextSecondary, fontSize = 14.sp
         )
@@ -122,10 +122,10 @@ fun LoginScreen(
                     onCheckedChange = { agreed = it },
                     colors = CheckboxDefaults.colors(checkedColor = GlowoColors.Primary)
                 )
-                Text("I agree to the ", color = GlowoColors.TextSecondary, fontSize = 12.sp)
-                Text("User agreement", Modifier.clickable { onUserAgreement() }, color = GlowoColors.Primary, fontSize = 12.sp)
-                Text(" and ", color = GlowoColors.TextSecondary, fontSize = 12.sp)
-                Text("Privacy policy", Modifier.clickable { onPrivacyPolicy() }, color = GlowoColors.Primary, fontSize = 12.sp)
+                Text("我已阅读并同意", color = GlowoColors.TextSecondary, fontSize = 12.sp)
+                Text("《用户协议》", Modifier.clickable { onUserAgreement() }, color = GlowoColors.Primary, fontSize = 12.sp)
+                Text("和", color = GlowoColors.TextSecondary, fontSize = 12.sp)
+                Text("《隐私政策》", Modifier.clickable { onPrivacyPolicy() }, color = GlowoColors.Primary, fontSize = 12.sp)
             }
         }
         val message = error as? String
@@ -133,7 +133,7 @@ fun LoginScreen(
             AlertDialog(
                 onDismissRequest = { viewModel.errorState.value = null },
                 confirmButton = {
-                    TextButton(onClick = { viewModel.errorState.value = null }) { Text("OK", color = GlowoColors.Primary) }
+                    TextButton(onClick = { viewModel.errorState.value = null }) { Text("确定", color = GlowoColors.Primary) }
                 },
                 text = { Text(message, color = GlowoColors.TextPrimary) }
             )
@@ -146,12 +146,12 @@ fun LoginScreen(
                         askAgreement = false
                         agreed = true
                         viewModel.requestWechatLogin()
-                    }) { Text("Agree", color = GlowoColors.Primary) }
+                    }) { Text("同意", color = GlowoColors.Primary) }
                 },
                 dismissButton = {
-                    TextButton(onClick = { askAgreement = false }) { Text("Cancel", color = GlowoColors.TextSecondary) }
+                    TextButton(onClick = { askAgreement = false }) { Text("取消", color = GlowoColors.TextSecondary) }
                 },
-                text = { Text("Please read and agree to the user agreement and the privacy policy first.", color = GlowoColors.TextPrimary) }
+                text = { Text("请先阅读并同意《用户协议》和《隐私政策》", color = GlowoColors.TextPrimary) }
             )
         }
     }

@@ -101,8 +101,8 @@ abstract class Dimension : DimensionModifiers() {
         }
 
         private val TABS: List<Pair<String, ImageVector>> = listOf(
-            "Home" to Icons.Filled.Home, "Library" to Icons.Filled.Search,
-            "Calendar" to Icons.Filled.DateRange, "Me" to Icons.Filled.Person
+            "首页" to Icons.Filled.Home, "动作库" to Icons.Filled.Search,
+            "日历" to Icons.Filled.DateRange, "我的" to Icons.Filled.Person
         )
     }
 }
@@ -130,10 +130,10 @@ private fun HomeTab(
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
         item {
             val summary = state.summary
-            Text("Training days: ${summary?.totalTrainingDays ?: 0}")
-            Text("Total weight: ${summary?.totalWeight ?: 0}")
+            Text("训练天数: ${summary?.totalTrainingDays ?: 0}")
+            Text("总重量: ${summary?.totalWeight ?: 0}")
             Spacer(Modifier.height(12.dp))
-            Button(onClick = { onNewPlan.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("New plan") }
+            Button(onClick = { onNewPlan.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("新建计划") }
             Spacer(Modifier.height(12.dp))
         }
         @Suppress("UNCHECKED_CAST")
@@ -144,7 +144,7 @@ private fun HomeTab(
                         Text(plan.planName)
                         Text("${plan.completedTrainCount}/${plan.totalTrainCount}")
                     }
-                    TextButton(onClick = { openEditPlan.j(plan.id) }) { Text("Edit") }
+                    TextButton(onClick = { openEditPlan.j(plan.id) }) { Text("编辑") }
                 }
             }
         }
@@ -157,8 +157,8 @@ private fun HomeTab(
     }
     if (showPlanLimit.value) {
         AlertDialog(onDismissRequest = { showPlanLimit.value = false },
-            confirmButton = { TextButton(onClick = { showPlanLimit.value = false; onVip.b() }) { Text("VIP") } },
-            dismissButton = { TextButton(onClick = { showPlanLimit.value = false }) { Text("OK") } },
-            text = { Text("Members can keep more plans.") })
+            confirmButton = { TextButton(onClick = { showPlanLimit.value = false; onVip.b() }) { Text("开通会员") } },
+            dismissButton = { TextButton(onClick = { showPlanLimit.value = false }) { Text("知道了") } },
+            text = { Text("开通会员可创建更多计划") })
     }
 }
