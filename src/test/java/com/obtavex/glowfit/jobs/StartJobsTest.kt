@@ -1,5 +1,6 @@
 package com.obtavex.glowfit.jobs
 
+import androidx.compose.ui.test.hasContentDescription
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -8,15 +9,23 @@ import org.junit.Test
 /** Jobs 1, 2, 4 and 5: launch routing, privacy consent, the intro pager and WeChat sign-in. */
 class StartJobsTest : AppTest() {
     @Test
-    fun launchAsksForConsentAndChecksConfigAndVersion() {
+    fun launchAsksForConsentThenShowsTheIntro() {
         waitFor("同意并继续")
         assertTrue(requests().containsAll(listOf("GET /appapi/app/config", "GET /appapi/app/version/check")))
-        assertFalse(app.getSharedPreferences("glowfit_prefs", 0).getBoolean("has_accepted_privacy_policy", false))
+        val prefs = app.getSharedPreferences("glowfit_prefs", 0)
+        assertFalse(prefs.getBoolean("has_accepted_privacy_policy", false))
+        acceptPrivacy()
+        advance(1000)
+        assertTrue(prefs.getBoolean("has_accepted_privacy_policy", false))
+        assertTrue(rule.onAllNodes(hasContentDescription("下一步"), true).fetchSemanticsNodes().isNotEmpty())
     }
 
     @Test
     fun signInWithWeChatReachesTheMainTabs() {
-        startSignedIn()
+        acceptPrivacy()
+        finishIntro()
+        assertTrue(app.getSharedPreferences("glowfit_prefs", 0).getBoolean("has_completed_onboarding", false))
+        signIn()
         waitFor("我的")
         assertTrue(requests().contains("POST /appapi/auth/wechat/login"))
         assertEquals(1, requests().count { it == "POST /appapi/auth/wechat/login" })
