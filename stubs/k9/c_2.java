@@ -4,7 +4,9 @@
 //      photo into the URI held by the state (first);
 //  5 = the share screen's take-picture result: on success the photo URI in the state (second) becomes the
 //      view model's (first) custom background.
-// Kinds 1 (the login guard's navigation graph) and 9 (the profile editor's picked avatar) have no body here.
+//  1 = the login guard's navigation graph: the routes of the app (main.MainComposables.routes) for its
+//      navigation controller (first) and context (second).
+// Kind 9 (the profile editor's picked avatar) has no body here.
 package k9;
 
 import android.net.Uri;
@@ -24,6 +26,11 @@ public final class c_2 extends y8.k_2 implements x8.c_2 {
     @Override
     public Object j(Object result) {
         switch (kind) {
+            case 1: {
+                main.MainComposables.routes((androidx.navigation.NavGraphBuilder) bridge.Bridge.out(result),
+                    (t3.f0) first, (android.content.Context) second);
+                return k8.z_2.a;
+            }
             case 4: {
                 Uri uri = (Uri) ((l0.z0_2) first).getValue();
                 if (Boolean.TRUE.equals(result) && uri != null) {

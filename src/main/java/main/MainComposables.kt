@@ -1,15 +1,13 @@
 package main
 
+import android.content.Context
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.navigation.AppNavGraph
@@ -18,8 +16,9 @@ import bridge.Bridge
 
 /**
  * The app's root composable: the system bars and the safe-area insets (SystemBarsEffect), the theme
- * (InsetsContent) and, as the theme's content (ComposeDefaults.defaultValue), the navigation host with every
- * route of the app, starting at the splash screen.
+ * (InsetsContent) and, as the theme's content (ComposeDefaults.defaultValue), the login guard
+ * (UiHelpers.LoginStateGuard: the session-expired dialog over the navigation host) with every route of the app,
+ * starting at the splash screen.
  */
 object MainComposables {
     @JvmField
@@ -27,9 +26,13 @@ object MainComposables {
 
     @Composable
     fun Root() {
-        val context = LocalContext.current
-        val navController = remember { t3.f0(context) }
-        NavHost(navController, startDestination = "splash") {
+        bridge.java { c -> app.alipay.UiHelpers.LoginStateGuard(0, c) }
+    }
+
+    /** The login guard's navigation graph (its builder, k9.c_2 kind 1): every route of the app. */
+    @JvmStatic
+    fun routes(graph: NavGraphBuilder, navController: t3.f0, context: Context) {
+        graph.apply {
             route(navController, "feedback", 0)
             route(navController, "my_feedback", 1)
             route(navController, "other_settings", 2)

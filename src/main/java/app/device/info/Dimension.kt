@@ -63,6 +63,9 @@ abstract class Dimension : DimensionModifiers() {
             openTrainingDetail: func.Action1, planCreated: Boolean, onPlanCreatedConsumed: func.Action0, viewModel: Any?,
             composer: androidx.compose.runtime.Composer, changed: Int
         ) = bridge.compose(composer) {
+            // The screen's view model (the app passes null: its default): made when the main screen starts, so the
+            // session's start jobs (VIP status, heartbeat) run on a logged-in start; the Me tab gets the same one.
+            if (viewModel == null) hiltViewModel<app.workout2.VipViewModel>()
             var tab by rememberSaveable { mutableIntStateOf(0) }
             Scaffold(bottomBar = {
                 NavigationBar {
