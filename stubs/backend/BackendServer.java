@@ -250,6 +250,19 @@ public final class BackendServer implements AutoCloseable {
         }
     }
 
+    /** The ids and image URLs of the user's feedback, oldest first: [{"id": .., "images": [..]}]. */
+    public List<Map<String, Object>> feedbackOf(long userId) {
+        synchronized (service) {
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (Service.Feedback f : service.feedback.values()) {
+                if (f.userId == userId) {
+                    all.add(Json.obj("id", f.id, "images", new ArrayList<>(f.images)));
+                }
+            }
+            return all;
+        }
+    }
+
     /** The user an access token belongs to, or null. */
     public Long userIdOfToken(String accessToken) {
         synchronized (service) {

@@ -308,7 +308,7 @@ public final class UiEventHandler extends y8.k_2 implements x8.c_2 {
             }
             case 21: {
                 int index = ((Number) obj).intValue();
-                return ((q7.i_2) this.receiver).j(((List) this.arg).get(index));
+                return ((app.navigation.ClickHandler) this.receiver).j(((List) this.arg).get(index));
             }
             case 22: {
                 long position = ((d1.c_2) obj).a;

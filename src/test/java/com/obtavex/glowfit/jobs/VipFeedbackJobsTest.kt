@@ -1,0 +1,139 @@
+package com.obtavex.glowfit.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.alipay.sdk.app.PayTask
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 12, 13 and 14: buying membership, feedback with images, and my feedback list. */
+class VipFeedbackJobsTest : AppTest() {
+    private val userId: Long get() = server.userIdOfWeChatCode("wx-" + testName.methodName)!!
+
+    @After
+    fun unpaidAgain() = PayTask.setAnswerForTest(null)
+
+    /** Me tab, then the membership banner's button (it has no label). */
+    private fun openVip() {
+        click("我的")
+        waitFor("一杯奶茶", substring = true)
+        rule.onAllNodes(hasClickAction() and hasAnyChild(hasText("")) and hasAnySibling(hasText("一杯奶茶", true)), true)[0]
+            .performClick()
+        waitFor("Open VIP")
+    }
+
+    /** Pays with the payment SDK answering [status] and waits for the order to reach the backend. */
+    private fun pay(status: String?) {
+        status?.let { PayTask.setAnswerForTest(mapOf("resultStatus" to it, "memo" to "", "result" to "")) }
+        click("Open VIP")
+        var waited = 0
+        while (server.lastOrderNo(userId) == null) {
+            check(waited++ < 40) { "no order was created" }
+            advance(250)
+        }
+    }
+
+    /** Like waitFor, letting the view models' main-thread delays run too (they are on the looper, not the Compose clock). */
+    private fun waitWithLooper(text: String) {
+        var waited = 0
+        while (!shows(text, substring = true)) {
+            check(waited++ < 80) { "'$text' never showed; the screen shows ${texts()}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            advance(250)
+        }
+    }
+
+    /** Me tab -> feedback: fills the form, picks [images] from the gallery (files under filesDir), submits. */
+    private fun submitFeedback(content: String, images: Int) {
+        click("我的")
+        click("给轻吐个大槽")
+        waitFor("Submit")
+        rule.onAllNodes(hasSetTextAction(), true)[0].performTextInput("日历")
+        rule.onAllNodes(hasSetTextAction(), true)[1].performTextInput(content)
+        repeat(images) { i ->
+            clickDescribed("Add image")
+            val picker = shadowOf(rule.activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+            val file = File(app.filesDir, "shot$i.jpg")
+            file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            advance(500)
+        }
+        click("Submit")
+        waitFor("Thank you", substring = true)
+    }
+
+    @Test
+    fun paidOrderMarkedByTheBackendMakesAMember() {
+        startSignedIn()
+        openVip()
+        pay("9000")
+        assertTrue(server.markPaid(server.lastOrderNo(userId)!!))
+        waitWithLooper("开通成功")
+        assertTrue(shows("Lifetime member"))
+        assertFalse(shows("Open VIP"))
+        assertTrue(requests().contains("POST /appapi/alipay/create_order"))
+    }
+
+    @Test
+    fun unpaidAnswerLeavesANonMember() {
+        startSignedIn()
+        openVip()
+        pay(null)
+        repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); advance(500) }
+        assertTrue(shows("Open VIP"))
+        assertFalse(shows("Member", substring = true) || shows("开通", substring = true))
+        assertFalse(server.isMember(userId))
+    }
+
+    @Test
+    fun paidAnswerWithoutTheBackendsOrderLeavesANonMember() {
+        startSignedIn()
+        openVip()
+        pay("9000")
+        waitWithLooper("开通中")
+        assertFalse(shows("Member", substring = true))
+        assertFalse(server.isMember(userId))
+    }
+
+    @Test
+    fun feedbackWithAnImageIsUploadedThenSubmitted() {
+        startSignedIn()
+        server.clearRequestLog()
+        submitFeedback("日历页打不开", images = 1)
+        assertEquals(listOf("POST /appapi/oss/auth", "POST /oss", "POST /appapi/feedback/submit"),
+            requests().filter { it.contains("oss") || it.contains("feedback") })
+        val images = server.feedbackOf(userId).single()["images"] as List<*>
+        val url = images.single() as String
+        assertNotNull(server.uploadedFile(url.removePrefix(server.ossHost() + "/")))
+    }
+
+    @Test
+    fun myFeedbackListShowsTheSupportReply() {
+        startSignedIn()
+        submitFeedback("动作库搜索太慢", images = 0)
+        server.replyFeedback(server.feedbackOf(userId).single()["id"] as Long, "下个版本会优化")
+        click("OK")
+        waitFor("已回复")
+        click("动作库搜索太慢")
+        waitFor("下个版本会优化")
+        assertTrue(requests().contains("GET /appapi/feedback/list"))
+    }
+}
