@@ -6,7 +6,6 @@ package a9
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,11 +14,13 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -29,15 +30,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.workout2.ByCategory
 import app.workout2.CategoryNode
+import app.workout2.HistoryEventHandler
 import app.workout2.MoveQuotaChecker
 import app.workout2.ReflectionViewModel
+import app.workout2.ScreenActions
 import app.workout2.TrainerUiState
 import com.obtavex.glowfit.data.model.InsightsItem
-import com.obtavex.glowfit.data.model.MoveListItem
 
 /**
- * The exercise library: moves by category and articles. Opening a move goes through the daily move quota
- * (MoveQuotaChecker mode 0), opening an article through the sign-in check (any other mode).
+ * The exercise library: moves by category or by search (with their equipment and a favourite star) and articles.
+ * Opening a move goes through the daily move quota (MoveQuotaChecker mode 0), opening an article through the
+ * sign-in check (any other mode).
  */
 @JvmName("v")
 fun libraryScreen(
@@ -52,10 +55,12 @@ fun libraryScreen(
     val openArticle = object : x8.c_2 { override fun j(p1: Any?): Any? = onArticleClick(p1) }
     Column(Modifier.fillMaxSize()) {
         TabRow(selectedTabIndex = tab) {
-            Tab(selected = tab == 0, onClick = { tab = 0 }, text = { Text("Moves") })
-            Tab(selected = tab == 1, onClick = { tab = 1 }, text = { Text("Articles") })
+            Tab(selected = tab == 0, onClick = { tab = 0 }, text = { Text("动作") })
+            Tab(selected = tab == 1, onClick = { tab = 1 }, text = { Text("文章") })
         }
         if (tab == 0) {
+            OutlinedTextField(value = state.searchText ?: "", onValueChange = { viewModel.setQuery(it) },
+                placeholder = { Text("搜索动作") }, singleLine = true, modifier = Modifier.fillMaxWidth().padding(8.dp))
             @Suppress("UNCHECKED_CAST")
             LazyRow(Modifier.padding(8.dp)) {
                 items(state.categoryNodes as List<CategoryNode>) { node ->
@@ -64,16 +69,14 @@ fun libraryScreen(
                         label = { Text(node.category.name) }, modifier = Modifier.padding(end = 8.dp))
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            LazyColumn(Modifier.fillMaxSize()) {
-                items(state.moves as List<MoveListItem>) { move ->
-                    Row(Modifier.fillMaxWidth().clickable { MoveQuotaChecker(viewModel, notSignedIn, openMove, 0).invoke(move) }
-                        .padding(16.dp)) {
-                        Text(move.name)
-                    }
-                }
+            bridge.java { c ->
+                math.MathUtilsScreens.renderSections(state.moves, state.equipmentMap, state.favoriteIds, state.isLoadingMoves, null,
+                    state.activeFilter, ScreenActions(viewModel, 0), MoveQuotaChecker(viewModel, notSignedIn, openMove, 0),
+                    HistoryEventHandler(viewModel, 2), c, 0)
             }
         } else {
+            // The articles load when their tab is first shown.
+            LaunchedEffect(state.insightsLoaded) { if (!state.insightsLoaded) ScreenActions(viewModel, 1).b() }
             @Suppress("UNCHECKED_CAST")
             LazyColumn(Modifier.fillMaxSize()) {
                 items(state.insightsList as List<InsightsItem>) { article ->
@@ -85,8 +88,8 @@ fun libraryScreen(
     }
     if (state.showMoveQuotaDialog) {
         AlertDialog(onDismissRequest = { viewModel.resetState() },
-            confirmButton = { TextButton(onClick = { viewModel.resetState(); onUpgrade() }) { Text("VIP") } },
-            dismissButton = { TextButton(onClick = { viewModel.resetState() }) { Text("OK") } },
-            text = { Text("Daily move limit: ${state.dailyMoveLimit}") })
+            confirmButton = { TextButton(onClick = { viewModel.resetState(); onUpgrade() }) { Text("开通会员") } },
+            dismissButton = { TextButton(onClick = { viewModel.resetState() }) { Text("知道了") } },
+            text = { Text("今日免费查看的 ${state.dailyMoveLimit} 个动作已用完") })
     }
 }

@@ -593,7 +593,7 @@ public abstract class AppHelper {
             composer.V(688179896);
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == emptySlot) {
-                rememberedValue2 = new SuspendTaskLambda(mutableState, null, 9);
+                rememberedValue2 = bridge.Fn.as(x8.e_2.class, new SuspendTaskLambda(mutableState, null, 9));
                 composer.f0(rememberedValue2);
             }
             x8.e_2 effect = (x8.e_2) rememberedValue2;

@@ -17,7 +17,7 @@ import coroutines.BuildersKt;
  * Shows one move. It starts in LoadingState and launches the load from the constructor, so work
  * begins as soon as the view model exists.
  */
-public final class MoveDetailViewModel extends ViewModel {
+public final class MoveDetailViewModel extends androidx.lifecycle.o0_2 {
     public final ContentRepository repository;
     public final long moveId;
     public final MutableStateFlow uiState;

@@ -91,7 +91,7 @@ public final class MoveQuotaChecker implements x8.c_2 {
                             // A daily limit of zero or less means the default of 10. With limit 10
                             // and 10 ids stored, an eleventh new move is refused.
                             if (size >= (dailyLimit <= 0 ? 10 : dailyLimit)) {
-                                mutableStateFlow.compareAndSet(null, TrainerUiState.copy$default((TrainerUiState) mutableStateFlow.getValue(), 0, null, null, null, null, null, null, null, false, false, null, null, null, false, true, 0, null, false, null, 1032191));
+                                mutableStateFlow.updateState(null, TrainerUiState.copy$default((TrainerUiState) mutableStateFlow.getValue(), 0, null, null, null, null, null, null, null, false, false, null, null, null, false, true, 0, null, false, null, 1032191));
                             } else {
                                 // The id is saved before onAllowed runs, so the count grows even
                                 // if opening fails.
