@@ -2,6 +2,7 @@ package com.obtavex.glowfit.jobs
 
 import android.app.Application
 import android.content.pm.PackageInfo
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The app from its start: MainActivity under Robolectric against the backend stand-in (one per test class, reached
@@ -52,10 +54,12 @@ abstract class AppTest {
 
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
-    /** Lets the app run for a while (its clock, its coroutines and the backend's answers). */
+    /** Lets the app run for a while (its clocks, its coroutines and the backend's answers): the Compose clock and the
+     *  main looper's, on which the view models' delays wait. */
     fun advance(millis: Long = 1000) {
         repeat((millis / 250).toInt().coerceAtLeast(1)) {
             rule.mainClock.advanceTimeBy(250)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             Thread.sleep(10)
         }
         rule.waitForIdle()

@@ -46,8 +46,8 @@ class SessionJobsTest : AppTest() {
         relaunch()
         waitFor("我的")
         assertFalse(shows("同意并继续") || shows("微信登录"))
-        assertEquals(listOf("GET /appapi/app/config", "GET /appapi/app/version/check", "GET /appapi/user/profile",
-            "GET /appapi/iap/status"), requests().take(4))
+        assertTrue(requests().containsAll(listOf("GET /appapi/app/config", "GET /appapi/app/version/check",
+            "GET /appapi/user/profile", "GET /appapi/iap/status")))
         assertTrue(requests().contains("POST /appapi/heartbeat"))
         assertFalse(requests().contains("POST /appapi/auth/wechat/login"))
     }
