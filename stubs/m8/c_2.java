@@ -68,4 +68,10 @@ public final class c_2 extends AbstractList<Object> implements java.util.RandomA
     public int a() {
         return size();
     }
+
+    /** listIterator(index), as collections.IndexedListIterator (the name the app's code casts it to). */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return collections.IndexedListIterator.of(super.listIterator(index));
+    }
 }

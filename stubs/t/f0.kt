@@ -28,7 +28,7 @@ object f0 {
                 verticalArrangement = Bridge.out(verticalArrangement) as Arrangement.Vertical,
                 maxItemsInEachRow = if (maxItemsInEachRow <= 0) Int.MAX_VALUE else maxItemsInEachRow,
                 maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
-            ) { body(this, androidx.compose.runtime.currentComposer, 0) }
+            ) { body(m0_2.of(this), androidx.compose.runtime.currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (flow as (Composer, Int) -> Unit).invoke(Bridge.real(composer), 1)

@@ -47,9 +47,20 @@ fun a(
             onTextLayout = if (isDefault(default, 12) || onTextLayout == null) ({}) else ({ result: TextLayoutResult -> onTextLayout.invoke(result) }),
             interactionSource = if (isDefault(default, 13)) null else Bridge.out(interactionSource) as MutableInteractionSource?,
             cursorBrush = if (isDefault(default, 14)) SolidColor(Color.Black) else Bridge.out(cursorBrush) as Brush,
-            decorationBox = if (isDefault(default, 15)) ({ inner -> inner() }) else Bridge.fn<@Composable (@Composable () -> Unit) -> Unit>(decorationBox),
+            decorationBox = if (isDefault(default, 15)) ({ inner -> inner() }) else ({ inner ->
+                Bridge.fn<@Composable (Any?) -> Unit>(decorationBox)(InnerTextField(inner)) }),
         )
     }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit).invoke(Bridge.real(composer), 1)
+}
+
+/** The inner text field real BasicTextField hands its decorationBox, under the function alias the app's decoration
+ *  code casts it to (x8.e_2): a call with the app's Composer alias runs it with the real Composer. */
+private class InnerTextField(private val inner: @Composable () -> Unit) : x8.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (inner as (Composer, Int) -> Unit).invoke(Bridge.real(p1 as Composer), (p2 as Number).toInt())
+        return kotlin.Unit
+    }
 }

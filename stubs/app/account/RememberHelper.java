@@ -163,9 +163,9 @@ public class RememberHelper {
 
     // ---- remember { MutableInteractionSource() }: the new source, stored as the remembered value ----
 
-    /** MutableInteractionSource(), stored with updateRememberedValue */
+    /** MutableInteractionSource() (as its alias s.i_2, which every interaction-source alias names), stored with updateRememberedValue */
     public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
-        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        Object source = new s.i_2(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }

@@ -76,10 +76,10 @@ public final class SettingsNavActions implements x8.a_2 {
                 return Unit.INSTANCE;
             case 14: {
                 AppNavigator navigator = this.navController;
-                BackStackEntry entry = navigator.currentEntry();
+                BackStackEntry entry = navigator.previousEntry();
                 SavedStateHandle state;
-                // Kinds 14, 18 and 24 share these steps. A null entry or saved state skips the
-                // flag, but the pop always runs.
+                // Kinds 14, 18 and 24 share these steps: the flag goes on the entry the pop returns
+                // to. A null entry or saved state skips the flag, but the pop always runs.
                 if (entry != null && (state = entry.savedStateHandle()) != null) {
                     state.set("planCreated", Boolean.TRUE);
                 }
@@ -97,7 +97,7 @@ public final class SettingsNavActions implements x8.a_2 {
                 return Unit.INSTANCE;
             case 18: {
                 AppNavigator navigator = this.navController;
-                BackStackEntry entry = navigator.currentEntry();
+                BackStackEntry entry = navigator.previousEntry();
                 SavedStateHandle state;
                 if (entry != null && (state = entry.savedStateHandle()) != null) {
                     state.set("planCreated", Boolean.TRUE);
@@ -145,7 +145,7 @@ public final class SettingsNavActions implements x8.a_2 {
                 return Unit.INSTANCE;
             case 24: {
                 AppNavigator navigator = this.navController;
-                BackStackEntry entry = navigator.currentEntry();
+                BackStackEntry entry = navigator.previousEntry();
                 SavedStateHandle state;
                 if (entry != null && (state = entry.savedStateHandle()) != null) {
                     state.set("planCreated", Boolean.TRUE);

@@ -63,7 +63,7 @@ public final class MoveListSectionContent extends Lambda implements x8.g_2 {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                LazyIntervalRange item = (LazyIntervalRange) obj;
+                u.b_2 item = (u.b_2) obj;
                 int num = ((Number) obj2).intValue();
                 ComposeComposer composer = (ComposeComposer) obj3;
                 int num2 = ((Number) obj4).intValue();

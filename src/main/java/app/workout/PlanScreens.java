@@ -877,7 +877,7 @@ public abstract class PlanScreens {
                         }
                     } else {
                         composer.V(637690406);
-                        int level = ((WizardUiState) state.getValue()).level;
+                        int sex = ((WizardUiState) state.getValue()).sex;
                         composer.V(637692976);
                         boolean selectInvalid = composer.h(vm);
                         Object cachedSelect = composer.L();
@@ -885,7 +885,7 @@ public abstract class PlanScreens {
                             cachedSelect = new SelectionUpdateAction(vm, 1);
                             composer.f0(cachedSelect);
                         }
-                        x8.c_2 onLevelChange = (x8.c_2) cachedSelect;
+                        x8.c_2 onSexChange = (x8.c_2) cachedSelect;
                         composer.p(false);
                         composer.V(637694604);
                         boolean nextInvalid = composer.h(vm);
@@ -896,8 +896,7 @@ public abstract class PlanScreens {
                         }
                         x8.a_2 onNext = (x8.a_2) cachedNext;
                         composer.p(false);
-                        // Receives `level` and the level callbacks despite its name.
-                        showGenderQuestion(level, onLevelChange, onNext, bottomInset, composer, 0);
+                        showGenderQuestion(sex, onSexChange, onNext, bottomInset, composer, 0);
                         composer.p(false);
                     }
                 } else {

@@ -161,6 +161,8 @@ class TemplateLoadContinuation(
             uiState.update {
                 TemplateCreateUiState.`copy$default`(it, false, templateDetail, 0, resolvedDifficulty, ArrayList(available), null, null, null, false, false, false, false, null, null, null, null, null, false, false, 0, false, 2097124)
             }
+            // The recommended amounts (kind 1) fill the inputs of the chosen difficulty once the template is here.
+            applyRecommendations()
         } else {
             Logger2.logError()
             uiState.update { TemplateCreateUiState.`copy$default`(it, false, null, 0, 0, null, null, null, null, false, false, false, false, null, result.exceptionOrNull()?.message, null, null, null, false, false, 0, false, 2088958) }

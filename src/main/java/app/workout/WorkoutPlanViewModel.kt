@@ -64,7 +64,7 @@ class WorkoutPlanViewModel(
     }
 
     fun setTimer(Id: Long, cateid: Long) {
-        _state.value =  CreatePlanUiState.copy(_state.value, 0, null, Id, true, false, 0, 0, null, null, null, null, cateid, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -1050637, 3)
+        _state.value =  CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, true, Id, cateid, false, false, 0, -1879048193, 3)
     }
 
     fun setName(name: String) {

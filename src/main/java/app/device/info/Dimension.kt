@@ -1,6 +1,8 @@
 package app.device.info
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -36,6 +38,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.support.ProfileContent
 import app.workout2.CalendarScreen
@@ -107,7 +110,9 @@ abstract class Dimension : DimensionModifiers() {
     }
 }
 
-/** The home tab: the training summary, the user's plans and the templates to start a plan from. */
+/** The home tab: the training summary, the user's plans (a long press asks to delete one) and the templates to start
+ *  a plan from. */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 private fun HomeTab(
     onLogin: x8.a_2, onCreateWizard: x8.a_2, onCreatePlan: x8.a_2, openWorkoutSession: x8.c_2, openEditPlan: x8.c_2,
@@ -123,6 +128,7 @@ private fun HomeTab(
         }
     }
     val showPlanLimit = remember { mutableStateOf(false) }
+    val planToDelete = remember { l0.g1_2.of(mutableStateOf<WorkoutPlanListItem?>(null)) }
     val stateHolder = remember(state) { mutableStateOf(state) }
     // Creating a plan goes through the plan-count gate: non-members who already have a plan get the dialog.
     val onNewPlan = PostGateAction({ onLogin.b() }, state.plans.isEmpty(), { onCreateWizard.b() }, { onCreatePlan.b() },
@@ -138,7 +144,8 @@ private fun HomeTab(
         }
         @Suppress("UNCHECKED_CAST")
         items(state.plans as List<WorkoutPlanListItem>) { plan ->
-            Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { openWorkoutSession.j(plan.id) }) {
+            Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)
+                .combinedClickable(onLongClick = { planToDelete.value = plan }) { openWorkoutSession.j(plan.id) }) {
                 Row(Modifier.padding(12.dp)) {
                     Column(Modifier.weight(1f)) {
                         Text(plan.planName)
@@ -153,6 +160,11 @@ private fun HomeTab(
             Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { openTemplateCreate.j(template.id) }) {
                 Text(template.name, Modifier.padding(12.dp))
             }
+        }
+    }
+    if (planToDelete.value != null) {
+        Dialog(onDismissRequest = { planToDelete.value = null }) {
+            java { c -> app.workout.ComposeLambda(planToDelete, 3, viewModel).f(c, 0) }
         }
     }
     if (showPlanLimit.value) {

@@ -1,0 +1,131 @@
+package com.obtavex.glowfit.jobs
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+
+/** Jobs 16-20: the home dashboard, deleting a plan, the new-user questionnaire, custom plans and plans from templates;
+ *  and the plan-count gate of 新建计划. */
+class PlanJobsTest : AppTest() {
+    /** The backend serves the whole class: each test looks at its own requests only. */
+    @Before
+    fun forgetEarlierRequests() = server.clearRequestLog()
+
+    /** The questionnaire a user without plans gets from 新建计划: goal, sex and stage, then on to the plan editor. */
+    private fun answerQuestionnaire() {
+        click("新建计划")
+        click("继续")
+        click("增肌增力"); click("继续")
+        click("男"); click("继续")
+        click("新手"); click("继续")
+        click("开启")
+    }
+
+    /** A plan from the first template; back home, its card shows. */
+    private fun planFromTemplate() {
+        click("新手全身入门")
+        waitFor("2 days")
+        click("Create plan")
+        click("Later")
+        waitFor("0/0")
+    }
+
+    /** This test's WeChat account signed up (as the app's sign-in does) and made a member before the app signs in. */
+    private fun memberAccount() {
+        val code = "wx-" + testName.methodName
+        val login = URL(server.baseUrl() + "appapi/auth/wechat/login").openConnection() as HttpURLConnection
+        login.requestMethod = "POST"
+        login.doOutput = true
+        login.setRequestProperty("Content-Type", "application/json")
+        login.outputStream.use { it.write("{\"code\":\"$code\"}".toByteArray()) }
+        check(login.responseCode == 200)
+        check(server.markPaid(server.userIdOfWeChatCode(code)!!))
+    }
+
+    @Test
+    fun homeShowsSummaryPlansAndTemplates() {
+        startSignedIn()
+        waitFor("新手全身入门")
+        advance(2000)
+        assertTrue(shows("训练天数: 0"))
+        assertTrue(requests().containsAll(listOf("GET /appapi/workout_record/summary", "GET /appapi/workout_plan/list",
+            "GET /appapi/workout_template/list", "GET /appapi/iap/status")))
+    }
+
+    @Test
+    fun questionnaireSavesTheAnswersAndOpensThePlanEditor() {
+        startSignedIn()
+        answerQuestionnaire()
+        waitFor("计划名称")
+        assertTrue(requests().contains("POST /appapi/user/profile/update"))
+    }
+
+    @Test
+    fun customPlanIsCreatedAndEdited() {
+        startSignedIn()
+        answerQuestionnaire()
+        rule.onAllNodes(hasSetTextAction(), true)[0].performTextInput("练背")
+        click("+ 添加动作")
+        click("哑铃划船")
+        click("完成(1)")
+        click("1min30s")
+        click("设置休息时间")
+        click("确定")
+        click("完成创建")
+        waitFor("创建成功")
+        rule.onAllNodes(hasText("完成创建"), true)[1].performClick()
+        waitFor("练背")
+        click("编辑")
+        click("保存修改")
+        waitFor("计划已更新")
+        assertTrue(requests().containsAll(listOf("GET /appapi/moves/list", "POST /appapi/recommendation/move_params",
+            "POST /appapi/workout_plan/create", "GET /appapi/workout_plan/detail", "POST /appapi/workout_plan/update")))
+    }
+
+    @Test
+    fun planFromTemplateShowsOnHome() {
+        startSignedIn()
+        planFromTemplate()
+        assertTrue(requests().containsAll(listOf("GET /appapi/workout_template/detail",
+            "POST /appapi/recommendation/template_params", "POST /appapi/workout_plan/create_from_template")))
+    }
+
+    @Test
+    fun deletePlanFromHome() {
+        startSignedIn()
+        planFromTemplate()
+        rule.onAllNodes(hasText("0/0"), true)[0].performTouchInput { longClick() }
+        click("删除")
+        advance(1000)
+        assertTrue(requests().contains("POST /appapi/workout_plan/delete"))
+        assertFalse(shows("0/0"))
+    }
+
+    @Test
+    fun nonMemberWithAPlanIsStoppedAtThePlanLimit() {
+        startSignedIn()
+        planFromTemplate()
+        click("新建计划")
+        assertTrue(shows("开通会员可创建更多计划"))
+        assertFalse(shows("计划名称"))
+    }
+
+    @Test
+    fun memberWithAPlanOpensThePlanEditor() {
+        memberAccount()
+        startSignedIn()
+        planFromTemplate()
+        click("新建计划")
+        waitFor("计划名称")
+        assertFalse(shows("开通会员可创建更多计划"))
+    }
+}
