@@ -7,7 +7,9 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public class u_2 extends AbstractList implements RandomAccess, Serializable {
-    public static final u_2 a = EmptyList.INSTANCE;
+    /** Its own instance: taking EmptyList.INSTANCE here would be null whenever EmptyList is loaded first (the
+     *  subclass waits for this class while this class reads the subclass's field). */
+    public static final u_2 a = new u_2();
 
     protected u_2() {
     }
