@@ -32,9 +32,11 @@ public final class a_2 {
         return RememberHelper.changedKey(composer, isNode, key, value);
     }
 
-    /** MutableInteractionSource(), remembered in the current slot */
+    /** MutableInteractionSource(), remembered in the current slot under the alias its callers cast to (s.i_2) */
     public static Object n(Composer composer) {
-        return RememberHelper.rememberInteractionSource(composer);
+        Object source = new s.i_2();
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     /** withTransform's finally: drawContext.canvas.restore(); drawContext.size = savedSize */
