@@ -638,8 +638,8 @@ final class Service {
     /** POST /appapi/oss/auth: a signed form-upload policy for the upload host on this server. */
     Object ossAuth(User u, Map<String, Object> body) {
         int bizid = Json.integer(body, "bizid", 0);
-        if (bizid <= 0) {
-            throw bad("缺少 bizid");
+        if (bizid < 0) {
+            throw bad("bizid 无效");
         }
         String dir = "biz" + bizid + "/u" + u.id;
         long expire = nowSeconds() + 1800;

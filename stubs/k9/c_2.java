@@ -4,7 +4,9 @@
 //      photo into the URI held by the state (first);
 //  5 = the share screen's take-picture result: on success the photo URI in the state (second) becomes the
 //      view model's (first) custom background.
-// Kinds 1 (the login guard's navigation graph) and 9 (the profile editor's picked avatar) have no body here.
+//  9 = the profile editor's picked image (a Uri, or null when nothing was picked): uploaded as the avatar of the
+//      view model (first), read through the context (second) (app.feedback.uploadPickedAvatar).
+// Kind 1 (the login guard's navigation graph) has no body here.
 package k9;
 
 import android.net.Uri;
@@ -35,6 +37,13 @@ public final class c_2 extends y8.k_2 implements x8.c_2 {
                 Uri uri = (Uri) ((l0.z0_2) second).getValue();
                 if (Boolean.TRUE.equals(result) && uri != null) {
                     ((app.workout.WorkoutShareViewModel) first).setCustomBackground(uri);
+                }
+                return k8.z_2.a;
+            }
+            case 9: {
+                if (result != null) {
+                    app.feedback.ProfileAvatarPickKt.uploadPickedAvatar((app.feedback.ProfileViewModel) first,
+                            (android.content.Context) second, (Uri) result);
                 }
                 return k8.z_2.a;
             }

@@ -2,13 +2,27 @@ package x7;
 
 /**
  * The edit-profile screen's fixed composable texts: a = the nickname field's placeholder, b = the label of the
- * button that saves and leaves.
+ * text button under the save button (it clears sex, goal and level: ProfileSubmitContinuation kind 0).
  */
 public final class c_2 {
-    public static final t0.a_2 a = new t0.a_2(-1393421447, new Label("Nickname"), false);
-    public static final t0.a_2 b = new t0.a_2(1630843225, new Label("Save"), false);
+    public static final t0.a_2 a = new t0.a_2(-1393421447, new Label("请输入昵称"), false);
+    public static final t0.a_2 b = new t0.a_2(1630843225, new ButtonLabel("重置"), false);
 
     private c_2() {
+    }
+
+    /** A button's label: (rowScope, composer, changed) -> Text(text). */
+    static final class ButtonLabel implements x8.f_2 {
+        final Label label;
+
+        ButtonLabel(String text) {
+            this.label = new Label(text);
+        }
+
+        @Override
+        public Object e(Object scope, Object composerArg, Object changedArg) {
+            return label.f(composerArg, 0);
+        }
     }
 
     /** A plain label: (composer, changed) -> Text(text). */

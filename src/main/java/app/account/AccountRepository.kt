@@ -163,7 +163,7 @@ class AccountRepository(
             val multipartBody = MultipartBody.Part.createFormData("file", key, requestBody)
 
             if (response.success && auth != null) {
-                val fields = mapOf("key" to key, "OSSAccessKeyId" to auth.accessId, "policy" to auth.policy, "Signature" to auth.signature)
+                val fields = mapOf("key" to key, "OSSAccessKeyId" to auth.accessId, "policy" to auth.policy, "Signature" to auth.signature, "success_action_status" to "200")
                 apiService.uploadFile(auth.host, fields.mapValues { it.value.toRequestBody("text/plain".toMediaTypeOrNull()) }, multipartBody)
                 Result.success("${auth.host}/$key")
             } else {

@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves the edit-profile form (SubmitAction has already set editingState): kind 0 sends nickname,
- * avatar, sex, goal and level (refreshState); any other kind sends nickname and avatar only and
- * then clears the three selections (refreshStateReset).
+ * Saves the edit-profile form (SubmitAction has already set editingState): kind 1 (the save button)
+ * sends nickname, avatar, sex, goal and level (refreshState); any other kind (the text button below
+ * it) sends nickname and avatar with the three selections unset and then clears them
+ * (refreshStateReset).
  */
 class ProfileSubmitContinuation(
     private val viewModel: ProfileViewModel,
@@ -16,7 +17,7 @@ class ProfileSubmitContinuation(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
-            0 -> viewModel.refreshState()
+            1 -> viewModel.refreshState()
             else -> viewModel.refreshStateReset()
         }
         return Unit
