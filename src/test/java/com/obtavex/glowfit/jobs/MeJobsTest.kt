@@ -124,6 +124,7 @@ class MeJobsTest : AppTest() {
         assertTrue(server.uploadedFile(avatarKey).contentEquals(picture.readBytes()))
     }
 
+    /** The settings screen composed by real Compose with its SettingsViewModel from the app's factory: its texts. */
     @Test
     fun settingsScreenLogsOutBackToLogin() {
         startSignedIn()
