@@ -153,6 +153,12 @@ class MeJobsTest : AppTest() {
         val request = shadowOf((0L..3L).firstNotNullOf { downloads.getRequest(it) })
         assertEquals(server.baseUrl() + "download/glowfit-9.9.9.apk", request.uri.toString())
         assertEquals("application/vnd.android.package-archive", request.mimeType)
+        // DownloadManager reports it done: the app asks to install the APK.
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.id))
+        advance(500)
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "application/vnd.android.package-archive", install.action to install.type)
     }
 
     @Test
