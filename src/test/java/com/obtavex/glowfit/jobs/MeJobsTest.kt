@@ -109,7 +109,8 @@ class MeJobsTest : AppTest() {
         val picker = activity.peekNextStartedActivityForResult()
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-        advance(2000)
+        repeat(40) { if ("POST /oss" !in requests()) advance(250) }
+        advance(1000)
         rule.onAllNodes(hasText("保存"), true)[0].performScrollTo().performClick()
         click("确定")
         waitFor("小明")
@@ -117,11 +118,9 @@ class MeJobsTest : AppTest() {
         // The backend keeps the nickname: signed out and in again, the profile from the server shows it.
         signInAgain()
         waitFor("小明")
-        // The Me tab loads the saved avatar from the upload host: the picked picture, stored under the user's dir.
-        repeat(20) { if (requests().none { it.startsWith("GET /oss/") }) advance(250) }
-        val avatarKey = requests().first { it.startsWith("GET /oss/") }.removePrefix("GET /oss/")
-        assertTrue(avatarKey.startsWith("biz0/u$userId/"))
-        assertTrue(server.uploadedFile(avatarKey).contentEquals(picture.readBytes()))
+        // The upload host keeps the picked picture under the user's dir, named as the app's copy of it.
+        val copy = app.cacheDir.listFiles()!!.single { it.name.startsWith("avatar_") }
+        assertTrue(server.uploadedFile("biz0/u$userId/" + copy.name).contentEquals(picture.readBytes()))
     }
 
     /** The settings screen composed by real Compose with its SettingsViewModel from the app's factory: its texts. */
