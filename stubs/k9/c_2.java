@@ -6,7 +6,8 @@
 //      view model's (first) custom background.
 //  1 = the login guard's navigation graph: the routes of the app (main.MainComposables.routes) for its
 //      navigation controller (first) and context (second).
-// Kind 9 (the profile editor's picked avatar) has no body here.
+//  9 = the profile editor's picked image (a Uri, or null when nothing was picked): uploaded as the avatar of the
+//      view model (first), read through the context (second) (app.feedback.uploadPickedAvatar).
 package k9;
 
 import android.net.Uri;
@@ -42,6 +43,13 @@ public final class c_2 extends y8.k_2 implements x8.c_2 {
                 Uri uri = (Uri) ((l0.z0_2) second).getValue();
                 if (Boolean.TRUE.equals(result) && uri != null) {
                     ((app.workout.WorkoutShareViewModel) first).setCustomBackground(uri);
+                }
+                return k8.z_2.a;
+            }
+            case 9: {
+                if (result != null) {
+                    app.feedback.ProfileAvatarPickKt.uploadPickedAvatar((app.feedback.ProfileViewModel) first,
+                            (android.content.Context) second, (Uri) result);
                 }
                 return k8.z_2.a;
             }
