@@ -286,6 +286,17 @@ public final class BackendServer implements AutoCloseable {
         }
     }
 
+    /** Moves the user's footprints back by whole days, as if they had been posted before today. */
+    public void backdateFootprints(long userId, int days) {
+        synchronized (service) {
+            for (Service.Footprint f : service.footprints.values()) {
+                if (f.userId == userId) {
+                    f.createTime -= days * 86_400L;
+                }
+            }
+        }
+    }
+
     /** Every request so far as "METHOD /path" (query left off), oldest first. */
     public List<String> requestLog() {
         synchronized (requestLog) {

@@ -33,8 +33,8 @@ import bridge.isDefault
  *  mask is in the real parameters' layout. The content receives the LazyListScope as u.g_2. */
 @JvmName("c")
 fun c(
-    changed: Int, default: Int, composer: Composer, state: Any?, verticalArrangement: Any?, contentPadding: Any?,
-    horizontalAlignment: Any?, flingBehavior: Any?, modifier: Modifier?, content: Function1<Any?, *>,
+    changed: Int, default: Int, composer: Composer, flingBehavior: Any?, verticalArrangement: Any?, contentPadding: Any?,
+    state: Any?, horizontalAlignment: Any?, modifier: Modifier?, content: Function1<Any?, *>,
     reverseLayout: Boolean
 ) {
     val body: @Composable () -> Unit = {

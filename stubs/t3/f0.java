@@ -50,9 +50,10 @@ public class f0 extends nav.AppNavigator {
         navigateWith(route, (kotlin.jvm.functions.Function1<Object, ?>) builder);
     }
 
-    /** currentBackStackEntry (null when the back stack is empty) */
+    /** previousBackStackEntry (null when there is none): upload_reflection takes its view model from the screen
+     *  below it, so the post it starts outlives the editor. */
     public l_2 f() {
-        return l_2.of(getCurrentBackStackEntry());
+        return l_2.of(getPreviousBackStackEntry());
     }
 
     /** The app's view of the controller's back stack. */

@@ -1,6 +1,7 @@
 // The footprint_list route's screen (RecordListViewModel): a top bar over the app's footprint list
-// (FootprintListContent: one row per footprint, with its delete action, and the list footer), the first-load
-// spinner, the load error with a retry, and the deletion progress and error the rows report.
+// (FootprintListContent: one row per footprint and the list footer), the first-load spinner, the load error
+// with a retry, and the two dialogs the rows open: a tap asks to delete the footprint, a long press shows its
+// photo.
 package app.growth
 
 import androidx.compose.foundation.background
@@ -15,10 +16,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -32,6 +31,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.support.GlowoColors
 import app.support.LocalScreenInsets
@@ -51,9 +52,9 @@ fun showProgressScreen(onBack: Function0<*>, viewModel: RecordListViewModel?, co
 @Composable
 fun FootprintListScreen(onBack: () -> Unit, viewModel: RecordListViewModel = hiltViewModel()) {
     val uiState = viewModel.uiState.collectAsState()
-    // Deletion progress and error, set by the rows' delete actions.
-    val deleting = remember { mutableStateOf<Any?>(false) }
-    val deleteError = remember { mutableStateOf<Any?>(null) }
+    // Set by the rows: the footprint waiting for delete confirmation (tap), the photo URL to show (long press).
+    val pendingDelete = remember { mutableStateOf<Any?>(null) }
+    val photoUrl = remember { mutableStateOf<Any?>(null) }
     val listState = rememberLazyListState()
     LaunchedEffect(listState, viewModel) {
         snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 }
@@ -82,7 +83,7 @@ fun FootprintListScreen(onBack: () -> Unit, viewModel: RecordListViewModel = hil
                     }
                 else -> {
                     val content = FootprintListContent(
-                        l0.g1_2.of(uiState), viewModel, l0.g1_2.of(deleting), l0.g1_2.of(deleteError)
+                        l0.g1_2.of(uiState), viewModel, l0.g1_2.of(pendingDelete), l0.g1_2.of(photoUrl)
                     )
                     LazyColumn(
                         Modifier.fillMaxWidth().weight(1f),
@@ -94,20 +95,15 @@ fun FootprintListScreen(onBack: () -> Unit, viewModel: RecordListViewModel = hil
                 }
             }
         }
-        if (deleting.value == true) {
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator(color = GlowoColors.Primary)
+        if (pendingDelete.value != null) {
+            Dialog({ pendingDelete.value = null }) {
+                bridge.java { c -> TraceDeleteDialogContent(0, l0.g1_2.of(pendingDelete), viewModel).f(c, 0) }
             }
         }
-        val error = deleteError.value as? String
-        if (error != null) {
-            AlertDialog(
-                onDismissRequest = { deleteError.value = null },
-                confirmButton = {
-                    TextButton(onClick = { deleteError.value = null }) { Text("OK", color = GlowoColors.Primary) }
-                },
-                text = { Text(error, color = GlowoColors.TextPrimary) }
-            )
+        if (photoUrl.value != null) {
+            Dialog({ photoUrl.value = null }, DialogProperties(usePlatformDefaultWidth = false)) {
+                bridge.java { c -> ItemTextContent(l0.g1_2.of(photoUrl), 0).f(c, 0) }
+            }
         }
     }
 }

@@ -160,7 +160,7 @@ public final class UiEventHandler extends y8.k_2 implements x8.c_2 {
             }
             case 10: {
                 int index = ((Number) obj).intValue();
-                return ((q7.i_2) this.receiver).j(((List) this.arg).get(index));
+                return ((x8.c_2) this.receiver).j(((List) this.arg).get(index));
             }
             case 11: {
                 int index = ((Number) obj).intValue();

@@ -3,7 +3,8 @@ package app.workout2;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Click of one day cell of CalendarScreen.MonthGrid: hands the cell's date to onDateClick. Cells outside
+ * Click of one day cell of CalendarScreen.MonthGrid: hands the cell's date, as the grid's day key
+ * (yyyy-MM-dd), to onDateClick. Cells outside
  * the month have no date and do nothing. The formatter and the state are the ones the grid read the day's
  * summary with.
  */
@@ -26,7 +27,7 @@ public final class CalendarCellClick implements x8.a_2 {
     @Override
     public final Object b() {
         if (this.cell.date != null) {
-            this.onDateClick.j(this.cell.date);
+            this.onDateClick.j(this.cell.date.format(this.keyFormatter));
         }
         return k8.z_2.a;
     }

@@ -533,7 +533,7 @@ public final class DispatchLambda2 extends y8.k_2 implements x8.c_2 {
             default: {
                 int index = ((Number) input).intValue();
                 // An index outside the list makes List.get throw IndexOutOfBoundsException.
-                return ((q7.i_2) this.captured1).j(((List) this.captured2).get(index));
+                return ((x8.c_2) this.captured1).j(((List) this.captured2).get(index));
             }
         }
     }
