@@ -163,9 +163,9 @@ public class RememberHelper {
 
     // ---- remember { MutableInteractionSource() }: the new source, stored as the remembered value ----
 
-    /** MutableInteractionSource(), stored with updateRememberedValue */
+    /** MutableInteractionSource() (held by its alias s.i_2), stored with updateRememberedValue */
     public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
-        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        Object source = new s.i_2();
         composer.updateRememberedValue(source);
         return source;
     }

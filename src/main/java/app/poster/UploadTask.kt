@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Two launched bodies: the launch checks of the splash screen (made with an OnboardingViewModel)
- * and showing a finished poster on the share page (kind 10).
+ * and drawing the poster and showing it on the share page (kind 10).
  */
 class UploadTask private constructor(
     private val onboarding: OnboardingViewModel?,
@@ -80,13 +80,16 @@ class UploadTask private constructor(
     @Suppress("UNCHECKED_CAST")
     private fun messageOf(viewModel: OnboardingViewModel) = viewModel.mutableMessage as MutableStateFlow<Any?>
 
-    /** The poster is ready: it replaces the preview on the share page. */
+    /** Draws the poster off the main thread (ShareWorkoutTask 3: background, record, the QR [bitmap] as its logo);
+     *  once drawn it replaces the preview on the share page. */
     @Suppress("UNCHECKED_CAST")
-    private fun showPoster() {
+    private suspend fun showPoster() {
         val viewModel = shareViewModel ?: return
+        val draw = app.workout.ShareWorkoutTask(shareState, context, bitmap, null, 3) as suspend CoroutineScope.() -> Any?
+        val poster = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, draw) as Bitmap? ?: return
         val state = viewModel.stateFlow as MutableStateFlow<Any?>
         state.value = WorkoutShareUiState.copy(
-            state.value as WorkoutShareUiState, false, null, null, 0, null, false, true, bitmap, 63
+            state.value as WorkoutShareUiState, false, null, null, 0, null, false, true, poster, 63
         )
     }
 }

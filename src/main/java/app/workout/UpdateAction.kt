@@ -89,7 +89,7 @@ class UpdateAction(
                 val scope = callback as kotlinx.coroutines.CoroutineScope
                 val appContext = state as Context
                 val bitmap = context as Bitmap
-                val saveState = flow as androidx.compose.runtime.MutableState<Boolean>
+                val saveState = flow as androidx.compose.runtime.MutableState<String?>
                 scope.launch {
                     saveBitmapToGallery(appContext, bitmap, saveState)
                 }
@@ -168,11 +168,12 @@ class UpdateAction(
 }
 
 /**
- * Saves the bitmap to the gallery off the main thread (the poster save task's body); [saved] receives
- * whether the image was written.
+ * Saves the bitmap to the gallery off the main thread (the poster save task's body); [message] receives
+ * the text the share page shows for the outcome.
  */
 @Suppress("UNCHECKED_CAST")
-private suspend fun saveBitmapToGallery(context: Context, bitmap: Bitmap, saved: androidx.compose.runtime.MutableState<Boolean>) {
+private suspend fun saveBitmapToGallery(context: Context, bitmap: Bitmap, message: androidx.compose.runtime.MutableState<String?>) {
     val block = app.poster.PosterSaveTask(context, bitmap, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-    saved.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, block) as Boolean
+    val saved = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, block) as Boolean
+    message.value = if (saved) "已保存到相册" else "保存失败"
 }

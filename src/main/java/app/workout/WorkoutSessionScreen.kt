@@ -90,7 +90,7 @@ fun WorkoutSessionScreen(
     }
     BackHandler { confirmExit = true }
     val insets = LocalScreenInsets.current
-    val elapsed = if (state.startTime > 0L) (now - state.startTime) / 1000L else state.elapsedSeconds
+    val elapsed = if (state.startTime > 0L) now / 1000L - state.startTime else state.elapsedSeconds
     Box(Modifier.fillMaxSize().background(Color(0xFFF5F5F5), RectangleShape)) {
         Column(Modifier.fillMaxSize().padding(top = insets.top, bottom = insets.bottom)) {
             TopBar(state.planName ?: "") { confirmExit = true }
@@ -147,7 +147,7 @@ fun WorkoutSessionScreen(
                 }
             )
         }
-        if (state.completionPhase != null && state.completionPhase != ConfirmChoice.NONE && state.savedRecordId > 0L) {
+        if (state.savedRecordId > 0L) {
             AlertDialog(
                 onDismissRequest = { PlanActionTask(viewModel, 9).b() },
                 text = { Text("Workout saved.", color = GlowoColors.TextPrimary) },

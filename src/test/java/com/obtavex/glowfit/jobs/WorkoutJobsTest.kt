@@ -1,0 +1,125 @@
+package com.obtavex.glowfit.jobs
+
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.provider.MediaStore
+import app.quota.MoveQuotaManager
+import com.obtavex.glowfit.wxapi.WXEntryActivity
+import java.io.ByteArrayOutputStream
+import java.time.YearMonth
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs 21 and 22: a workout run from a plan card on the home tab and its record saved (with the monthly record cap
+ *  for non-members), then the record's poster saved to the gallery and shared to WeChat. */
+class WorkoutJobsTest : AppTest() {
+    @Test
+    fun workoutFromPlanCardSavesRecordAndPlan() {
+        val token = createPlan()
+        startSignedIn()
+        finishWorkout()
+        waitFor("Workout saved.")
+        click("Done")
+        waitFor("首页")
+        assertEquals(1, requests().count { it == "POST /appapi/workout_record/create" })
+        assertTrue(requests().contains("POST /appapi/workout_plan/update"))
+        assertEquals(1, call("workout_record/summary", null, token).getInt("total_training_days"))
+    }
+
+    /** On a phone-sized screen (the share buttons sit below the poster). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun posterIsSavedToGalleryAndSharedToWeChat() {
+        createPlan()
+        startSignedIn()
+        finishWorkout()
+        click("Share")
+        waitFor("运动时长")
+        assertTrue(requests().contains("GET /appapi/workout_record/detail"))
+        val gallery = nextGalleryImage()
+        click("分享")
+        click("保存到本地")
+        waitFor("已保存到相册")
+        val poster = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeByteArray(gallery.toByteArray(), 0, gallery.size(), poster)
+        assertEquals(1125 to 1500, poster.outWidth to poster.outHeight)
+        click("继续分享")
+        click("朋友圈")
+        Robolectric.buildActivity(WXEntryActivity::class.java, checkNotNull(shadowOf(app).nextStartedActivity)).setup()
+        waitFor("分享成功")
+    }
+
+    @Test
+    fun nonMemberIsStoppedAtTheMonthlyRecordCap() {
+        createPlan()
+        startSignedIn()
+        recordsThisMonth(MoveQuotaManager.FREE_MONTHLY_RECORDS - 1)
+        finishWorkout()
+        click("Done")
+        finishWorkout()
+        waitFor("本月训练记录已达上限", substring = true)
+        assertEquals(1, requests().count { it == "POST /appapi/workout_record/create" })
+    }
+
+    @Test
+    fun memberIsNotStoppedAtTheMonthlyRecordCap() {
+        createPlan()
+        server.markPaid(userId())
+        startSignedIn()
+        recordsThisMonth(MoveQuotaManager.FREE_MONTHLY_RECORDS)
+        advance(2000) // the home's membership check (iap/status) is stored
+        finishWorkout()
+        waitFor("Workout saved.")
+        assertEquals(1, requests().count { it == "POST /appapi/workout_record/create" })
+    }
+
+    /** From the home tab: the plan's card, its moves, then the finish button. */
+    private fun finishWorkout() {
+        click("胸部训练")
+        waitFor("杠铃卧推")
+        click("Finish")
+    }
+
+    private fun userId(): Long = server.userIdOfWeChatCode("wx-" + testName.methodName)!!
+
+    /** Records this device has already saved this month for the user (the free tier's count). */
+    private fun recordsThisMonth(count: Int) {
+        app.getSharedPreferences("record_quota", 0).edit().putString("month_" + userId(), YearMonth.now().toString())
+            .putInt("count_" + userId(), count).commit()
+    }
+
+    /** The bytes of the next image written to the gallery (MediaStore). The look-up starts Robolectric's media provider
+     *  on the main thread (the app writes from a background one); the bytes are caught in a stream, since the provider's
+     *  own file cannot be closed under this JDK (java.io is not opened to Robolectric). */
+    private fun nextGalleryImage(): ByteArrayOutputStream {
+        val images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        val next = app.contentResolver.query(images, null, null, null, null)!!.use { it.count + 1 }
+        return ByteArrayOutputStream().also { shadowOf(app.contentResolver).registerOutputStream(Uri.withAppendedPath(images, "$next"), it) }
+    }
+
+    /** The test user's one-day plan (one move, one set), made through the backend with the user's own token (returned);
+     *  the request log starts afresh. */
+    private fun createPlan(): String {
+        server.clearRequestLog()
+        val token = call("auth/wechat/login", """{"code":"wx-${testName.methodName}"}""", null).getString("token")
+        call("workout_plan/create", """{"plan_name":"胸部训练","moves":[{"move_id":1,"sets":[{"reps":10,"weight":40000}]}]}""", token)
+        return token
+    }
+
+    /** A backend call (POST with a JSON body, or GET without): its data. */
+    private fun call(path: String, json: String?, token: String?): JSONObject {
+        val request = Request.Builder().url(server.baseUrl() + "appapi/" + path)
+        json?.let { request.post(it.toRequestBody("application/json".toMediaType())) }
+        token?.let { request.header("Authorization", "Bearer $it") }
+        OkHttpClient().newCall(request.build()).execute().use { return JSONObject(it.body!!.string()).getJSONObject("data") }
+    }
+}
