@@ -76,7 +76,8 @@ class WorkoutJobsTest : AppTest() {
         server.markPaid(userId())
         startSignedIn()
         recordsThisMonth(MoveQuotaManager.FREE_MONTHLY_RECORDS)
-        advance(2000) // the home's membership check (iap/status) is stored
+        // the home's membership check (iap/status) is stored before the workout opens
+        repeat(40) { if (!app.getSharedPreferences("glowfit_prefs", 0).getBoolean("is_vip", false)) advance(250) }
         finishWorkout()
         waitFor("Workout saved.")
         assertEquals(1, requests().count { it == "POST /appapi/workout_record/create" })
