@@ -409,7 +409,7 @@ public abstract class FeedbackScreenKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CategoryGroup(dto, onClick, changed, 1);
+            scope.d = new FeedbackItemContent(dto, onClick, changed, 1);
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class FeedbackScreenKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CategoryGroup(record, onDismiss, changed, 0);
+            scope.d = new FeedbackItemContent(record, onDismiss, changed, 0);
         }
     }
 
