@@ -44,8 +44,10 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.support.GlowoColors
 import app.support.LocalScreenInsets
+import auth.ToggleOnce
 import auth.WechatLoginViewModel
 import com.obtavex.glowfit.R
+import l0.z0_2
 
 /** login: showBackgrounds(onLoginSuccess, onSkip, onUserAgreement, onPrivacyPolicy, viewModel (null: the route's
  *  own), composer, changed). */
@@ -78,8 +80,10 @@ fun LoginScreen(
     val requesting by viewModel.requestingState.collectAsState()
     val error by viewModel.errorState.collectAsState()
     val success by viewModel.loginSuccess.collectAsState()
-    var agreed by remember { mutableStateOf(false) }
-    var askAgreement by remember { mutableStateOf(false) }
+    val agreedState = remember { mutableStateOf(false) }
+    var agreed by agreedState
+    val askAgreementState = remember { mutableStateOf(false) }
+    var askAgreement by askAgreementState
     LaunchedEffect(success) {
         if (success == true) {
             onLoginSuccess()
@@ -105,7 +109,7 @@ fun LoginScreen(
                 Modifier.fillMaxWidth().height(48.dp)
                     .background(Color(0xFF07C160), RoundedCornerShape(24.dp))
                     .clickable(enabled = !busy) {
-                        if (agreed) viewModel.requestWechatLogin() else askAgreement = true
+                        ToggleOnce(viewModel, z0_2.of(agreedState), z0_2.of(askAgreementState), 0).b()
                     },
                 contentAlignment = Alignment.Center
             ) {
@@ -143,9 +147,7 @@ fun LoginScreen(
                 onDismissRequest = { askAgreement = false },
                 confirmButton = {
                     TextButton(onClick = {
-                        askAgreement = false
-                        agreed = true
-                        viewModel.requestWechatLogin()
+                        ToggleOnce(viewModel, z0_2.of(agreedState), z0_2.of(askAgreementState), 1).b()
                     }) { Text("同意", color = GlowoColors.Primary) }
                 },
                 dismissButton = {

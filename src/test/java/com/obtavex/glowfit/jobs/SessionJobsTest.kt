@@ -1,6 +1,7 @@
 package com.obtavex.glowfit.jobs
 
 import android.content.Intent
+import android.content.pm.PackageInfo
 import androidx.test.core.app.ActivityScenario
 import app.account.AccountRepository
 import app.account.LoginRepository
@@ -9,13 +10,16 @@ import app.navigation.App
 import auth.session.LogoutReason
 import auth.session.SessionStore
 import com.obtavex.glowfit.ui.MainActivity
+import com.obtavex.glowfit.wxapi.WXEntryActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Jobs 1, 3, 6 and 7 (launch routing of a returning user, the update prompt, token refresh and session expiry,
@@ -72,6 +76,20 @@ class SessionJobsTest : AppTest() {
         advance(3000)
         assertTrue(shows("发现新版本 1.0.6"))
         assertFalse(shows("同意并继续"))
+    }
+
+    @Test
+    fun signInWithoutTheAgreementTickedAsksFirstAndAgreeingSignsIn() {
+        acceptPrivacy()
+        finishIntro()
+        System.setProperty("wechat.account", testName.methodName)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        click("微信登录")
+        waitFor("请先阅读并同意《用户协议》和《隐私政策》")
+        assertNull(shadowOf(app).nextStartedActivity)
+        click("同意")
+        Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        waitFor("我的")
     }
 
     @Test
