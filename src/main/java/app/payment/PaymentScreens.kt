@@ -46,6 +46,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.input.PaymentOrchestrationCoroutine
 import app.feedback.CreateAlipayOrderContinuation
 import app.feedback.PaymentViewModel
+import app.feedback.PlanSelectAction
 import app.model.AccountType
 import app.support.GlowoColors
 import app.support.LocalScreenInsets
@@ -109,7 +110,15 @@ fun VipScreen(
                 if (permanent != true) {
                     Spacer(Modifier.height(24.dp))
                     for (type in AccountType.values()) {
-                        PlanOption(type, type == accountType, enabled = !busy) { viewModel.accountTypeState.value = type }
+                        val selected = type == accountType
+                        PlanOption(type, selected, enabled = !busy) {
+                            if (type == AccountType.PERMANENT) {
+                                viewModel.accountTypeState.value = type
+                            } else {
+                                val onSelect = bridge.Fn.`as`(x8.c_2::class.java, { picked: Any? -> viewModel.accountTypeState.value = picked })
+                                PlanSelectAction(selected, onSelect, if (type == AccountType.MONTH) 0 else 1).b()
+                            }
+                        }
                         Spacer(Modifier.height(12.dp))
                     }
                 }
