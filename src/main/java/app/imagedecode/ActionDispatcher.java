@@ -65,7 +65,7 @@ import app.workout2.DailyTrainingRecord;
 import w9.u0_2;
 
 import app.feedback.SupportViewModel;
-import app.support.VersionChecking;
+import app.feedback.UpToDateState;
 import app.settings.SettingsViewModel;
 
 /**
@@ -326,7 +326,7 @@ public final class ActionDispatcher implements x8.a_2 {
                     final String currentVersion = (String) second;
                     y8.j_2.f("currentVersion", currentVersion);
                     // No new check is started while one is already running.
-                    if (!(versionViewModel.getVersionState().getValue() instanceof VersionChecking)) {
+                    if (!(versionViewModel.getVersionState().getValue() instanceof UpToDateState)) {
                         versionViewModel.checkForUpdate(currentVersion);
                     }
                     return unit;

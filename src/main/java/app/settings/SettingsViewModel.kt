@@ -1,20 +1,18 @@
 package app.settings
 
-import android.app.DownloadManager
 import android.content.Context
-import android.net.Uri
-import android.os.Environment
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
 import app.account.AppRepository
-import app.support.VersionCheckFailed
-import app.support.VersionChecking
-import app.support.VersionIdle
-import app.support.VersionState
-import app.support.VersionUpToDate
-import app.support.VersionUpdateAvailable
+import app.feedback.EmptyState
+import app.feedback.ErrorState
+import app.feedback.LatestVersion
+import app.feedback.NewVersion
+import app.feedback.UiState
+import app.feedback.UpToDateState
+import app.workout.UpdateAction
 import auth.session.LogoutReason
 import auth.session.SessionStore
 import com.obtavex.glowfit.data.model.UserProfile
@@ -41,8 +39,9 @@ class SettingsViewModel(
     private val _userProfile = MutableStateFlow(tokenManager.getUserProfile())
     val userProfile: StateFlow<UserProfile?> = _userProfile.asStateFlow()
 
-    private val _versionState = MutableStateFlow<VersionState>(VersionIdle)
-    val versionState: StateFlow<VersionState> = _versionState.asStateFlow()
+    /** EmptyState: nothing to show; UpToDateState: a check is running; then LatestVersion, NewVersion or ErrorState. */
+    private val _versionState = MutableStateFlow<UiState>(EmptyState.INSTANCE)
+    val versionState: StateFlow<UiState> = _versionState.asStateFlow()
 
     val hasNewVersion: StateFlow<Boolean> = appRepository.hasNewVersion
     val otherSettingsBadge: StateFlow<Boolean> = appRepository.hasNewVersion
@@ -54,25 +53,25 @@ class SettingsViewModel(
 
     /** Asks the server for the latest version; a check already running is not repeated. */
     fun checkForUpdate(currentVersion: String) {
-        if (_versionState.value is VersionChecking) return
-        _versionState.value = VersionChecking
+        if (_versionState.value is UpToDateState) return
+        _versionState.value = UpToDateState.INSTANCE
         viewModelScope.launch {
             appRepository.checkAppVersion()
                 .onSuccess { data ->
                     _versionState.value = if (AppRepository.isNewerVersion(data.latestVersion)) {
-                        VersionUpdateAvailable(data)
+                        NewVersion(data)
                     } else {
-                        VersionUpToDate(currentVersion)
+                        LatestVersion(currentVersion)
                     }
                 }
                 .onFailure { error ->
-                    _versionState.value = VersionCheckFailed(error.message ?: "\u68c0\u67e5\u66f4\u65b0\u5931\u8d25")
+                    _versionState.value = ErrorState(error.message ?: "\u68c0\u67e5\u66f4\u65b0\u5931\u8d25")
                 }
         }
     }
 
     fun resetVersionState() {
-        _versionState.value = VersionIdle
+        _versionState.value = EmptyState.INSTANCE
     }
 
     /** Closes the offer of an optional update. */
@@ -81,17 +80,11 @@ class SettingsViewModel(
     }
 
     /**
-     * Closes the offer and downloads the APK with DownloadManager; [downloadId] takes the id that
+     * Closes the offer and downloads the APK (UpdateAction's download block); [downloadId] takes the id that
      * the completion receiver waits for.
      */
-    fun downloadUpdate(context: Context, state: VersionUpdateAvailable, downloadId: MutableState<Long>) {
-        resetVersionState()
-        val request = DownloadManager.Request(Uri.parse(state.versionData.downloadUrl))
-            .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-            .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "glowfit_update.apk")
-            .setMimeType("application/vnd.android.package-archive")
-        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        downloadId.value = manager.enqueue(request)
+    fun downloadUpdate(context: Context, state: NewVersion, downloadId: MutableState<Long>) {
+        UpdateAction(this, state, context, downloadId, 6).invoke()
     }
 
     /**

@@ -88,6 +88,10 @@ import com.google.crypto.tink.shaded.protobuf.n_2
 import com.obtavex.glowfit.R
 import com.obtavex.glowfit.data.model.AppVersionData
 import app.settings.SettingsViewModel
+import app.feedback.ErrorState
+import app.feedback.LatestVersion
+import app.feedback.NewVersion
+import app.feedback.UpToDateState
 import app.workout2.VipViewModel
 import com.obtavex.glowfit.data.model.UserProfile
 import app.compose.lambdas.r_2
@@ -447,16 +451,16 @@ fun SettingsScreen(
         cacheSizeText.value = loadCacheSizeText(context)
     }
     when (val state = versionState) {
-        is VersionUpToDate -> {
+        is LatestVersion -> {
             ConfirmDialog(
                 "已是最新版本",
-                "" + state.currentVersion + " 已是最新，无需更新。",
+                "" + state.version + " 已是最新，无需更新。",
                 "",
                 onConfirm = { viewModel.resetVersionState() }
             )
         }
-        is VersionUpdateAvailable -> {
-            val info: AppVersionData = state.versionData
+        is NewVersion -> {
+            val info: AppVersionData = state.data
             val title = if (info.title.isEmpty()) "" + info.latestVersion else info.title
             val description = if (info.description.isEmpty()) "建议更新到最新版本以获得最佳体验。" else info.description
             val cancelText = if (info.forceUpdate == 1) null else ""
@@ -470,7 +474,7 @@ fun SettingsScreen(
                 onCancel = onCancel
             )
         }
-        is VersionCheckFailed -> {
+        is ErrorState -> {
             ConfirmDialog("", state.message, "", onConfirm = { viewModel.resetVersionState() })
         }
         else -> {}
@@ -481,7 +485,7 @@ fun SettingsScreen(
             TopBar("", onBack)
             Row(
                 Modifier.fillMaxWidth()
-                    .clickable(enabled = versionState !is VersionChecking) { viewModel.checkForUpdate(versionName) }
+                    .clickable(enabled = versionState !is UpToDateState) { viewModel.checkForUpdate(versionName) }
                     .padding(horizontal = 20.dp, vertical = 16.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -491,7 +495,7 @@ fun SettingsScreen(
                     Box(Modifier.size(8.dp).background(Color.Red, CircleShape))
                 }
                 Spacer(Modifier.weight(1f))
-                if (versionState is VersionChecking) {
+                if (versionState is UpToDateState) {
                     CircularProgressIndicator(Modifier.size(16.dp), color = GlowoColors.TextSecondary, strokeWidth = 2.dp)
                 } else {
                     Text("" + versionName, color = GlowoColors.TextSecondary, fontSize = 14.sp)

@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.workout2.AchievementUiState as CalendarState
 import app.workout2.CalendarCell as PlanDayItem
-import app.support.VersionUpdateAvailable as UpdateInfo
+import app.feedback.NewVersion as UpdateInfo
 import app.settings.SettingsViewModel as UpdateViewModel
 import kotlinx.coroutines.launch
 
@@ -132,7 +132,7 @@ class UpdateAction(
                 val pkg = context as Context
                 val globalLoading = flow as androidx.compose.runtime.MutableState<Long>
                 viewModel.ignoreUpdate()
-                var url = info.versionData.downloadUrl
+                var url = info.data.downloadUrl
                 if (url.isEmpty()) url = "https://play.google.com/store/apps/details?id=${pkg.packageName}"
                 val isApk = url.endsWith(".apk", ignoreCase = true)
                 if (isApk) {
