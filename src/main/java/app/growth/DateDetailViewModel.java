@@ -6,7 +6,7 @@ import androidx.lifecycle.j0_2;
 
 import app.account.FitnessRepository;
 
-import app.compose.lambdas.LoadDetailCoroutine;
+import app.compose.lambdas.WorkoutDataLoader;
 
 import app.query.LoadRangeCoroutine;
 
@@ -67,7 +67,7 @@ public final class DateDetailViewModel extends androidx.lifecycle.o0_2{
         if (!((DailyDetailUiState)mutableStateFlow.getValue()).details.containsKey(destMs) && !((DailyDetailUiState)mutableStateFlow.getValue()).loadingIds.contains( destMs)) {
             DailyDetailUiState coerceIn = DailyDetailUiState.copy((DailyDetailUiState)mutableStateFlow.getValue(), null, null, 0L, null, (java.util.LinkedHashSet) l8.e0.H(((DailyDetailUiState)mutableStateFlow.getValue()).loadingIds, (long)destMs), null, null, 111);
             mutableStateFlow.k(null,coerceIn );
-            j9.c0_2.q(j0_2.k(this), null, new LoadDetailCoroutine(this, destMs, null, 2), 3);
+            j9.c0_2.q(j0_2.k(this), null, new WorkoutDataLoader(this, destMs, 2), 3);
         }
     }
 
