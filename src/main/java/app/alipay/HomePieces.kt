@@ -129,7 +129,10 @@ fun templateCard(
         Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
             Text(template.name ?: "", color = GlowoColors.TextPrimary, fontSize = 16.sp, fontWeight = FontWeight.Medium)
             val tags = (template.tags ?: emptyList()).joinToString(" · ")
-            Text(if (tags.isEmpty()) "$dayCount 天" else "$dayCount 天 · $tags", color = GlowoColors.TextSecondary, fontSize = 12.sp)
+            val line = listOfNotNull(if (dayCount > 0) "$dayCount 天" else null, tags.ifEmpty { null }).joinToString(" · ")
+            if (line.isNotEmpty()) {
+                Text(line, color = GlowoColors.TextSecondary, fontSize = 12.sp)
+            }
             if (active) {
                 Text("使用中", color = GlowoColors.Primary, fontSize = 12.sp)
             }

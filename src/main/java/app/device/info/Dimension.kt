@@ -43,13 +43,20 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.support.ProfileContent
 import app.workout2.CalendarScreen
 import app.workout2.DashboardViewModel
+import app.workout2.FitnessRefreshAction
 import app.workout2.FitnessUiState
+import app.workout2.ItemSelectAction
+import app.workout2.PlanClickHandler
 import app.workout2.PostGateAction
 import app.workout2.ReflectionViewModel
+import app.workout2.TemplateSelectAction
 import app.workout2.TrainerViewModel
+import app.workout2.WorkoutSummaryUpdater
+import app.workout2.WorkoutTemplateCard
 import bridge.java
 import com.obtavex.glowfit.data.model.WorkoutPlanListItem
 import com.obtavex.glowfit.data.model.WorkoutTemplate
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The main screen: four tabs (home, exercise library, achievements calendar, me) under a bottom bar. The
@@ -81,7 +88,7 @@ abstract class Dimension : DimensionModifiers() {
                 Box(Modifier.padding(padding).fillMaxSize()) {
                     when (tab) {
                         0 -> HomeTab(onLogin, onCreateWizard, onCreatePlan, openWorkoutSession, openEditPlan,
-                            openTemplateCreate, onVip, planCreated, onPlanCreatedConsumed)
+                            openTemplateCreate, openPlanWizard, onVip, planCreated, onPlanCreatedConsumed)
                         1 -> {
                             val library = hiltViewModel<ReflectionViewModel>()
                             java { c -> a9.libraryScreen(openMoveDetail, openInsightsDetail, onVip, onLogin, library, c, 0) }
@@ -119,17 +126,14 @@ abstract class Dimension : DimensionModifiers() {
 @Composable
 private fun HomeTab(
     onLogin: x8.a_2, onCreateWizard: x8.a_2, onCreatePlan: x8.a_2, openWorkoutSession: x8.c_2, openEditPlan: x8.c_2,
-    openTemplateCreate: x8.c_2, onVip: x8.a_2, planCreated: Boolean, onPlanCreatedConsumed: x8.a_2
+    openTemplateCreate: x8.c_2, openPlanWizard: x8.c_2, onVip: x8.a_2, planCreated: Boolean, onPlanCreatedConsumed: x8.a_2
 ) {
     val viewModel = hiltViewModel<DashboardViewModel>()
     val state by viewModel.uiState.collectAsState()
-    if (planCreated) {
-        // A plan was just made elsewhere: reload the plans once and mark the flag as seen.
-        androidx.compose.runtime.LaunchedEffect(Unit) {
-            viewModel.fetchWorkoutPlans()
-            onPlanCreatedConsumed.b()
-        }
-    }
+    // A plan was just made elsewhere: reload the plans and the summary, and mark the flag as seen.
+    val reloading = remember { mutableStateOf(false) }
+    androidx.compose.runtime.LaunchedEffect(planCreated,
+        block = FitnessRefreshAction(planCreated, viewModel, onPlanCreatedConsumed, reloading, null) as suspend CoroutineScope.() -> Unit)
     val showPlanLimit = remember { mutableStateOf(false) }
     val planToDelete = remember { l0.g1_2.of(mutableStateOf<WorkoutPlanListItem?>(null)) }
     val stateHolder = remember(state) { mutableStateOf(state) }
@@ -138,9 +142,7 @@ private fun HomeTab(
         l0.g1_2.of(stateHolder), l0.g1_2.of(showPlanLimit))
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
         item {
-            val summary = state.summary
-            Text("训练天数: ${summary?.totalTrainingDays ?: 0}")
-            Text("总重量: ${summary?.totalWeight ?: 0}")
+            java { c -> WorkoutSummaryUpdater(false, state.summary, false, 0).f(c, 0) }
             Spacer(Modifier.height(12.dp))
             Button(onClick = { onNewPlan.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("新建计划") }
             Spacer(Modifier.height(12.dp))
@@ -148,21 +150,24 @@ private fun HomeTab(
         @Suppress("UNCHECKED_CAST")
         items(state.plans as List<WorkoutPlanListItem>) { plan ->
             Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)
-                .combinedClickable(onLongClick = { planToDelete.value = plan }) { openWorkoutSession.j(plan.id) }) {
+                .combinedClickable(onLongClick = { ItemSelectAction(x8.c_2 { planToDelete.value = it as WorkoutPlanListItem; k8.z_2.a }, plan, 1).b() }) {
+                    ItemSelectAction(PlanClickHandler(openWorkoutSession, 0), plan, 0).b()
+                }) {
                 Row(Modifier.padding(12.dp)) {
                     Column(Modifier.weight(1f)) {
                         Text(plan.planName)
                         Text("${plan.completedTrainCount}/${plan.totalTrainCount}")
                     }
-                    TextButton(onClick = { openEditPlan.j(plan.id) }) { Text("编辑") }
+                    TextButton(onClick = { ItemSelectAction(PlanClickHandler(openEditPlan, 2), plan, 2).b() }) { Text("编辑") }
                 }
             }
         }
         @Suppress("UNCHECKED_CAST")
         items(state.templates as List<WorkoutTemplate>) { template ->
-            Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { openTemplateCreate.j(template.id) }) {
-                Text(template.name, Modifier.padding(12.dp))
-            }
+            // A tap: signed-out users to sign-in; without a plan yet, the questionnaire first (it goes on to the template).
+            val onSelect = x8.c_2 { TemplateSelectAction(state.isLoggedIn, onLogin, state.plans.isEmpty(), openTemplateCreate,
+                it as WorkoutTemplate, openPlanWizard).b() }
+            java { c -> WorkoutTemplateCard(template, false, false, 0, false, onLogin, onLogin, onSelect, onSelect, 0).f(c, 0) }
         }
     }
     if (planToDelete.value != null) {

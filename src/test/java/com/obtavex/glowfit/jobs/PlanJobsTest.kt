@@ -20,9 +20,10 @@ class PlanJobsTest : AppTest() {
     @Before
     fun forgetEarlierRequests() = server.clearRequestLog()
 
-    /** The questionnaire a user without plans gets from 新建计划: goal, sex and stage, then on to the plan editor. */
-    private fun answerQuestionnaire() {
-        click("新建计划")
+    /** The questionnaire a user without plans gets from 新建计划 (or a template): goal, sex and stage, then on to the
+     *  plan editor (or the template). */
+    private fun answerQuestionnaire(entry: String = "新建计划") {
+        click(entry)
         click("继续")
         click("增肌增力"); click("继续")
         click("男"); click("继续")
@@ -30,9 +31,9 @@ class PlanJobsTest : AppTest() {
         click("开启")
     }
 
-    /** A plan from the first template; back home, its card shows. */
+    /** A plan from the first template (the questionnaire first, as the user has no plan yet); back home, its card shows. */
     private fun planFromTemplate() {
-        click("新手全身入门")
+        answerQuestionnaire("新手全身入门")
         waitFor("2 days")
         click("Create plan")
         click("Later")
@@ -56,7 +57,7 @@ class PlanJobsTest : AppTest() {
         startSignedIn()
         waitFor("新手全身入门")
         advance(2000)
-        assertTrue(shows("训练天数: 0"))
+        assertTrue(shows("训练天数"))
         assertTrue(requests().containsAll(listOf("GET /appapi/workout_record/summary", "GET /appapi/workout_plan/list",
             "GET /appapi/workout_template/list", "GET /appapi/iap/status")))
     }
