@@ -34,6 +34,7 @@ import app.workout2.HistoryEventHandler
 import app.workout2.MoveQuotaChecker
 import app.workout2.ReflectionViewModel
 import app.workout2.ScreenActions
+import app.workout2.SectionListUpdater
 import app.workout2.TrainerUiState
 import com.obtavex.glowfit.data.model.InsightsItem
 
@@ -70,9 +71,9 @@ fun libraryScreen(
                 }
             }
             bridge.java { c ->
-                math.MathUtilsScreens.renderSections(state.moves, state.equipmentMap, state.favoriteIds, state.isLoadingMoves, null,
+                SectionListUpdater(state.moves, state.equipmentMap, state.favoriteIds, state.isLoadingMoves, null,
                     state.activeFilter, ScreenActions(viewModel, 0), MoveQuotaChecker(viewModel, notSignedIn, openMove, 0),
-                    HistoryEventHandler(viewModel, 2), c, 0)
+                    HistoryEventHandler(viewModel, 2), 0).f(c, 0)
             }
         } else {
             // The articles load when their tab is first shown.
