@@ -59,15 +59,16 @@ open class AlipayPacketCodecScreens {
         ) = planSection(editable, showHeader, count, plans, enabled, onPrev, onNext, onConfirm, onSelect, onToggle, onDelete,
             onEdit, composer, changed)
 
-        /** The home content of a dashboard view model (HomePieces.homeContent). */
+        /** The home tab of a dashboard view model (app.device.info's home content), with the main screen's actions in
+         *  the order the main destination hands them on. */
         @JvmStatic
         fun showHomeContent(
-            onBack: Function0<*>, onRetry: Function0<*>, onDismiss: Function0<*>, onItemClick: Function1<Any?, Any?>,
-            onShare: Function0<*>, onFilterChange: Function1<Any?, Any?>, onSortChange: Function1<Any?, Any?>,
-            onDateChange: Function1<Any?, Any?>, loading: Boolean, onClose: Function0<*>,
+            onLogin: Function0<*>, onVip: Function0<*>, onCreateWizard: Function0<*>, openPlanWizard: Function1<Any?, Any?>,
+            onCreatePlan: Function0<*>, openEditPlan: Function1<Any?, Any?>, openWorkoutSession: Function1<Any?, Any?>,
+            openTemplateCreate: Function1<Any?, Any?>, planCreated: Boolean, onPlanCreatedConsumed: Function0<*>,
             viewModel: app.workout2.DashboardViewModel, composer: Composer, changed: Int,
-        ) = homeContent(onBack, onRetry, onDismiss, onItemClick, onShare, onFilterChange, onSortChange, onDateChange, loading,
-            onClose, viewModel, composer, changed)
+        ) = app.device.info.homeContent(onLogin, onVip, onCreateWizard, openPlanWizard, onCreatePlan, openEditPlan,
+            openWorkoutSession, openTemplateCreate, planCreated, onPlanCreatedConsumed, viewModel, composer)
 
         /** The wide action button (HomePieces.actionButton). */
         @JvmStatic

@@ -1,6 +1,6 @@
 // The bodies of the home and footprint pieces R8 merged into the helper class AlipayPacketCodec (its
 // AlipayPacketCodecScreens members hand on to these): the footprint header and add button, the training summary
-// row, the template cards and list, the plan section, the home content and the wide action button.
+// row, the template cards and list, the plan section and the wide action button.
 @file:JvmName("HomePieces")
 
 package app.alipay
@@ -28,7 +28,6 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
@@ -39,8 +38,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -50,7 +47,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.support.GlowoColors
 import app.support.TopBar
-import app.workout2.DashboardViewModel
 import coil.compose.AsyncImage
 import com.obtavex.glowfit.data.model.WorkoutPlanListItem
 import com.obtavex.glowfit.data.model.WorkoutSummaryDto
@@ -230,53 +226,6 @@ fun planSection(
             }
         }
         Button(onClick = { onConfirm.invoke() }, enabled = enabled, modifier = Modifier.fillMaxWidth()) { Text("确定") }
-    }
-}
-
-/**
- * The home content of [viewModel]'s state: a bar with back, share and close, the training summary and the plans (a
- * tap hands the plan to [onItemClick]); a spinner while [loading]; a load error with retry and dismiss.
- * The filter, sort and date callbacks receive nothing here: the home list has no such controls.
- */
-@JvmName("homeContent")
-fun homeContent(
-    onBack: Function0<*>, onRetry: Function0<*>, onDismiss: Function0<*>, onItemClick: Function1<Any?, Any?>,
-    onShare: Function0<*>, onFilterChange: Function1<Any?, Any?>, onSortChange: Function1<Any?, Any?>,
-    onDateChange: Function1<Any?, Any?>, loading: Boolean, onClose: Function0<*>, viewModel: DashboardViewModel,
-    composer: Composer, changed: Int,
-) = bridge.compose(composer) {
-    val state by viewModel.uiState.collectAsState()
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { onBack.invoke() }) { Icon(Icons.Filled.KeyboardArrowLeft, contentDescription = "返回") }
-            Text("训练", Modifier.weight(1f), color = GlowoColors.TextPrimary, fontSize = 17.sp, fontWeight = FontWeight.Bold)
-            IconButton(onClick = { onShare.invoke() }) { Icon(Icons.Filled.Share, contentDescription = "分享") }
-            TextButton(onClick = { onClose.invoke() }) { Text("关闭", color = GlowoColors.TextSecondary) }
-        }
-        val error = state.summaryError ?: state.plansError
-        when {
-            loading -> Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator(color = GlowoColors.Primary)
-            }
-            error != null -> Column(Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(error, color = GlowoColors.TextSecondary, fontSize = 14.sp)
-                Row {
-                    TextButton(onClick = { onRetry.invoke() }) { Text("重试", color = GlowoColors.Primary) }
-                    TextButton(onClick = { onDismiss.invoke() }) { Text("关闭", color = GlowoColors.TextSecondary) }
-                }
-            }
-            else -> LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                item { StatsRow(false, state.summary, false) }
-                itemsIndexed((state.plans ?: emptyList<Any?>()) as List<*>) { _, plan ->
-                    Text(
-                        (plan as? WorkoutPlanListItem)?.planName ?: plan.toString(),
-                        Modifier.fillMaxWidth().background(Color.White, CardShape).clickable { onItemClick.invoke(plan) }
-                            .padding(16.dp),
-                        color = GlowoColors.TextPrimary, fontSize = 15.sp
-                    )
-                }
-            }
-        }
     }
 }
 

@@ -51,8 +51,10 @@ import app.workout2.PostGateAction
 import app.workout2.ReflectionViewModel
 import app.workout2.TemplateSelectAction
 import app.workout2.TrainerViewModel
+import app.workout2.WorkoutScreenUpdater
 import app.workout2.WorkoutSummaryUpdater
 import app.workout2.WorkoutTemplateCard
+import bridge.Fn
 import bridge.java
 import com.obtavex.glowfit.data.model.WorkoutPlanListItem
 import com.obtavex.glowfit.data.model.WorkoutTemplate
@@ -87,8 +89,11 @@ abstract class Dimension : DimensionModifiers() {
             }) { padding ->
                 Box(Modifier.padding(padding).fillMaxSize()) {
                     when (tab) {
-                        0 -> HomeTab(onLogin, onCreateWizard, onCreatePlan, openWorkoutSession, openEditPlan,
-                            openTemplateCreate, openPlanWizard, onVip, planCreated, onPlanCreatedConsumed)
+                        0 -> {
+                            val home = hiltViewModel<DashboardViewModel>()
+                            java { c -> WorkoutScreenUpdater(onLogin, onVip, onCreateWizard, openPlanWizard, onCreatePlan, openEditPlan,
+                                openWorkoutSession, openTemplateCreate, planCreated, onPlanCreatedConsumed, home, 0).f(c, 0) }
+                        }
                         1 -> {
                             val library = hiltViewModel<ReflectionViewModel>()
                             java { c -> a9.libraryScreen(openMoveDetail, openInsightsDetail, onVip, onLogin, library, c, 0) }
@@ -120,15 +125,28 @@ abstract class Dimension : DimensionModifiers() {
     }
 }
 
+/** The home content as AlipayPacketCodec.showHomeContent hands it on (its restart block is WorkoutScreenUpdater). */
+internal fun homeContent(
+    onLogin: Any, onVip: Any, onCreateWizard: Any, openPlanWizard: Any, onCreatePlan: Any, openEditPlan: Any,
+    openWorkoutSession: Any, openTemplateCreate: Any, planCreated: Boolean, onPlanCreatedConsumed: Any,
+    viewModel: DashboardViewModel, composer: androidx.compose.runtime.Composer
+) = bridge.compose(composer) {
+    val a = x8.a_2::class.java
+    val c = x8.c_2::class.java
+    HomeTab(Fn.`as`(a, onLogin), Fn.`as`(a, onVip), Fn.`as`(a, onCreateWizard), Fn.`as`(c, openPlanWizard), Fn.`as`(a, onCreatePlan),
+        Fn.`as`(c, openEditPlan), Fn.`as`(c, openWorkoutSession), Fn.`as`(c, openTemplateCreate), planCreated,
+        Fn.`as`(a, onPlanCreatedConsumed), viewModel)
+}
+
 /** The home tab: the training summary, the user's plans (a long press asks to delete one) and the templates to start
  *  a plan from. */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 private fun HomeTab(
-    onLogin: x8.a_2, onCreateWizard: x8.a_2, onCreatePlan: x8.a_2, openWorkoutSession: x8.c_2, openEditPlan: x8.c_2,
-    openTemplateCreate: x8.c_2, openPlanWizard: x8.c_2, onVip: x8.a_2, planCreated: Boolean, onPlanCreatedConsumed: x8.a_2
+    onLogin: x8.a_2, onVip: x8.a_2, onCreateWizard: x8.a_2, openPlanWizard: x8.c_2, onCreatePlan: x8.a_2, openEditPlan: x8.c_2,
+    openWorkoutSession: x8.c_2, openTemplateCreate: x8.c_2, planCreated: Boolean, onPlanCreatedConsumed: x8.a_2,
+    viewModel: DashboardViewModel
 ) {
-    val viewModel = hiltViewModel<DashboardViewModel>()
     val state by viewModel.uiState.collectAsState()
     // A plan was just made elsewhere: reload the plans and the summary, and mark the flag as seen.
     val reloading = remember { mutableStateOf(false) }
