@@ -3,11 +3,13 @@ package com.obtavex.glowfit.jobs
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import java.net.HttpURLConnection
 import java.net.URL
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -98,6 +100,16 @@ class PlanJobsTest : AppTest() {
         planFromTemplate()
         assertTrue(requests().containsAll(listOf("GET /appapi/workout_template/detail",
             "POST /appapi/recommendation/template_params", "POST /appapi/workout_plan/create_from_template")))
+    }
+
+    /** The questionnaire comes first only while the user has no plan: with one, a template opens at once. */
+    @Test
+    fun templateWithAPlanSkipsTheQuestionnaire() {
+        startSignedIn()
+        planFromTemplate()
+        rule.onAllNodes(hasText("新手全身入门"), true).onLast().performClick()
+        waitFor("2 days")
+        assertEquals(1, requests().count { it == "POST /appapi/user/profile/update" })
     }
 
     @Test
