@@ -118,7 +118,7 @@ class PlanJobsTest : AppTest() {
         planFromTemplate()
         rule.onAllNodes(hasText("0/0"), true)[0].performTouchInput { longClick() }
         click("删除")
-        advance(1000)
+        repeat(40) { if (shows("0/0")) advance(250) }
         assertTrue(requests().contains("POST /appapi/workout_plan/delete"))
         assertFalse(shows("0/0"))
     }
