@@ -79,14 +79,14 @@ fun FeedbackSubmitScreen(onBack: () -> Unit, onMine: () -> Unit, viewModel: Supp
 
     Box(Modifier.fillMaxSize().background(Color.White, RectangleShape)) {
         Column(Modifier.fillMaxSize().padding(top = insets.top, bottom = insets.bottom)) {
-            TopBar("Feedback", onBack)
+            TopBar("意见反馈", onBack)
             Column(Modifier.fillMaxWidth().weight(1f).padding(horizontal = 20.dp, vertical = 12.dp)) {
                 OutlinedTextField(
                     value = title,
                     onValueChange = { title = it },
                     modifier = Modifier.fillMaxWidth(),
                     singleLine = true,
-                    placeholder = { Text("Title", color = GlowoColors.TextSecondary) },
+                    placeholder = { Text("标题", color = GlowoColors.TextSecondary) },
                     colors = OutlinedTextFieldDefaults.colors(
                         focusedBorderColor = GlowoColors.Primary,
                         cursorColor = GlowoColors.Primary
@@ -97,7 +97,7 @@ fun FeedbackSubmitScreen(onBack: () -> Unit, onMine: () -> Unit, viewModel: Supp
                     value = content,
                     onValueChange = { content = it },
                     modifier = Modifier.fillMaxWidth().height(160.dp),
-                    placeholder = { Text("Describe the problem or your suggestion", color = GlowoColors.TextSecondary) },
+                    placeholder = { Text("请描述你遇到的问题或建议", color = GlowoColors.TextSecondary) },
                     colors = OutlinedTextFieldDefaults.colors(
                         focusedBorderColor = GlowoColors.Primary,
                         cursorColor = GlowoColors.Primary
@@ -115,7 +115,7 @@ fun FeedbackSubmitScreen(onBack: () -> Unit, onMine: () -> Unit, viewModel: Supp
                             )
                             Icon(
                                 Icons.Filled.Close,
-                                contentDescription = "Remove",
+                                contentDescription = "移除",
                                 modifier = Modifier.align(Alignment.TopEnd).size(20.dp)
                                     .background(Color.Black.copy(alpha = 0.5f), RoundedCornerShape(10.dp))
                                     .clickable { viewModel.itemsState.value = images.filterIndexed { i, _ -> i != index } },
@@ -129,13 +129,13 @@ fun FeedbackSubmitScreen(onBack: () -> Unit, onMine: () -> Unit, viewModel: Supp
                                 .clickable { picker.launch("image/*") },
                             contentAlignment = Alignment.Center
                         ) {
-                            Icon(Icons.Filled.Add, contentDescription = "Add image", tint = GlowoColors.TextSecondary)
+                            Icon(Icons.Filled.Add, contentDescription = "添加图片", tint = GlowoColors.TextSecondary)
                         }
                     }
                 }
                 Spacer(Modifier.height(24.dp))
                 Text(
-                    "My feedback",
+                    "我的反馈",
                     modifier = Modifier.clickable { onMine() }.padding(vertical = 8.dp),
                     color = GlowoColors.Primary,
                     fontSize = 15.sp
@@ -162,7 +162,7 @@ fun FeedbackSubmitScreen(onBack: () -> Unit, onMine: () -> Unit, viewModel: Supp
                 if (isLoading) {
                     CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
                 } else {
-                    Text("Submit", color = Color.White, fontSize = 16.sp)
+                    Text("提交", color = Color.White, fontSize = 16.sp)
                 }
             }
         }
@@ -171,7 +171,7 @@ fun FeedbackSubmitScreen(onBack: () -> Unit, onMine: () -> Unit, viewModel: Supp
             AlertDialog(
                 onDismissRequest = { viewModel.errorState.value = null },
                 confirmButton = {
-                    TextButton(onClick = { viewModel.errorState.value = null }) { Text("OK", color = GlowoColors.Primary) }
+                    TextButton(onClick = { viewModel.errorState.value = null }) { Text("确定", color = GlowoColors.Primary) }
                 },
                 text = { Text(message, color = GlowoColors.TextPrimary) }
             )
@@ -183,9 +183,9 @@ fun FeedbackSubmitScreen(onBack: () -> Unit, onMine: () -> Unit, viewModel: Supp
                     TextButton(onClick = {
                         submitted = false
                         onMine()
-                    }) { Text("OK", color = GlowoColors.Primary) }
+                    }) { Text("确定", color = GlowoColors.Primary) }
                 },
-                text = { Text("Thank you, your feedback has been sent.", color = GlowoColors.TextPrimary) }
+                text = { Text("感谢你的反馈，我们已收到。", color = GlowoColors.TextPrimary) }
             )
         }
     }
@@ -197,19 +197,19 @@ suspend fun submitFeedback(viewModel: SupportViewModel, title: String, content: 
     try {
         val urls = if (images.isEmpty()) emptyList() else OssUploadCoroutine().uploadImages(viewModel, images)
         if (urls == null) {
-            viewModel.errorState.value = "Image upload failed"
+            viewModel.errorState.value = "图片上传失败"
             return false
         }
         // Bits 0-2: title, content and images are all given.
         val request = FeedbackRequest(7, title, content, urls)
         val response: ApiResponse<*> = viewModel.apiService.submitFeedback(request)
         if (!response.success) {
-            viewModel.errorState.value = response.msg ?: "Submit failed"
+            viewModel.errorState.value = response.msg ?: "提交失败"
             return false
         }
         return true
     } catch (e: Exception) {
-        viewModel.errorState.value = e.message ?: "Submit failed"
+        viewModel.errorState.value = e.message ?: "提交失败"
         return false
     } finally {
         viewModel.loadingState.value = false

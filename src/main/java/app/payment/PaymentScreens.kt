@@ -94,14 +94,14 @@ fun VipScreen(
     val busy = processing == true || loading == true
     Box(Modifier.fillMaxSize().background(Color.White, RectangleShape)) {
         Column(Modifier.fillMaxSize().padding(top = insets.top, bottom = insets.bottom)) {
-            TopBar("VIP", onBack)
+            TopBar("会员中心", onBack)
             Column(
                 Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())
                     .padding(horizontal = 20.dp, vertical = 12.dp)
             ) {
                 if (isVip == true) {
                     Text(
-                        if (permanent == true) "Lifetime member" else "Member",
+                        if (permanent == true) "已开通永久会员" else "已开通会员",
                         color = GlowoColors.Primary, fontSize = 18.sp
                     )
                     Spacer(Modifier.height(16.dp))
@@ -125,12 +125,12 @@ fun VipScreen(
                 Spacer(Modifier.height(12.dp))
                 Row {
                     Text(
-                        "User agreement", Modifier.clickable { onUserAgreement() }.padding(4.dp),
+                        "《用户协议》", Modifier.clickable { onUserAgreement() }.padding(4.dp),
                         color = GlowoColors.Primary, fontSize = 13.sp
                     )
                     Spacer(Modifier.width(12.dp))
                     Text(
-                        "Auto-renewal agreement", Modifier.clickable { onRenewalAgreement() }.padding(4.dp),
+                        "《自动续费协议》", Modifier.clickable { onRenewalAgreement() }.padding(4.dp),
                         color = GlowoColors.Primary, fontSize = 13.sp
                     )
                 }
@@ -151,7 +151,7 @@ fun VipScreen(
                     if (busy) {
                         CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
                     } else {
-                        Text(if (isVip == true) "Renew" else "Open VIP", color = Color.White, fontSize = 16.sp)
+                        Text(if (isVip == true) "立即续费" else "立即开通", color = Color.White, fontSize = 16.sp)
                     }
                 }
             }
@@ -161,7 +161,7 @@ fun VipScreen(
             AlertDialog(
                 onDismissRequest = { viewModel.messageState.value = null },
                 confirmButton = {
-                    TextButton(onClick = { viewModel.messageState.value = null }) { Text("OK", color = GlowoColors.Primary) }
+                    TextButton(onClick = { viewModel.messageState.value = null }) { Text("确定", color = GlowoColors.Primary) }
                 },
                 text = { Text(text, color = GlowoColors.TextPrimary) }
             )
@@ -202,9 +202,9 @@ fun BenefitItem(iconRes: Int, title: String, subtitle: String) {
 @Composable
 private fun PlanOption(type: AccountType, selected: Boolean, enabled: Boolean, onSelect: () -> Unit) {
     val label = when (type) {
-        AccountType.PERMANENT -> "Lifetime"
-        AccountType.YEAR -> "Yearly"
-        AccountType.MONTH -> "Monthly"
+        AccountType.PERMANENT -> "永久会员"
+        AccountType.YEAR -> "年度会员"
+        AccountType.MONTH -> "月度会员"
     }
     Row(
         Modifier.fillMaxWidth()

@@ -26,10 +26,10 @@ class LaunchLambdaGroup(
                 FeedbackRequest(first as String, second as String, emptyList<String>())
             )
             if (!response.success) {
-                viewModel.errorState.value = response.msg ?: "Submit failed"
+                viewModel.errorState.value = response.msg ?: "提交失败"
             }
         } catch (e: Exception) {
-            viewModel.errorState.value = e.message ?: "Submit failed"
+            viewModel.errorState.value = e.message ?: "提交失败"
         } finally {
             viewModel.loadingState.value = false
         }

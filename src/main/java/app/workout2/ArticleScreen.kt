@@ -71,7 +71,7 @@ fun ArticleScreen(onBack: () -> Unit, viewModel: ArticleViewModel = hiltViewMode
                     Text(current.message ?: "", color = GlowoColors.TextSecondary, fontSize = 14.sp)
                     Spacer(Modifier.height(12.dp))
                     Text(
-                        "Retry",
+                        "重试",
                         Modifier.clickable { scope.launch { SuspendTaskLambda(viewModel, null, 8).invoke(this) } }
                             .padding(8.dp),
                         color = GlowoColors.Primary, fontSize = 15.sp

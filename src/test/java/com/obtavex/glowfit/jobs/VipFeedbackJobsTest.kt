@@ -36,13 +36,13 @@ class VipFeedbackJobsTest : AppTest() {
         waitFor("一杯奶茶", substring = true)
         rule.onAllNodes(hasClickAction() and hasAnyChild(hasText("")) and hasAnySibling(hasText("一杯奶茶", true)), true)[0]
             .performClick()
-        waitFor("Open VIP")
+        waitFor("立即开通")
     }
 
     /** Pays with the payment SDK answering [status] and waits for the order to reach the backend. */
     private fun pay(status: String?) {
         status?.let { PayTask.setAnswerForTest(mapOf("resultStatus" to it, "memo" to "", "result" to "")) }
-        click("Open VIP")
+        click("立即开通")
         var waited = 0
         while (server.lastOrderNo(userId) == null) {
             check(waited++ < 40) { "no order was created" }
@@ -64,11 +64,11 @@ class VipFeedbackJobsTest : AppTest() {
     private fun submitFeedback(content: String, images: Int) {
         click("我的")
         click("给轻吐个大槽")
-        waitFor("Submit")
+        waitFor("提交")
         rule.onAllNodes(hasSetTextAction(), true)[0].performTextInput("日历")
         rule.onAllNodes(hasSetTextAction(), true)[1].performTextInput(content)
         repeat(images) { i ->
-            clickDescribed("Add image")
+            clickDescribed("添加图片")
             val picker = shadowOf(rule.activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
             val file = File(app.filesDir, "shot$i.jpg")
@@ -76,8 +76,8 @@ class VipFeedbackJobsTest : AppTest() {
             shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
             advance(500)
         }
-        click("Submit")
-        waitFor("Thank you", substring = true)
+        click("提交")
+        waitFor("感谢你的反馈", substring = true)
     }
 
     @Test
@@ -87,8 +87,8 @@ class VipFeedbackJobsTest : AppTest() {
         pay("9000")
         assertTrue(server.markPaid(server.lastOrderNo(userId)!!))
         waitWithLooper("开通成功")
-        assertTrue(shows("Lifetime member"))
-        assertFalse(shows("Open VIP"))
+        assertTrue(shows("已开通永久会员"))
+        assertFalse(shows("立即开通"))
         assertTrue(requests().contains("POST /appapi/alipay/create_order"))
     }
 
@@ -98,8 +98,8 @@ class VipFeedbackJobsTest : AppTest() {
         openVip()
         pay(null)
         repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); advance(500) }
-        assertTrue(shows("Open VIP"))
-        assertFalse(shows("Member", substring = true) || shows("开通", substring = true))
+        assertTrue(shows("立即开通"))
+        assertFalse(shows("已开通", substring = true) || shows("开通成功", substring = true))
         assertFalse(server.isMember(userId))
     }
 
@@ -109,7 +109,7 @@ class VipFeedbackJobsTest : AppTest() {
         openVip()
         pay("9000")
         waitWithLooper("开通中")
-        assertFalse(shows("Member", substring = true))
+        assertFalse(shows("已开通", substring = true))
         assertFalse(server.isMember(userId))
     }
 
@@ -130,7 +130,7 @@ class VipFeedbackJobsTest : AppTest() {
         startSignedIn()
         submitFeedback("动作库搜索太慢", images = 0)
         server.replyFeedback(server.feedbackOf(userId).single()["id"] as Long, "下个版本会优化")
-        click("OK")
+        click("确定")
         waitFor("已回复")
         click("动作库搜索太慢")
         waitFor("下个版本会优化")
