@@ -97,9 +97,9 @@ fun scrimLayer(label: String, onDismiss: Function0<*>, onConfirm: Function0<*>, 
 
 /** One set of a session move: its number, weight and reps (or the seconds of a timed move), each value a field
  *  that opens the keypad; while this set's field is being typed the typed text shows in it. The done mark
- *  toggles the set; the last action removes it. */
+ *  toggles the set. */
 fun sessionSetRow(set: SessionSet, moveType: Int, unit: String, editField: SessionEditField?, onDone: Function0<*>,
-        onWeight: Function0<*>, onReps: Function0<*>, onRemove: Function0<*>, composer: Composer) = bridge.compose(composer) {
+        onWeight: Function0<*>, onReps: Function0<*>, onDuration: Function0<*>, composer: Composer) = bridge.compose(composer) {
     val editing = editField?.takeIf { it.setUid == set.uid }
     val timed = moveType == 3
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -108,10 +108,10 @@ fun sessionSetRow(set: SessionSet, moveType: Int, unit: String, editField: Sessi
             ValueField(if (editing?.fieldType == "weight") editing.buffer else formatAmount(set.weight), unit, Modifier.weight(1f)) { onWeight.invoke() }
         }
         val count = if (timed) set.duration else set.reps
-        ValueField(if (editing != null && editing.fieldType != "weight") editing.buffer else "" + count, if (timed) "s" else "", Modifier.weight(1f)) { onReps.invoke() }
+        ValueField(if (editing != null && editing.fieldType != "weight") editing.buffer else "" + count, if (timed) "s" else "",
+            Modifier.weight(1f)) { if (timed) onDuration.invoke() else onReps.invoke() }
         Text(if (set.isCompleted) "\u2713" else "\u25cb", Modifier.clickable { onDone.invoke() }.padding(horizontal = 12.dp),
             color = if (set.isCompleted) GlowoColors.Primary else GlowoColors.TextSecondary, fontSize = 18.sp)
-        Text("\u00d7", Modifier.clickable { onRemove.invoke() }.padding(horizontal = 8.dp), color = GlowoColors.TextSecondary, fontSize = 18.sp)
     }
 }
 

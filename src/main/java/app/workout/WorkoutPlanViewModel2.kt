@@ -42,7 +42,7 @@ class WorkoutPlanViewModel2(
     private val apiService: ApiService,
     val moveQuotaManager: MoveQuotaManager,
     val tokenManager: SessionStore
-): ViewModel() {
+): androidx.lifecycle.o0_2() {
 
     /**
      * A missing "planId" argument falls back to 0, and every plan request below is then made with
@@ -368,16 +368,12 @@ class WorkoutPlanViewModel2(
             // request, even if that request then fails.
             val isCountAdmit: Boolean = if (state.isVipUser) true else moveQuotaManager.tryConsumeMonthlyCount()
             if(isCountAdmit) {
-                // isSaving stays true on success. completedRecordId signals the finish.
-                fitnessRepository.createWorkoutRecord(request)
-                    .onSuccess { recordId ->
-                        // 保存 recordId，保持在 Loading 状态，不 dismiss
-                        _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, recordId, null, null, null, false, false, 0, 2130706431) }
-
-                        // 把本次训练的组数据写回计划
-                        syncPlan(state)
-                    }
-                    .onFailure { e -> _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, e.message, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2147482367) } }
+                // isSaving stays true on success. The saved record id and the poster prompt signal the finish.
+                WorkoutRecordSaver(this@WorkoutPlanViewModel2, request, state).submit()
+                if (_uiState.value.completionPhase == ConfirmChoice.POSTER_GUIDE) {
+                    // 把本次训练的组数据写回计划
+                    syncPlan(state)
+                }
             }else{
                 // The quota is used up, so the saving state is dropped and the error is shown.
                 _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, "本月训练记录已达上限，开通会员可无限记录", false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2147482367) }

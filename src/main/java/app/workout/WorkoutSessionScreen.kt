@@ -1,7 +1,12 @@
 // The workout_session/{planId} route's screen (WorkoutPlanViewModel2, which loads the plan's first day): the plan
-// and day, the running time, the day's moves with their sets, and the finish button (PlanActionTask 4: save the
-// record). After saving, the completion prompt offers the share poster (PlanActionTask 8 sets the record to share,
-// which opens workout_share) or closes (PlanActionTask 9). The move quota prompt leads to the vip page.
+// and day, the running time, the day's moves with their set rows (NumberKeypad.showSetRow through ScreenLambda: done,
+// weight, reps and seconds through WorkoutSetUpdater; a move's menu adds, removes or drops through SetUpdateTask) and
+// the keypad while a value is typed (PlanEditorHandler 1; PlanActionTask 11 closes it). The finish button asks for at
+// least one done set (ActionDispatcher 11), then confirms (PlanActionTask 4 saves the record, 5 cancels). After
+// saving, the poster prompt offers the share poster (PlanActionTask 8 sets the record to share, which opens
+// workout_share) or closes (PlanActionTask 9 finishes the session, which VisibilityCollector 1 turns into going back).
+// Errors show in the session's error dialog (ComposeLambda 2), the move quota in its upgrade prompt
+// (UpgradePromptContent 3), which leads to the vip page.
 package app.workout
 
 import androidx.activity.compose.BackHandler
@@ -38,6 +43,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.support.GlowoColors
 import app.support.LocalScreenInsets
@@ -72,8 +78,9 @@ fun WorkoutSessionScreen(
     onVip: () -> Unit,
     viewModel: WorkoutPlanViewModel2 = hiltViewModel(),
 ) {
-    val current by viewModel.uiState.collectAsState()
-    val state = current as WorkoutSessionUiState
+    val stateHolder = viewModel.uiState.collectAsState()
+    val state = stateHolder.value as WorkoutSessionUiState
+    val holder = l0.g1_2.of(stateHolder)
     var confirmExit by remember { mutableStateOf(false) }
     var now by remember { mutableStateOf(System.currentTimeMillis()) }
     LaunchedEffect(Unit) {
@@ -88,6 +95,7 @@ fun WorkoutSessionScreen(
             onShare(recordId)
         }
     }
+    bridge.java { c -> l0.d_2.g(state.isFinished, c, VisibilityCollector(bridge.Fn.`as`(x8.a_2::class.java, onBack), holder, null, 1)) }
     BackHandler { confirmExit = true }
     val insets = LocalScreenInsets.current
     val elapsed = if (state.startTime > 0L) now / 1000L - state.startTime else state.elapsedSeconds
@@ -105,30 +113,32 @@ fun WorkoutSessionScreen(
             } else {
                 val moves = (state.moves ?: emptyList<Any>()).filterIsInstance<SessionMove>()
                 LazyColumn(Modifier.fillMaxWidth().weight(1f), contentPadding = PaddingValues(16.dp)) {
-                    items(moves, key = { it.uid }) { move -> SessionMoveCard(move) { onMoveDetail(move.moveId) } }
+                    items(moves, key = { it.uid }) { move ->
+                        SessionMoveCard(move, state.activeEditField, viewModel) { onMoveDetail(move.moveId) }
+                    }
                 }
             }
-            val error = state.error
-            if (error != null) {
-                Text(
-                    error,
-                    Modifier.fillMaxWidth().clickable { viewModel.clearError() }.padding(horizontal = 20.dp, vertical = 6.dp),
-                    color = Color(0xFFFF3B30), fontSize = 13.sp
-                )
-            }
-            Box(
-                Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp).height(48.dp)
-                    .background(
-                        if (state.isSaving) GlowoColors.Primary.copy(alpha = 0.3f) else GlowoColors.Primary,
-                        RoundedCornerShape(24.dp)
-                    )
-                    .clickable(enabled = !state.isSaving) { PlanActionTask(viewModel, 4).b() },
-                contentAlignment = Alignment.Center
-            ) {
-                if (state.isSaving) {
-                    CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
-                } else {
-                    Text("Finish", color = Color.White, fontSize = 16.sp)
+            val editField = state.activeEditField
+            if (editField != null) {
+                bridge.java { c ->
+                    PlanScreens.NumberKeypad(bridge.Fn.`as`(functions.Action1::class.java, PlanEditorHandler(viewModel, 1)),
+                        PlanActionTask(viewModel, 11), editField.allowDecimal, 0f, c as runtime.Composer, 0)
+                }
+            } else {
+                Box(
+                    Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp).height(48.dp)
+                        .background(
+                            if (state.isSaving) GlowoColors.Primary.copy(alpha = 0.3f) else GlowoColors.Primary,
+                            RoundedCornerShape(24.dp)
+                        )
+                        .clickable(enabled = !state.isSaving) { app.imagedecode.ActionDispatcher(viewModel, 11, holder).b() },
+                    contentAlignment = Alignment.Center
+                ) {
+                    if (state.isSaving) {
+                        CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
+                    } else {
+                        Text("Finish", color = Color.White, fontSize = 16.sp)
+                    }
                 }
             }
         }
@@ -139,7 +149,7 @@ fun WorkoutSessionScreen(
                 confirmButton = {
                     TextButton(onClick = {
                         confirmExit = false
-                        onBack()
+                        PlanActionTask(viewModel, 17).b()
                     }) { Text("\u9000\u51fa\u8bad\u7ec3", color = GlowoColors.TextSecondary) }
                 },
                 dismissButton = {
@@ -147,7 +157,19 @@ fun WorkoutSessionScreen(
                 }
             )
         }
-        if (state.savedRecordId > 0L) {
+        if (state.completionPhase == ConfirmChoice.CONFIRM) {
+            AlertDialog(
+                onDismissRequest = { PlanActionTask(viewModel, 5).b() },
+                text = { Text("Finish this workout and save it?", color = GlowoColors.TextPrimary) },
+                confirmButton = {
+                    TextButton(onClick = { PlanActionTask(viewModel, 4).b() }) { Text("Save", color = GlowoColors.Primary) }
+                },
+                dismissButton = {
+                    TextButton(onClick = { PlanActionTask(viewModel, 5).b() }) { Text("Cancel", color = GlowoColors.TextSecondary) }
+                }
+            )
+        }
+        if (state.completionPhase == ConfirmChoice.POSTER_GUIDE) {
             AlertDialog(
                 onDismissRequest = { PlanActionTask(viewModel, 9).b() },
                 text = { Text("Workout saved.", color = GlowoColors.TextPrimary) },
@@ -155,49 +177,57 @@ fun WorkoutSessionScreen(
                     TextButton(onClick = { PlanActionTask(viewModel, 8).b() }) { Text("Share", color = GlowoColors.Primary) }
                 },
                 dismissButton = {
-                    TextButton(onClick = {
-                        PlanActionTask(viewModel, 9).b()
-                        onBack()
-                    }) { Text("Done", color = GlowoColors.TextSecondary) }
+                    TextButton(onClick = { PlanActionTask(viewModel, 9).b() }) { Text("Done", color = GlowoColors.TextSecondary) }
                 }
             )
+        }
+        if (state.error != null) {
+            Dialog(onDismissRequest = { PlanActionTask(viewModel, 15).b() }) {
+                bridge.java { c -> ComposeLambda(viewModel, 2, holder).f(c, 0) }
+            }
         }
         if (state.showMoveQuotaDialog) {
-            AlertDialog(
-                onDismissRequest = { onBack() },
-                text = { Text("Today's free moves are used up (" + state.dailyMoveLimit + ").", color = GlowoColors.TextPrimary) },
-                confirmButton = { TextButton(onClick = { onVip() }) { Text("VIP", color = GlowoColors.Primary) } },
-                dismissButton = { TextButton(onClick = { onBack() }) { Text("Back", color = GlowoColors.TextSecondary) } }
-            )
-        }
-    }
-}
-
-@Composable
-private fun SessionMoveCard(move: SessionMove, onClick: () -> Unit) {
-    Column(
-        Modifier.fillMaxWidth().padding(bottom = 12.dp)
-            .background(Color.White, RoundedCornerShape(12.dp))
-            .clickable { onClick() }
-            .padding(16.dp)
-    ) {
-        Text(move.moveName ?: "", color = GlowoColors.TextPrimary, fontSize = 16.sp)
-        Spacer(Modifier.height(8.dp))
-        for (set in (move.sets ?: emptyList<Any>()).filterIsInstance<SessionSet>()) {
-            Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                Text("" + set.setNumber, Modifier.weight(0.5f), color = GlowoColors.TextSecondary, fontSize = 14.sp)
-                val amount = if (set.duration > 0) "" + set.duration + "s" else formatWeight(set.weight) + " kg \u00d7 " + set.reps
-                Text(amount, Modifier.weight(2f), color = GlowoColors.TextPrimary, fontSize = 14.sp)
-                if (set.isCompleted) {
-                    Text("\u2713", color = GlowoColors.Primary, fontSize = 14.sp)
-                }
+            Dialog(onDismissRequest = { PlanActionTask(viewModel, 16).b() }) {
+                bridge.java { c -> app.growth.UpgradePromptContent(viewModel, bridge.Fn.`as`(x8.a_2::class.java, onVip), holder, 3).f(c, 0) }
             }
         }
     }
 }
 
-private fun formatWeight(weight: Double): String =
-    if (weight == Math.floor(weight)) weight.toLong().toString() else String.format(Locale.US, "%.1f", weight)
+/** A move of the session: its name (a click opens the move's detail), its menu (SetUpdateTask 1: add a set, remove the
+ *  last set, drop the move) and its set rows. */
+@Composable
+private fun SessionMoveCard(move: SessionMove, editField: SessionEditField?, viewModel: WorkoutPlanViewModel2, onClick: () -> Unit) {
+    Column(
+        Modifier.fillMaxWidth().padding(bottom = 12.dp)
+            .background(Color.White, RoundedCornerShape(12.dp))
+            .padding(vertical = 16.dp)
+    ) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(move.moveName ?: "", Modifier.weight(1f).clickable { onClick() }, color = GlowoColors.TextPrimary, fontSize = 16.sp)
+            Text("\u22ef", Modifier.clickable { SetUpdateTask(viewModel, move, 1).b() }.padding(horizontal = 8.dp),
+                color = GlowoColors.TextSecondary, fontSize = 18.sp)
+        }
+        if (move.showEditMenu) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+                for ((label, kind) in listOf("\u52a0\u4e00\u7ec4" to 2, "\u51cf\u4e00\u7ec4" to 3, "\u5220\u9664\u52a8\u4f5c" to 0)) {
+                    Text(label, Modifier.clickable { SetUpdateTask(viewModel, move, kind).b() }.padding(end = 16.dp, top = 4.dp, bottom = 4.dp),
+                        color = GlowoColors.Primary, fontSize = 14.sp)
+                }
+            }
+        }
+        Spacer(Modifier.height(8.dp))
+        for (set in (move.sets ?: emptyList<Any>()).filterIsInstance<SessionSet>()) {
+            bridge.java { c ->
+                ScreenLambda(set, move.moveType, "kg", editField,
+                    StringArgAction(WorkoutSetUpdater(viewModel, move, 0), set, 0),
+                    StringArgAction(WorkoutSetUpdater(viewModel, move, 1), set, 1),
+                    StringArgAction(WorkoutSetUpdater(viewModel, move, 2), set, 2),
+                    StringArgAction(WorkoutSetUpdater(viewModel, move, 3), set, 3), 0).f(c, 0)
+            }
+        }
+    }
+}
 
 private fun formatElapsed(seconds: Long): String =
     String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, (seconds % 3600) / 60, seconds % 60)

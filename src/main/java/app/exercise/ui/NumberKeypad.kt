@@ -162,11 +162,11 @@ fun showLabel(label: String, value: String, composer: Composer, changed: Int) = 
 }
 
 /** A set row of the session (restart block ScreenLambda): the set, its move's type (3: timed), the weight unit, the
- *  field being typed, and the done, weight, reps and remove actions (body: app.workout.sessionSetRow). */
+ *  field being typed, and the done, weight, reps and seconds actions (body: app.workout.sessionSetRow). */
 @JvmName("showSetRow")
 fun showSetRow(set: app.workout.SessionSet, moveType: Int, unit: String, editField: app.workout.SessionEditField?,
-    onDone: Function0<*>, onWeight: Function0<*>, onReps: Function0<*>, onRemove: Function0<*>, composer: Composer,
-    changed: Int) = app.workout.sessionSetRow(set, moveType, unit, editField, onDone, onWeight, onReps, onRemove, composer)
+    onDone: Function0<*>, onWeight: Function0<*>, onReps: Function0<*>, onDuration: Function0<*>, composer: Composer,
+    changed: Int) = app.workout.sessionSetRow(set, moveType, unit, editField, onDone, onWeight, onReps, onDuration, composer)
 
 /** A plan's day list (restart block SessionSetContent; body: app.workout.dayList). */
 @JvmName("TrainingDayList")

@@ -59,6 +59,17 @@ class WorkoutJobsTest : AppTest() {
     }
 
     @Test
+    fun finishingWithoutADoneSetIsRefused() {
+        createPlan()
+        startSignedIn()
+        click("胸部训练")
+        waitFor("杠铃卧推")
+        click("Finish")
+        waitFor("请至少完成一组训练")
+        assertTrue(requests().none { it == "POST /appapi/workout_record/create" })
+    }
+
+    @Test
     fun nonMemberIsStoppedAtTheMonthlyRecordCap() {
         createPlan()
         startSignedIn()
@@ -83,11 +94,13 @@ class WorkoutJobsTest : AppTest() {
         assertEquals(1, requests().count { it == "POST /appapi/workout_record/create" })
     }
 
-    /** From the home tab: the plan's card, its moves, then the finish button. */
+    /** From the home tab: the plan's card, its moves, the set marked done, then the finish button, confirmed. */
     private fun finishWorkout() {
         click("胸部训练")
         waitFor("杠铃卧推")
+        click("\u25cb")
         click("Finish")
+        click("Save")
     }
 
     private fun userId(): Long = server.userIdOfWeChatCode("wx-" + testName.methodName)!!
