@@ -8,7 +8,7 @@ import app.workout.CreatePlanUiState;
 import app.workout.WorkoutPlanViewModel;
 import app.workout.FlagResetAction;
 import app.workout.LibraryUpgradeAction;
-import app.workout.TemplateCallbackAction;
+import app.workout.CombinedCallbackAction;
 import app.workout.RunBothAction;
 import app.workout.TemplateCreateUiState;
 import app.workout.TemplateEditViewModel;
@@ -268,9 +268,9 @@ public final class UpgradePromptContent implements x8.e_2 {
             boolean unlockChanged = targetChanged | composer.f(onAction);
             Object unlockSlot = composer.L();
             if (unlockChanged || unlockSlot == empty) {
-                // TemplateCallbackAction gets both the view model and onAction. In this method 1 is used
+                // CombinedCallbackAction gets both the view model and onAction. In this method 1 is used
                 // for unlock and 2 for later.
-                unlockSlot = new TemplateCallbackAction(viewModel, onAction, 1);
+                unlockSlot = new CombinedCallbackAction(viewModel, onAction, 1);
                 composer.f0(unlockSlot);
             }
             x8.a_2 onUnlock = (x8.a_2) unlockSlot;
@@ -308,7 +308,7 @@ public final class UpgradePromptContent implements x8.e_2 {
             boolean laterChanged = composer.h(viewModel) | composer.f(onAction);
             Object laterSlot = composer.L();
             if (laterChanged || laterSlot == empty) {
-                laterSlot = new TemplateCallbackAction(viewModel, onAction, 2);
+                laterSlot = new CombinedCallbackAction(viewModel, onAction, 2);
                 composer.f0(laterSlot);
             }
             x8.a_2 onLater = (x8.a_2) laterSlot;

@@ -281,12 +281,12 @@ public final class ComposeLambda implements x8.e_2 {
                     composer.p(false);
                     composer.V(161348406);
                     // The upgrade and "later" actions are both rebuilt when either viewModel or
-                    // callback changes. They differ only in the third TemplateCallbackAction
+                    // callback changes. They differ only in the third CombinedCallbackAction
                     // argument, 3 versus 4.
                     boolean upgradeChanged = composer.h(viewModel) | composer.f(callback);
                     Object upgradeActionSlot = composer.L();
                     if (upgradeChanged || upgradeActionSlot == empty) {
-                        upgradeActionSlot = new TemplateCallbackAction(viewModel, callback, 3);
+                        upgradeActionSlot = new CombinedCallbackAction(viewModel, bridge.Fn.as(app.functions.Action0.class, callback), 3);
                         composer.f0(upgradeActionSlot);
                     }
                     Action0 upgradeAction = (Action0) upgradeActionSlot;
@@ -326,7 +326,7 @@ public final class ComposeLambda implements x8.e_2 {
                     boolean laterChanged = composer.h(viewModel) | composer.f(callback);
                     Object laterActionSlot = composer.L();
                     if (laterChanged || laterActionSlot == empty) {
-                        laterActionSlot = new TemplateCallbackAction(viewModel, callback, 4);
+                        laterActionSlot = new CombinedCallbackAction(viewModel, bridge.Fn.as(app.functions.Action0.class, callback), 4);
                         composer.f0(laterActionSlot);
                     }
                     Action0 laterAction = (Action0) laterActionSlot;

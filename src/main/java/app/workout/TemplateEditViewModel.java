@@ -19,7 +19,7 @@ import java.util.List;
  * Edit screen state lives in the single flow _uiState. Every clear method loops, re-reading the
  * value until i returns true for the value just read and its copy.
  */
-public final class TemplateEditViewModel extends ViewModel {
+public final class TemplateEditViewModel extends androidx.lifecycle.o0_2 {
     public static final TemplateDetailMapper Companion = new TemplateDetailMapper();
     public int editDayIndex;
     public int editMoveIndex;

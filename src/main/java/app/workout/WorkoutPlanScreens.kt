@@ -1,7 +1,9 @@
 // The template_create/{templateId} route's screen (TemplateEditViewModel, which loads the template and the
-// recommended amounts at once): the template's name, description and days, and the create button, which runs the
-// app's create-from-template work (PlanCoroutine kind 22, with its plan-count gate). The success prompt starts the
-// new plan or goes back; the plan-limit and move-quota prompts lead to the vip page.
+// recommended amounts at once): the template's name, description and days, and the create button. The template's
+// dialogs are TemplateDialogContent's: the create button asks first (variant 1; its confirm runs WeightOverrideTask 1,
+// the app's create-from-template work with its plan-count gate), back asks whether to drop the plan (variant 0), and
+// the success prompt starts the new plan or finishes (variant 2, through CombinedCallbackAction 0). The plan-limit
+// and move-quota prompts (ComposeLambda 0, UpgradePromptContent 2) lead to the vip page; errors show in ComposeLambda 1.
 @file:JvmName("WorkoutPlanScreensKt")
 
 package app.workout
@@ -19,28 +21,26 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.compose.lambdas.PlanCoroutine
 import app.support.GlowoColors
 import app.support.LocalScreenInsets
 import app.support.TopBar
-import com.obtavex.glowfit.data.model.TemplateWeightOverride
-import kotlinx.coroutines.launch
 
 /** template_create: CreatePlanScreen(onBack, onCreated, onStartSession(planId), onMoveDetail(moveId), onVip,
  *  viewModel (null: the route's own), composer, changed). */
@@ -70,14 +70,16 @@ fun TemplateCreateScreen(
     onVip: () -> Unit,
     viewModel: TemplateEditViewModel = hiltViewModel(),
 ) {
-    val current by viewModel.uiState.collectAsState()
-    val state = current as TemplateCreateUiState
-    val scope = rememberCoroutineScope()
+    val stateHolder = viewModel.uiState.collectAsState()
+    val state = stateHolder.value as TemplateCreateUiState
+    val holder = l0.g1_2.of(stateHolder)
+    var confirmCreate by remember { mutableStateOf(false) }
+    var confirmCancel by remember { mutableStateOf(false) }
     val insets = LocalScreenInsets.current
     val detail = state.templateDetail
     Box(Modifier.fillMaxSize().background(Color.White, RectangleShape)) {
         Column(Modifier.fillMaxSize().padding(top = insets.top, bottom = insets.bottom)) {
-            TopBar(detail?.name ?: "", onBack)
+            TopBar(detail?.name ?: "") { confirmCancel = true }
             if (state.isLoading || detail == null) {
                 Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator(color = GlowoColors.Primary)
@@ -94,19 +96,11 @@ fun TemplateCreateScreen(
                     Text("" + detail.dayCount + " days", color = GlowoColors.TextSecondary, fontSize = 14.sp)
                 }
             }
-            val error = state.error
-            if (error != null) {
-                Text(error, Modifier.padding(horizontal = 20.dp, vertical = 6.dp), color = Color(0xFFFF3B30), fontSize = 13.sp)
-            }
             val busy = state.isCreating || state.isLoading
             Box(
                 Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp).height(48.dp)
                     .background(if (busy) GlowoColors.Primary.copy(alpha = 0.3f) else GlowoColors.Primary, RoundedCornerShape(24.dp))
-                    .clickable(enabled = !busy) {
-                        scope.launch {
-                            PlanCoroutine(viewModel, state, ArrayList<TemplateWeightOverride>(), null, 22).invoke(this)
-                        }
-                    },
+                    .clickable(enabled = !busy) { confirmCreate = true },
                 contentAlignment = Alignment.Center
             ) {
                 if (state.isCreating) {
@@ -116,29 +110,49 @@ fun TemplateCreateScreen(
                 }
             }
         }
-        val createdPlanId = state.createdPlanId
-        if (state.showSuccessDialog && createdPlanId != null) {
-            AlertDialog(
-                onDismissRequest = { onCreated() },
-                text = { Text("The plan has been created.", color = GlowoColors.TextPrimary) },
-                confirmButton = { TextButton(onClick = { onStartSession(createdPlanId) }) { Text("Start", color = GlowoColors.Primary) } },
-                dismissButton = { TextButton(onClick = { onCreated() }) { Text("Later", color = GlowoColors.TextSecondary) } }
-            )
+        if (confirmCancel) {
+            templateDialog(0, { confirmCancel = false }, {
+                confirmCancel = false
+                onBack()
+            }, { confirmCancel = false })
         }
-        if (state.showPlanLimitDialog || state.showMoveQuotaDialog) {
-            AlertDialog(
-                onDismissRequest = { viewModel.clearDialogFlags() },
-                text = { Text("Membership lifts this limit.", color = GlowoColors.TextPrimary) },
-                confirmButton = {
-                    TextButton(onClick = {
-                        viewModel.clearDialogFlags()
-                        onVip()
-                    }) { Text("VIP", color = GlowoColors.Primary) }
-                },
-                dismissButton = {
-                    TextButton(onClick = { viewModel.clearDialogFlags() }) { Text("Cancel", color = GlowoColors.TextSecondary) }
-                }
-            )
+        if (confirmCreate) {
+            templateDialog(1, { confirmCreate = false }, { confirmCreate = false }, {
+                confirmCreate = false
+                WeightOverrideTask(viewModel, 1).b()
+            })
+        }
+        val createdPlanId = state.showSuccessDialog.takeIf { it }?.let { state.createdPlanId }
+        if (createdPlanId != null) {
+            templateDialog(2, { CombinedCallbackAction(viewModel, bridge.Fn.`as`(app.functions.Action0::class.java, onCreated), 0).b() },
+                { CombinedCallbackAction(viewModel, bridge.Fn.`as`(app.functions.Action0::class.java, { onStartSession(createdPlanId) }), 0).b() },
+                { CombinedCallbackAction(viewModel, bridge.Fn.`as`(app.functions.Action0::class.java, onCreated), 0).b() })
+        }
+        if (state.showPlanLimitDialog) {
+            Dialog(onDismissRequest = { viewModel.clearErrorFlags() }) {
+                bridge.java { c -> ComposeLambda(viewModel, 0, bridge.Fn.`as`(functions.Action0::class.java, onVip)).f(c, 0) }
+            }
+        }
+        if (state.showMoveQuotaDialog) {
+            Dialog(onDismissRequest = { viewModel.clearLoadFlags() }) {
+                bridge.java { c -> app.growth.UpgradePromptContent(viewModel, bridge.Fn.`as`(x8.a_2::class.java, onVip), holder, 2).f(c, 0) }
+            }
+        }
+        if (state.error != null) {
+            Dialog(onDismissRequest = { viewModel.clearSaveFlags() }) {
+                bridge.java { c -> ComposeLambda(viewModel, 1, holder).f(c, 0) }
+            }
+        }
+    }
+}
+
+/** One of the template's dialogs (TemplateDialogContent: 0 drop the plan, 1 create it, 2 created), with its left and
+ *  right buttons' actions. */
+@Composable
+private fun templateDialog(variant: Int, onDismiss: () -> Unit, onFirst: () -> Unit, onSecond: () -> Unit) {
+    Dialog(onDismissRequest = onDismiss) {
+        bridge.java { c ->
+            TemplateDialogContent(bridge.Fn.`as`(x8.a_2::class.java, onFirst), bridge.Fn.`as`(x8.a_2::class.java, onSecond), variant).f(c, 0)
         }
     }
 }

@@ -35,7 +35,8 @@ class PlanJobsTest : AppTest() {
         click("新手全身入门")
         waitFor("2 days")
         click("Create plan")
-        click("Later")
+        click("确定")
+        click("完成创建")
         waitFor("0/0")
     }
 
@@ -117,6 +118,18 @@ class PlanJobsTest : AppTest() {
         click("新建计划")
         assertTrue(shows("开通会员可创建更多计划"))
         assertFalse(shows("计划名称"))
+    }
+
+    @Test
+    fun nonMemberWithAPlanIsStoppedAtThePlanLimitOfTemplates() {
+        startSignedIn()
+        planFromTemplate()
+        rule.onAllNodes(hasText("新手全身入门"), true)[1].performClick()
+        waitFor("2 days")
+        click("Create plan")
+        click("确定")
+        waitFor("非会员只能创建", substring = true)
+        assertTrue(requests().count { it == "POST /appapi/workout_plan/create_from_template" } == 1)
     }
 
     @Test
