@@ -672,7 +672,7 @@ public abstract class PlanScreens {
         if (scope != null) {
             // The restart keeps the resolved plan and model together with the caller's changed and
             // defaults, not the locally computed flags.
-            scope.d = new OnboardingScreenRestart(onClose, onBack, onFinish, onSelect, onEdit, onAdd, plan, model,
+            scope.d = new ActionBlock(onClose, onBack, onFinish, onSelect, onEdit, onAdd, plan, model,
                     changed, defaults);
         }
     }
@@ -1824,7 +1824,7 @@ public abstract class PlanScreens {
         if (scope != null) {
             // The restart object captures the original changed flags, not dirty, so a rerun
             // repeats the comparisons from the same caller input.
-            scope.d = new OptionRowRestart(label, selected, showDot, onClick, changed, 0);
+            scope.d = new DayActionContent(label, selected, showDot, onClick, changed, 0);
         }
     }
 
@@ -1919,7 +1919,7 @@ public abstract class PlanScreens {
         }
         l0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FavoriteButtonRestart(selected, onClick, changed, 0);
+            scope.d = new BooleanContentAction(selected, onClick, changed, 0);
         }
     }
 
@@ -2019,7 +2019,7 @@ public abstract class PlanScreens {
         }
         l0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleSettingRowRestart(label, selected, bold, showDot, onClick, changed);
+            scope.d = new ComposeContentLambda(label, selected, bold, showDot, onClick, changed);
         }
     }
 
@@ -2042,7 +2042,7 @@ public abstract class PlanScreens {
         }
         l0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusRowRestart(recording, onAction, onBack, changed, 0);
+            scope.d = new WizardPanelLambda(recording, onAction, onBack, changed, 0);
         }
     }
 
@@ -3168,7 +3168,7 @@ public abstract class PlanScreens {
         if (scope != null) {
             // The lambda receives the caller's changed, not dirty, together with the same
             // arguments.
-            scope.d = new PlanScreenRestartLambda(state, vm, onBack, changed, 0);
+            scope.d = new ScreenContentLambda2(state, vm, onBack, changed, 0);
         }
     }
 
@@ -3267,7 +3267,7 @@ public abstract class PlanScreens {
         if (scope != null) {
             // defaultMask is passed on unchanged, so the minusEnabled default is applied again on
             // the next call.
-            scope.d = new CountChipRestartLambda(value, enabled, minusEnabled, modifier, onClick, changed, defaultMask);
+            scope.d = new PlanFieldComposable(value, enabled, minusEnabled, modifier, onClick, changed, defaultMask);
         }
     }
 
@@ -3427,7 +3427,7 @@ public abstract class PlanScreens {
         }
         l0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionButtonRestartLambda(actionButton, labels, labelResId, changed, defaultMask);
+            scope.d = new LabelledButtonLambda(actionButton, labels, labelResId, changed, defaultMask);
         }
     }
 
