@@ -66,7 +66,7 @@ private fun runSuspend(continuation: Any?, body: suspend () -> Unit): Any? =
 
 /**
  * The rest-time picker's list effects (PlanScreens.indexPicker). The list shows five rows with two rows of
- * padding above, so the row at the first visible index is the one in the middle. Kind 0 keeps
+ * padding above and below, so the selected row is the one at the list's centre. Kind 0 keeps
  * [selectedIndex] on that row while the list moves; kind 1 snaps the list onto the nearest row each time a
  * scroll ends.
  */
@@ -79,15 +79,9 @@ class ListStateEffect(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { run() }
 
-    private fun centredRow(state: LazyListState): Int {
-        val first = state.layoutInfo.visibleItemsInfo.firstOrNull()
-        val size = first?.size ?: 0
-        return if (size > 0 && state.firstVisibleItemScrollOffset > size / 2) {
-            state.firstVisibleItemIndex + 1
-        } else {
-            state.firstVisibleItemIndex
-        }
-    }
+    /** The row nearest the list's centre (ClosestIndexProvider 0); the list's first row while nothing is laid out. */
+    private fun centredRow(state: LazyListState): Int =
+        ClosestIndexProvider(listState as u.q_2, 0).b() as Int? ?: state.firstVisibleItemIndex
 
     private suspend fun run() {
         val state = Bridge.out(listState) as LazyListState

@@ -175,7 +175,7 @@ public abstract class ShareScreenKt {
                         boolean invalid = composer.h(viewModel) | composer.d(index);
                         Object remembered = composer.L();
                         if (invalid || remembered == l0.l_2.a) {
-                            remembered = new SelectBackgroundLambda(viewModel, index, 0);
+                            remembered = new ListItemUpdater(viewModel, index, 0);
                             composer.f0(remembered);
                         }
                         x8.a_2 onClick = (x8.a_2) remembered;
