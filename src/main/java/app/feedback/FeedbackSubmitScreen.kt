@@ -118,7 +118,7 @@ fun FeedbackSubmitScreen(onBack: () -> Unit, onMine: () -> Unit, viewModel: Supp
                                 contentDescription = "Remove",
                                 modifier = Modifier.align(Alignment.TopEnd).size(20.dp)
                                     .background(Color.Black.copy(alpha = 0.5f), RoundedCornerShape(10.dp))
-                                    .clickable { viewModel.itemsState.value = images.filterIndexed { i, _ -> i != index } },
+                                    .clickable { app.workout.ListItemUpdater(viewModel, index, 1).b() },
                                 tint = Color.White
                             )
                         }

@@ -61,7 +61,7 @@ public final class ShareItemContent implements x8.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        LazyIntervalRange lazyIntervalRange = (LazyIntervalRange) obj;
+        u.b_2 lazyIntervalRange = (u.b_2) obj;
         ComposeComposer composer = (ComposeComposer) obj2;
         int num = ((Number) obj3).intValue();
         Preconditions.checkNotNullParameter("$this$item", lazyIntervalRange);

@@ -1,12 +1,13 @@
 // The workout_session/{planId} route's screen (WorkoutPlanViewModel2, which loads the plan's first day): the plan
 // and day, the running time, the day's moves with their set rows (NumberKeypad.showSetRow through ScreenLambda: done,
 // weight, reps and seconds through WorkoutSetUpdater; a move's menu adds, removes or drops through SetUpdateTask) and
-// the keypad while a value is typed (PlanEditorHandler 1; PlanActionTask 11 closes it). The finish button asks for at
-// least one done set (ActionDispatcher 11), then confirms (PlanActionTask 4 saves the record, 5 cancels). After
-// saving, the poster prompt offers the share poster (PlanActionTask 8 sets the record to share, which opens
-// workout_share) or closes (PlanActionTask 9 finishes the session, which VisibilityCollector 1 turns into going back).
-// Errors show in the session's error dialog (ComposeLambda 2), the move quota in its upgrade prompt
-// (UpgradePromptContent 3), which leads to the vip page.
+// the keypad while a value is typed (PlanEditorHandler 1; PlanActionTask 11 closes it); the add-move page
+// (PlanActionTask 1 opens it, 13 closes it; ComposableLambda 1, with PlanEditorHandler 2 for a category and 3 for a
+// move). The finish button asks for at least one done set (ActionDispatcher 11), then confirms (PlanActionTask 4 saves
+// the record, 5 cancels). After saving, the poster prompt offers the share poster (PlanActionTask 8 sets the record to
+// share, which opens workout_share) or closes (PlanActionTask 9 finishes the session, which VisibilityCollector 1
+// turns into going back). Errors show in the session's error dialog (ComposeLambda 2), the move quota in its upgrade
+// prompt (UpgradePromptContent 3), which leads to the vip page.
 package app.workout
 
 import androidx.activity.compose.BackHandler
@@ -116,6 +117,10 @@ fun WorkoutSessionScreen(
                     items(moves, key = { it.uid }) { move ->
                         SessionMoveCard(move, state.activeEditField, viewModel) { onMoveDetail(move.moveId) }
                     }
+                    item {
+                        Text("+ \u6dfb\u52a0\u52a8\u4f5c", Modifier.fillMaxWidth().clickable { PlanActionTask(viewModel, 1).b() }
+                            .padding(vertical = 12.dp), color = GlowoColors.Primary, fontSize = 15.sp)
+                    }
                 }
             }
             val editField = state.activeEditField
@@ -139,6 +144,14 @@ fun WorkoutSessionScreen(
                     } else {
                         Text("Finish", color = Color.White, fontSize = 16.sp)
                     }
+                }
+            }
+        }
+        if (state.showAddMoveDialog) {
+            Box(Modifier.fillMaxSize().background(Color.White, RectangleShape)) {
+                bridge.java { c ->
+                    ComposableLambda(state, PlanActionTask(viewModel, 13), PlanEditorHandler(viewModel, 2), PlanEditorHandler(viewModel, 3), 0)
+                        .f(c, 0)
                 }
             }
         }
