@@ -93,7 +93,7 @@ fun TemplateCreateScreen(
                     Spacer(Modifier.height(8.dp))
                     Text(detail.description ?: "", color = GlowoColors.TextSecondary, fontSize = 14.sp)
                     Spacer(Modifier.height(12.dp))
-                    Text("" + detail.dayCount + " days", color = GlowoColors.TextSecondary, fontSize = 14.sp)
+                    Text("" + detail.dayCount + " 天", color = GlowoColors.TextSecondary, fontSize = 14.sp)
                 }
             }
             val busy = state.isCreating || state.isLoading
@@ -106,7 +106,7 @@ fun TemplateCreateScreen(
                 if (state.isCreating) {
                     CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
                 } else {
-                    Text("Create plan", color = Color.White, fontSize = 16.sp)
+                    Text("创建计划", color = Color.White, fontSize = 16.sp)
                 }
             }
         }

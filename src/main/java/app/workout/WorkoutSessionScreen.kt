@@ -142,7 +142,7 @@ fun WorkoutSessionScreen(
                     if (state.isSaving) {
                         CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
                     } else {
-                        Text("Finish", color = Color.White, fontSize = 16.sp)
+                        Text("完成训练", color = Color.White, fontSize = 16.sp)
                     }
                 }
             }
@@ -173,24 +173,24 @@ fun WorkoutSessionScreen(
         if (state.completionPhase == ConfirmChoice.CONFIRM) {
             AlertDialog(
                 onDismissRequest = { PlanActionTask(viewModel, 5).b() },
-                text = { Text("Finish this workout and save it?", color = GlowoColors.TextPrimary) },
+                text = { Text("确定结束本次训练并保存记录吗？", color = GlowoColors.TextPrimary) },
                 confirmButton = {
-                    TextButton(onClick = { PlanActionTask(viewModel, 4).b() }) { Text("Save", color = GlowoColors.Primary) }
+                    TextButton(onClick = { PlanActionTask(viewModel, 4).b() }) { Text("保存", color = GlowoColors.Primary) }
                 },
                 dismissButton = {
-                    TextButton(onClick = { PlanActionTask(viewModel, 5).b() }) { Text("Cancel", color = GlowoColors.TextSecondary) }
+                    TextButton(onClick = { PlanActionTask(viewModel, 5).b() }) { Text("取消", color = GlowoColors.TextSecondary) }
                 }
             )
         }
         if (state.completionPhase == ConfirmChoice.POSTER_GUIDE) {
             AlertDialog(
                 onDismissRequest = { PlanActionTask(viewModel, 9).b() },
-                text = { Text("Workout saved.", color = GlowoColors.TextPrimary) },
+                text = { Text("训练记录已保存", color = GlowoColors.TextPrimary) },
                 confirmButton = {
-                    TextButton(onClick = { PlanActionTask(viewModel, 8).b() }) { Text("Share", color = GlowoColors.Primary) }
+                    TextButton(onClick = { PlanActionTask(viewModel, 8).b() }) { Text("分享海报", color = GlowoColors.Primary) }
                 },
                 dismissButton = {
-                    TextButton(onClick = { PlanActionTask(viewModel, 9).b() }) { Text("Done", color = GlowoColors.TextSecondary) }
+                    TextButton(onClick = { PlanActionTask(viewModel, 9).b() }) { Text("暂不分享", color = GlowoColors.TextSecondary) }
                 }
             )
         }

@@ -36,8 +36,8 @@ class PlanJobsTest : AppTest() {
     /** A plan from the first template (the questionnaire first, as the user has no plan yet); back home, its card shows. */
     private fun planFromTemplate() {
         answerQuestionnaire("新手全身入门")
-        waitFor("2 days")
-        click("Create plan")
+        waitFor("2 天")
+        click("创建计划")
         click("确定")
         click("完成创建")
         waitFor("0/0")
@@ -109,7 +109,7 @@ class PlanJobsTest : AppTest() {
         startSignedIn()
         planFromTemplate()
         rule.onAllNodes(hasText("新手全身入门"), true).onLast().performClick()
-        waitFor("2 days")
+        waitFor("2 天")
         assertEquals(1, requests().count { it == "POST /appapi/user/profile/update" })
     }
 
@@ -138,8 +138,8 @@ class PlanJobsTest : AppTest() {
         startSignedIn()
         planFromTemplate()
         rule.onAllNodes(hasText("新手全身入门"), true)[1].performClick()
-        waitFor("2 days")
-        click("Create plan")
+        waitFor("2 天")
+        click("创建计划")
         click("确定")
         waitFor("非会员只能创建", substring = true)
         assertTrue(requests().count { it == "POST /appapi/workout_plan/create_from_template" } == 1)

@@ -27,8 +27,8 @@ class WorkoutJobsTest : AppTest() {
         val token = createPlan()
         startSignedIn()
         finishWorkout()
-        waitFor("Workout saved.")
-        click("Done")
+        waitFor("训练记录已保存")
+        click("暂不分享")
         waitFor("首页")
         assertEquals(1, requests().count { it == "POST /appapi/workout_record/create" })
         assertTrue(requests().contains("POST /appapi/workout_plan/update"))
@@ -42,7 +42,7 @@ class WorkoutJobsTest : AppTest() {
         createPlan()
         startSignedIn()
         finishWorkout()
-        click("Share")
+        click("分享海报")
         waitFor("运动时长")
         assertTrue(requests().contains("GET /appapi/workout_record/detail"))
         val gallery = nextGalleryImage()
@@ -64,7 +64,7 @@ class WorkoutJobsTest : AppTest() {
         startSignedIn()
         click("胸部训练")
         waitFor("杠铃卧推")
-        click("Finish")
+        click("完成训练")
         waitFor("请至少完成一组训练")
         assertTrue(requests().none { it == "POST /appapi/workout_record/create" })
     }
@@ -75,7 +75,7 @@ class WorkoutJobsTest : AppTest() {
         startSignedIn()
         recordsThisMonth(MoveQuotaManager.FREE_MONTHLY_RECORDS - 1)
         finishWorkout()
-        click("Done")
+        click("暂不分享")
         finishWorkout()
         waitFor("本月训练记录已达上限", substring = true)
         assertEquals(1, requests().count { it == "POST /appapi/workout_record/create" })
@@ -90,7 +90,7 @@ class WorkoutJobsTest : AppTest() {
         // the home's membership check (iap/status) is stored before the workout opens
         repeat(40) { if (!app.getSharedPreferences("glowfit_prefs", 0).getBoolean("is_vip", false)) advance(250) }
         finishWorkout()
-        waitFor("Workout saved.")
+        waitFor("训练记录已保存")
         assertEquals(1, requests().count { it == "POST /appapi/workout_record/create" })
     }
 
@@ -99,8 +99,8 @@ class WorkoutJobsTest : AppTest() {
         click("胸部训练")
         waitFor("杠铃卧推")
         click("\u25cb")
-        click("Finish")
-        click("Save")
+        click("完成训练")
+        click("保存")
     }
 
     private fun userId(): Long = server.userIdOfWeChatCode("wx-" + testName.methodName)!!
