@@ -25,10 +25,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -69,9 +67,7 @@ fun FeedbackSubmitScreen(onBack: () -> Unit, onMine: () -> Unit, viewModel: Supp
     var submitted by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null && images.size < MAX_IMAGES) {
-            viewModel.itemsState.value = images + uri
-        }
+        app.diskcache.DispatchFunction(12, viewModel).j(uri)
     }
     val insets = LocalScreenInsets.current
     val isLoading = loading == true
@@ -97,7 +93,7 @@ fun FeedbackSubmitScreen(onBack: () -> Unit, onMine: () -> Unit, viewModel: Supp
                     value = content,
                     onValueChange = { content = it },
                     modifier = Modifier.fillMaxWidth().height(160.dp),
-                    placeholder = { Text("请描述你遇到的问题或建议", color = GlowoColors.TextSecondary) },
+                    placeholder = { bridge.java { c -> BenefitComposables.spacerComposable.f(c, 0) } },
                     colors = OutlinedTextFieldDefaults.colors(
                         focusedBorderColor = GlowoColors.Primary,
                         cursorColor = GlowoColors.Primary
@@ -113,14 +109,9 @@ fun FeedbackSubmitScreen(onBack: () -> Unit, onMine: () -> Unit, viewModel: Supp
                                 modifier = Modifier.size(80.dp).clip(RoundedCornerShape(8.dp)),
                                 contentScale = ContentScale.Crop
                             )
-                            Icon(
-                                Icons.Filled.Close,
-                                contentDescription = "移除",
-                                modifier = Modifier.align(Alignment.TopEnd).size(20.dp)
-                                    .background(Color.Black.copy(alpha = 0.5f), RoundedCornerShape(10.dp))
-                                    .clickable { app.workout.ListItemUpdater(viewModel, index, 1).b() },
-                                tint = Color.White
-                            )
+                            Box(Modifier.align(Alignment.TopEnd).clickable { app.workout.ListItemUpdater(viewModel, index, 1).b() }) {
+                                bridge.java { c -> BenefitComposables.emptyComposable.f(c, 0) }
+                            }
                         }
                     }
                     if (images.size < MAX_IMAGES) {
@@ -169,23 +160,21 @@ fun FeedbackSubmitScreen(onBack: () -> Unit, onMine: () -> Unit, viewModel: Supp
         val message = error as? String
         if (message != null) {
             AlertDialog(
-                onDismissRequest = { viewModel.errorState.value = null },
-                confirmButton = {
-                    TextButton(onClick = { viewModel.errorState.value = null }) { Text("确定", color = GlowoColors.Primary) }
-                },
+                onDismissRequest = { ResetLoadingAction(viewModel, 0).b() },
+                confirmButton = { bridge.java { c -> app.workout.TrainingScreenLambda(1, viewModel).f(c, 0) } },
                 text = { Text(message, color = GlowoColors.TextPrimary) }
             )
         }
         if (submitted) {
+            val onDone = bridge.Fn.`as`(functions.Action0::class.java, {
+                submitted = false
+                onMine()
+            })
             AlertDialog(
                 onDismissRequest = { submitted = false },
-                confirmButton = {
-                    TextButton(onClick = {
-                        submitted = false
-                        onMine()
-                    }) { Text("确定", color = GlowoColors.Primary) }
-                },
-                text = { Text("感谢你的反馈，我们已收到。", color = GlowoColors.TextPrimary) }
+                confirmButton = { bridge.java { c -> app.workout.ComposeLambda(viewModel, 4, onDone).f(c, 0) } },
+                title = { bridge.java { c -> BenefitComposables.feedbackComposable.f(c, 0) } },
+                text = { bridge.java { c -> BenefitComposables.thanksComposable.f(c, 0) } }
             )
         }
     }

@@ -1,7 +1,8 @@
 // The vip route's screen (PaymentViewModel): the membership state, the six benefits, the three plans
-// (AccountType), the agreement links and the pay button. Paying creates an order (CreateAlipayOrderContinuation
-// kind 1); the pay string that comes back on pollFlow is run through the payment SDK by the app's collector
-// (PaymentOrchestrationCoroutine block 3), and the result lands in successState / messageState.
+// (AccountType), the agreement links and the pay button. Paying is ReloadAction 1 (an order through
+// CreateAlipayOrderContinuation kind 1 unless one succeeded or is running); the pay string that comes back
+// on pollFlow is run through the payment SDK by the app's collector (PaymentOrchestrationCoroutine block 3),
+// and the result lands in successState / messageState.
 @file:JvmName("PaymentScreens")
 
 package app.payment
@@ -10,7 +11,6 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -27,13 +27,11 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -44,15 +42,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.input.PaymentOrchestrationCoroutine
-import app.feedback.CreateAlipayOrderContinuation
+import app.diskcache.DispatchFunction
 import app.feedback.PaymentViewModel
 import app.feedback.PlanSelectAction
+import app.feedback.ReloadAction
 import app.model.AccountType
 import app.support.GlowoColors
 import app.support.LocalScreenInsets
 import app.support.TopBar
-import com.obtavex.glowfit.R
-import kotlinx.coroutines.launch
 
 /** The VIP screen as the app's Java code calls it: PaymentContent(onBack, onUserAgreement, onRenewalAgreement,
  *  viewModel (null: the route's own), composer, changed). */
@@ -79,7 +76,6 @@ fun VipScreen(
     viewModel: PaymentViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val accountType by viewModel.accountTypeState.collectAsState()
     val loading by viewModel.loadingState.collectAsState()
     val isVip by viewModel.successState.collectAsState()
@@ -106,16 +102,16 @@ fun VipScreen(
                     )
                     Spacer(Modifier.height(16.dp))
                 }
-                BenefitsGrid()
+                bridge.java { c -> app.feedback.SubscriptionComposables.ctaComposable.e(t.v_2.a, c, 0) }
                 if (permanent != true) {
                     Spacer(Modifier.height(24.dp))
+                    val onSelect = DispatchFunction(13, viewModel)
                     for (type in AccountType.values()) {
                         val selected = type == accountType
                         PlanOption(type, selected, enabled = !busy) {
                             if (type == AccountType.PERMANENT) {
-                                viewModel.accountTypeState.value = type
+                                onSelect.j(type)
                             } else {
-                                val onSelect = bridge.Fn.`as`(x8.c_2::class.java, { picked: Any? -> viewModel.accountTypeState.value = picked })
                                 PlanSelectAction(selected, onSelect, if (type == AccountType.MONTH) 0 else 1).b()
                             }
                         }
@@ -142,10 +138,7 @@ fun VipScreen(
                             if (busy) GlowoColors.Primary.copy(alpha = 0.3f) else GlowoColors.Primary,
                             RoundedCornerShape(24.dp)
                         )
-                        .clickable(enabled = !busy) {
-                            viewModel.processingState.value = true
-                            scope.launch { CreateAlipayOrderContinuation(viewModel, null, 1).invoke(this) }
-                        },
+                        .clickable(enabled = !busy) { ReloadAction(viewModel, 1).b() },
                     contentAlignment = Alignment.Center
                 ) {
                     if (busy) {
@@ -159,31 +152,10 @@ fun VipScreen(
         val text = message as? String
         if (text != null) {
             AlertDialog(
-                onDismissRequest = { viewModel.messageState.value = null },
-                confirmButton = {
-                    TextButton(onClick = { viewModel.messageState.value = null }) { Text("确定", color = GlowoColors.Primary) }
-                },
+                onDismissRequest = { ReloadAction(viewModel, 0).b() },
+                confirmButton = { bridge.java { c -> app.workout.TrainingScreenLambda(3, viewModel).f(c, 0) } },
                 text = { Text(text, color = GlowoColors.TextPrimary) }
             )
-        }
-    }
-}
-
-/** The six membership benefits in two rows (their labels are empty in the app). */
-@Composable
-fun BenefitsGrid() {
-    val icons = listOf(
-        R.drawable.ic_benefit_1, R.drawable.ic_benefit_2, R.drawable.ic_benefit_3,
-        R.drawable.ic_benefit_4, R.drawable.ic_benefit_5, R.drawable.ic_benefit_6,
-    )
-    Column(Modifier.fillMaxWidth()) {
-        for (row in icons.chunked(3)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                for (icon in row) {
-                    BenefitItem(icon, "", "")
-                }
-            }
-            Spacer(Modifier.height(16.dp))
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.alipay.sdk.app.PayTask
@@ -130,7 +131,8 @@ class VipFeedbackJobsTest : AppTest() {
         startSignedIn()
         submitFeedback("动作库搜索太慢", images = 0)
         server.replyFeedback(server.feedbackOf(userId).single()["id"] as Long, "下个版本会优化")
-        click("确定")
+        // The success dialog's button has no label.
+        rule.onAllNodes(hasClickAction() and hasAnyChild(hasText("")), true).onLast().performClick()
         waitFor("已回复")
         click("动作库搜索太慢")
         waitFor("下个版本会优化")
