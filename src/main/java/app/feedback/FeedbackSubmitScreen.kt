@@ -1,6 +1,6 @@
-// The feedback route's screen (SupportViewModel): a title and a description, up to two images from the gallery,
-// and the submit button. Submitting uploads the images to OSS (OssUploadCoroutine.uploadImages), then posts
-// feedback/submit; the error dialog clears SupportViewModel.errorState. "My feedback" opens the list route.
+// The feedback route's screen (SupportViewModel): the description, up to two images from the gallery, and the
+// submit button. Submitting is ActionDispatcher 19 (LaunchLambdaGroup kind 15 uploads the images to OSS, then
+// posts feedback/submit); the error dialog clears SupportViewModel.errorState. "My feedback" opens the list route.
 package app.feedback
 
 import android.net.Uri
@@ -32,7 +32,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,14 +43,10 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.oss.upload.OssUploadCoroutine
 import app.support.GlowoColors
 import app.support.LocalScreenInsets
 import app.support.TopBar
 import coil.compose.AsyncImage
-import com.obtavex.glowfit.data.model.ApiResponse
-import com.obtavex.glowfit.data.model.FeedbackRequest
-import kotlinx.coroutines.launch
 
 /** How many images one feedback may carry (SupportViewModel's picker stops at two). */
 private const val MAX_IMAGES = 2
@@ -62,33 +58,31 @@ fun FeedbackSubmitScreen(onBack: () -> Unit, onMine: () -> Unit, viewModel: Supp
     val error by viewModel.errorState.collectAsState()
     val items by viewModel.itemsState.collectAsState()
     val images = (items as? List<*>)?.filterIsInstance<Uri>() ?: emptyList()
-    var title by remember { mutableStateOf("") }
-    var content by remember { mutableStateOf("") }
+    val contentState = remember { mutableStateOf("") }
+    var content by contentState
     var submitted by remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
+    var sent by remember { mutableStateOf(false) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         app.diskcache.DispatchFunction(12, viewModel).j(uri)
     }
     val insets = LocalScreenInsets.current
     val isLoading = loading == true
-    val canSubmit = title.isNotBlank() && content.isNotBlank() && !isLoading
+    val canSubmit = content.isNotBlank() && !isLoading
+    // A send that ends without an error shows the thanks.
+    LaunchedEffect(isLoading) {
+        if (!isLoading && sent) {
+            sent = false
+            if (viewModel.errorState.value == null) {
+                content = ""
+                submitted = true
+            }
+        }
+    }
 
     Box(Modifier.fillMaxSize().background(Color.White, RectangleShape)) {
         Column(Modifier.fillMaxSize().padding(top = insets.top, bottom = insets.bottom)) {
             TopBar("意见反馈", onBack)
             Column(Modifier.fillMaxWidth().weight(1f).padding(horizontal = 20.dp, vertical = 12.dp)) {
-                OutlinedTextField(
-                    value = title,
-                    onValueChange = { title = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    singleLine = true,
-                    placeholder = { Text("标题", color = GlowoColors.TextSecondary) },
-                    colors = OutlinedTextFieldDefaults.colors(
-                        focusedBorderColor = GlowoColors.Primary,
-                        cursorColor = GlowoColors.Primary
-                    )
-                )
-                Spacer(Modifier.height(12.dp))
                 OutlinedTextField(
                     value = content,
                     onValueChange = { content = it },
@@ -139,14 +133,8 @@ fun FeedbackSubmitScreen(onBack: () -> Unit, onMine: () -> Unit, viewModel: Supp
                         RoundedCornerShape(24.dp)
                     )
                     .clickable(enabled = canSubmit) {
-                        scope.launch {
-                            if (submitFeedback(viewModel, title.trim(), content.trim(), images)) {
-                                title = ""
-                                content = ""
-                                viewModel.itemsState.value = emptyList<Uri>()
-                                submitted = true
-                            }
-                        }
+                        app.imagedecode.ActionDispatcher(viewModel, 19, l0.z0_2.of(contentState)).b()
+                        sent = viewModel.loadingState.value == true
                     },
                 contentAlignment = Alignment.Center
             ) {
@@ -177,30 +165,5 @@ fun FeedbackSubmitScreen(onBack: () -> Unit, onMine: () -> Unit, viewModel: Supp
                 text = { bridge.java { c -> BenefitComposables.thanksComposable.f(c, 0) } }
             )
         }
-    }
-}
-
-/** Uploads the images, then posts the feedback; sets loading and error on [viewModel]; true when it was taken. */
-suspend fun submitFeedback(viewModel: SupportViewModel, title: String, content: String, images: List<Uri>): Boolean {
-    viewModel.loadingState.value = true
-    try {
-        val urls = if (images.isEmpty()) emptyList() else OssUploadCoroutine().uploadImages(viewModel, images)
-        if (urls == null) {
-            viewModel.errorState.value = "图片上传失败"
-            return false
-        }
-        // Bits 0-2: title, content and images are all given.
-        val request = FeedbackRequest(7, title, content, urls)
-        val response: ApiResponse<*> = viewModel.apiService.submitFeedback(request)
-        if (!response.success) {
-            viewModel.errorState.value = response.msg ?: "提交失败"
-            return false
-        }
-        return true
-    } catch (e: Exception) {
-        viewModel.errorState.value = e.message ?: "提交失败"
-        return false
-    } finally {
-        viewModel.loadingState.value = false
     }
 }

@@ -66,8 +66,7 @@ class VipFeedbackJobsTest : AppTest() {
         click("我的")
         click("给轻吐个大槽")
         waitFor("提交")
-        rule.onAllNodes(hasSetTextAction(), true)[0].performTextInput("日历")
-        rule.onAllNodes(hasSetTextAction(), true)[1].performTextInput(content)
+        rule.onAllNodes(hasSetTextAction(), true)[0].performTextInput(content)
         repeat(images) { i ->
             clickDescribed("添加图片")
             val picker = shadowOf(rule.activity).nextStartedActivityForResult
