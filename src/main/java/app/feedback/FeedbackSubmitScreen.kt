@@ -150,6 +150,7 @@ fun FeedbackSubmitScreen(onBack: () -> Unit, onMine: () -> Unit, viewModel: Supp
             AlertDialog(
                 onDismissRequest = { ResetLoadingAction(viewModel, 0).b() },
                 confirmButton = { bridge.java { c -> app.workout.TrainingScreenLambda(1, viewModel).f(c, 0) } },
+                title = { bridge.java { c -> BenefitComposables.complaintComposable.f(c, 0) } },
                 text = { Text(message, color = GlowoColors.TextPrimary) }
             )
         }

@@ -154,6 +154,7 @@ fun VipScreen(
             AlertDialog(
                 onDismissRequest = { ReloadAction(viewModel, 0).b() },
                 confirmButton = { bridge.java { c -> app.workout.TrainingScreenLambda(3, viewModel).f(c, 0) } },
+                title = { bridge.java { c -> app.feedback.SubscriptionComposables.planComposable.f(c, 0) } },
                 text = { Text(text, color = GlowoColors.TextPrimary) }
             )
         }
