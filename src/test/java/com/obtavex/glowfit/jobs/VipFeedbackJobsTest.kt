@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.alipay.sdk.app.PayTask
@@ -65,8 +66,7 @@ class VipFeedbackJobsTest : AppTest() {
         click("我的")
         click("给轻吐个大槽")
         waitFor("提交")
-        rule.onAllNodes(hasSetTextAction(), true)[0].performTextInput("日历")
-        rule.onAllNodes(hasSetTextAction(), true)[1].performTextInput(content)
+        rule.onAllNodes(hasSetTextAction(), true)[0].performTextInput(content)
         repeat(images) { i ->
             clickDescribed("添加图片")
             val picker = shadowOf(rule.activity).nextStartedActivityForResult
@@ -130,7 +130,8 @@ class VipFeedbackJobsTest : AppTest() {
         startSignedIn()
         submitFeedback("动作库搜索太慢", images = 0)
         server.replyFeedback(server.feedbackOf(userId).single()["id"] as Long, "下个版本会优化")
-        click("确定")
+        // The success dialog's button has no label.
+        rule.onAllNodes(hasClickAction() and hasAnyChild(hasText("")), true).onLast().performClick()
         waitFor("已回复")
         click("动作库搜索太慢")
         waitFor("下个版本会优化")
