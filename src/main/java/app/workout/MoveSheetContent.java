@@ -2,7 +2,6 @@ package app.workout;
 
 
 import app.account.RememberHelper;
-import app.common.IndexedActionLambda;
 import app.ui.insets.PaletteColors;
 import app.ui.player.PlanListLambda;
 import app.ui.player.ReorderCallbackFactory;
@@ -224,7 +223,7 @@ public final class MoveSheetContent implements x8.e_2 {
                     // a change in onConfirm rebuilds it. A different selectedValue object alone
                     // keeps the wrapper already stored.
                     if (zF2 || objL5 == emptyValue) {
-                        objL5 = new IndexedActionLambda(action1, 6, selectedValue);
+                        objL5 = new app.imagedecode.ActionDispatcher(action1, 6, selectedValue);
                         composer.f0(objL5);
                     }
                     composer.p(false);

@@ -3616,9 +3616,9 @@ public abstract class PlanScreens {
                 String weightStr$iv;
                 Integer parsed$iv;
                 int initialIndex$iv;
-                // The picker starts at the parsed weight. It falls back to index 0 when the move,
-                // the set or its weight is missing, or when C0 returns null for the text.
-                if (set$iv != null && (weightStr$iv = set$iv.weight) != null && (parsed$iv = g9.q_2.C0(weightStr$iv)) != null) {
+                // The picker starts at the parsed rest. It falls back to index 0 when the move,
+                // the set or its rest is missing, or when C0 returns null for the text.
+                if (set$iv != null && (weightStr$iv = set$iv.restSeconds) != null && (parsed$iv = g9.q_2.C0(weightStr$iv)) != null) {
                     initialIndex$iv = parsed$iv;
                 } else {
                     initialIndex$iv = 0;
