@@ -1385,7 +1385,7 @@ public abstract class WorkoutRecordScreenKt {
 
       ScopeUpdateHolder scope = composer.u();
       if (scope != null) {
-         scope.updateBlock = new LabeledValueRestart(changed, 0, label, value);
+         scope.updateBlock = new StringArgComposable(changed, 0, label, value);
       }
 
    }

@@ -269,7 +269,7 @@ public abstract class PlanScreens {
         }
         l0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbackInsetRestart(onNext, contentProgress, changed, 0);
+            scope.d = new ToggleContent(onNext, contentProgress, changed, 1);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class PlanScreens {
         }
         l0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StageStepRestart(bottomInset, selectedStage, changed, onContinue, onSelect, saving);
+            scope.d = new DispatchContent(bottomInset, selectedStage, changed, onContinue, onSelect, saving);
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class PlanScreens {
         }
         l0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectionStepRestart(selectedGender, onSelect, onContinue, bottomInset, changed, 1);
+            scope.d = new SectionLambda(selectedGender, onSelect, onContinue, bottomInset, changed, 0);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class PlanScreens {
         }
         l0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StepScaffoldRestart(title, onContinue, enabled, bottomInset, text, content, changed,
+            scope.d = new app.workout.ContentLambda(title, onContinue, enabled, bottomInset, text, content, changed,
                     defaults);
         }
     }
@@ -513,7 +513,7 @@ public abstract class PlanScreens {
         }
         l0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbackRestart(onClick, changed, 0);
+            scope.d = new ComposeCallAction(onClick, changed, 0);
         }
     }
 
@@ -3347,7 +3347,7 @@ public abstract class PlanScreens {
         }
         l0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CategoryGroup(kickoffProgram, spaceHeight, changed, 1);
+            scope.d = new ToggleContent(kickoffProgram, spaceHeight, changed, 0);
         }
     }
 
@@ -3448,7 +3448,7 @@ public abstract class PlanScreens {
         }
         l0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionLambda(selectedGoal, submitBatch, cancelText, bottomInset, changed, 0);
+            scope.d = new SectionLambda(selectedGoal, submitBatch, cancelText, bottomInset, changed, 1);
         }
     }
 

@@ -397,7 +397,7 @@ public abstract class CalendarScreen {
         }
         l0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabRestarter(title, selected, onClick, changed, 0);
+            scope.d = new ToggleActionContent(title, selected, onClick, changed, 0);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class CalendarScreen {
         }
         l0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabsRestarter(selectedIndex, onSelect, changed, 0);
+            scope.d = new StateUpdater(selectedIndex, onSelect, changed, 0);
         }
     }
 
