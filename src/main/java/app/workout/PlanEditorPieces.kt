@@ -102,19 +102,14 @@ class ListStateEffect(
 }
 
 /**
- * The plan screen's load effect (PlanScreens.onboardingScreen, keyed on the plan id): with a plan id
- * (edit_plan/{planId}) the saved plan is loaded into the editor; without one (create_plan) nothing runs.
+ * The plan load that the plan screen's effect (ShareWorkoutTask variant 0, keyed on the plan id) launches in the
+ * view model's scope while the editor has no plan yet: the saved plan (edit_plan/{planId}) is loaded into the editor.
  */
 class LoadPlanEffect(
-    private val planId: Long?,
     private val viewModel: WorkoutPlanViewModel,
-    @Suppress("UNUSED_PARAMETER") state: Any?,
+    private val planId: Long?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : x8.e_2 {
-
-    /** The same load as the plan screen's effect starts it when the state has no plan loaded yet. */
-    constructor(viewModel: WorkoutPlanViewModel, planId: Long, completion: Any?) : this(planId, viewModel, null, completion, 0)
 
     override fun f(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         val id = planId

@@ -589,7 +589,7 @@ public abstract class PlanScreens {
             Object rememberedEffect = composer.L();
             l0.t0_2 empty = l0.l_2.a;
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new LoadPlanEffect(plan, model, state, null, 0);
+                rememberedEffect = new ShareWorkoutTask(plan, model, state, null, 0);
                 composer.f0(rememberedEffect);
             }
             x8.e_2 effect = (x8.e_2) rememberedEffect;
