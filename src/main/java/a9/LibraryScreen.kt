@@ -54,6 +54,8 @@ fun libraryScreen(
     val notSignedIn = object : x8.a_2 { override fun b(): Any? = onLogin() }
     val openMove = object : x8.c_2 { override fun j(p1: Any?): Any? = onMoveClick(p1) }
     val openArticle = object : x8.c_2 { override fun j(p1: Any?): Any? = onArticleClick(p1) }
+    // Shown again (back from a move, or from another tab): reload the category's moves and their favourite stars.
+    LaunchedEffect(Unit) { if (state.categoryNodes.isNotEmpty() && state.searchText.isNullOrBlank()) viewModel.loadData(state.activeFilter) }
     Column(Modifier.fillMaxSize()) {
         TabRow(selectedTabIndex = tab) {
             Tab(selected = tab == 0, onClick = { tab = 0 }, text = { Text("动作") })

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Loads the move list of the move library for [filter] (a ByCategory loads that category, any other
- * filter the whole list) into moves and allMoves.
+ * filter the whole list) into moves and allMoves, and the moves' favourite stars into favoriteIds.
  */
 class MultiStepCoroutine(
     private val viewModel: ReflectionViewModel,
@@ -29,9 +29,12 @@ class MultiStepCoroutine(
         val result = viewModel.repository.getMoveList(categoryId)
         val moves = result.getOrNull()
         state.value = if (moves != null) {
+            // The answer's favorited flags are the stars of the loaded moves; other moves keep theirs.
+            val favoriteIds = (state.value.favoriteIds as Set<Long>) - moves.map { it.moveId }.toSet() +
+                moves.filter { it.favorited }.map { it.moveId }
             TrainerUiState.`copy$default`(
-                state.value, 0, null, null, null, moves, moves, null, null, false, false, null, null, null,
-                false, false, 0, null, false, null, 1048575 - 16 - 32 - 512
+                state.value, 0, null, null, null, moves, moves, null, favoriteIds, false, false, null, null, null,
+                false, false, 0, null, false, null, 1048575 - 16 - 32 - 128 - 512
             )
         } else {
             TrainerUiState.`copy$default`(

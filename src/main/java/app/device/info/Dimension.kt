@@ -40,7 +40,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.growth.RecordListViewModel
+import app.growth.RefreshAction
 import app.support.ProfileContent
+import app.workout2.AchievementUiState
 import app.workout2.CalendarScreen
 import app.workout2.DashboardViewModel
 import app.workout2.FitnessRefreshAction
@@ -100,6 +103,12 @@ abstract class Dimension : DimensionModifiers() {
                         }
                         2 -> {
                             val trainer = hiltViewModel<TrainerViewModel>()
+                            // A footprint just posted (postSuccess): the footprint panel's list (CalendarPanel's
+                            // RecordListViewModel, of this same owner) loads again.
+                            @Suppress("UNCHECKED_CAST")
+                            val posted = (trainer.uiStateFlow as kotlinx.coroutines.flow.StateFlow<AchievementUiState>).collectAsState().value.postSuccess
+                            val footprints = hiltViewModel<RecordListViewModel>()
+                            androidx.compose.runtime.LaunchedEffect(posted) { if (posted) RefreshAction(footprints, 0).b() }
                             java { c -> CalendarScreen.TrainingHistoryScreen(onLogin, onFootprintList, onUploadReflection, onUploadReflection, openTrainingDetail, trainer, c, 0) }
                         }
                         else -> ProfileContent(

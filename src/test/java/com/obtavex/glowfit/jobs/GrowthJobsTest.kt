@@ -109,6 +109,9 @@ class GrowthJobsTest : AppTest() {
         assertTrue(kept, kept.contains("练完腿了"))
         val key = Regex("/oss/([^\"]+)").find(kept)!!.groupValues[1]
         assertTrue(server.uploadedFile(key)!!.isNotEmpty())
+        // The calendar tab's footprint list loads again and shows it.
+        click("成长足迹")
+        waitFor("练完腿了")
     }
 
     @Test

@@ -65,6 +65,10 @@ class LibraryJobsTest : AppTest() {
         clickDescribed("收藏")
         assertTrue(requests().contains("POST /appapi/move_favorite/update"))
         click("返回")
+        advance()
+        // Back in the library, the move's star is lit.
+        assertFalse(shows("训练部位"))
+        assertTrue(described("取消收藏"))
         openMove("哑铃卧推")
         assertTrue(described("取消收藏"))
     }
