@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.diskcache.DispatchFunction
 import app.growth.RecordListViewModel
 import app.growth.RefreshAction
 import app.support.ProfileContent
@@ -157,6 +158,8 @@ private fun HomeTab(
     viewModel: DashboardViewModel
 ) {
     val state by viewModel.uiState.collectAsState()
+    // Each time home shows again (back from a workout, say): the profile and the summary load again.
+    java { c -> p5.b_2.d(null, DispatchFunction(8, viewModel), c, 6) }
     // A plan was just made elsewhere: reload the plans and the summary, and mark the flag as seen.
     val reloading = remember { mutableStateOf(false) }
     androidx.compose.runtime.LaunchedEffect(planCreated,

@@ -63,6 +63,19 @@ class PlanJobsTest : AppTest() {
         assertTrue(shows("训练天数"))
         assertTrue(requests().containsAll(listOf("GET /appapi/workout_record/summary", "GET /appapi/workout_plan/list",
             "GET /appapi/workout_template/list", "GET /appapi/iap/status")))
+        // A workout saved meanwhile (on another device): shown again, home loads the summary again.
+        val now = System.currentTimeMillis() / 1000
+        val save = URL(server.baseUrl() + "appapi/workout_record/create").openConnection() as HttpURLConnection
+        save.requestMethod = "POST"
+        save.doOutput = true
+        save.setRequestProperty("Authorization", "Bearer " + app.getSharedPreferences("glowfit_prefs", 0).getString("token", null))
+        save.setRequestProperty("Content-Type", "application/json")
+        save.outputStream.use { it.write("""{"start_time":${now - 1800},"end_time":$now,"duration":30}""".toByteArray()) }
+        check(save.responseCode == 200)
+        click("日历")
+        click("首页")
+        advance(2000)
+        assertEquals("1", texts().let { it[it.indexOf("训练天数") - 1] })
     }
 
     @Test
