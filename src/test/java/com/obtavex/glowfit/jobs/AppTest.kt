@@ -22,6 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -122,6 +124,18 @@ abstract class AppTest {
         checkNotNull(answer) { "WeChat was not asked to sign in" }
         Robolectric.buildActivity(WXEntryActivity::class.java, answer).setup()
         advance(2000)
+    }
+
+    /** This test's WeChat account signed up (as the app's sign-in does) and made a member before the app signs in. */
+    fun memberAccount() {
+        val code = "wx-" + testName.methodName
+        val login = URL(server.baseUrl() + "appapi/auth/wechat/login").openConnection() as HttpURLConnection
+        login.requestMethod = "POST"
+        login.doOutput = true
+        login.setRequestProperty("Content-Type", "application/json")
+        login.outputStream.use { it.write("{\"code\":\"$code\"}".toByteArray()) }
+        check(login.responseCode == 200)
+        check(server.markPaid(server.userIdOfWeChatCode(code)!!))
     }
 
     /** From a fresh start to the main screen, signed in. */

@@ -99,8 +99,8 @@ class LibraryJobsTest : AppTest() {
 
     @Test
     fun memberIsNotStoppedByTheDailyMoveLimit() {
+        memberAccount()
         startSignedIn()
-        assertTrue(server.markPaid(server.userIdOfWeChatCode("wx-" + testName.methodName)!!))
         val opened = moveDetailsOpened()
         click("动作库")
         openMove("杠铃卧推")

@@ -43,18 +43,6 @@ class PlanJobsTest : AppTest() {
         waitFor("0/0")
     }
 
-    /** This test's WeChat account signed up (as the app's sign-in does) and made a member before the app signs in. */
-    private fun memberAccount() {
-        val code = "wx-" + testName.methodName
-        val login = URL(server.baseUrl() + "appapi/auth/wechat/login").openConnection() as HttpURLConnection
-        login.requestMethod = "POST"
-        login.doOutput = true
-        login.setRequestProperty("Content-Type", "application/json")
-        login.outputStream.use { it.write("{\"code\":\"$code\"}".toByteArray()) }
-        check(login.responseCode == 200)
-        check(server.markPaid(server.userIdOfWeChatCode(code)!!))
-    }
-
     @Test
     fun homeShowsSummaryPlansAndTemplates() {
         startSignedIn()
