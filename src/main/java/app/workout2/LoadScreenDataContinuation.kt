@@ -97,12 +97,14 @@ class LoadScreenDataContinuation(
     /**
      * `loadMoves` 协程
      */
-    suspend fun loadMoves() {
+    suspend fun loadMoves(categoryId: Long) {
         val uiState = state
         uiState.value = TrainerUiState.`copy$default`(uiState.value, 0, null, null, null, null, null, null, null, false, true, null, null, null, false, false, 0, null, false, null, 1048575 - 512 - 2048)
-        viewModel.repository.getMoveList(0L)
+        viewModel.repository.getMoveList(categoryId)
             .onSuccess { list ->
-                uiState.value = TrainerUiState.`copy$default`(uiState.value, 0, null, null, null, null, list, null, null, false, false, null, null, null, false, false, 0, null, false, null, 1048575 - 32 - 512)
+                // The answer's favorited flags are the stars of the loaded moves; other moves keep theirs.
+                val favoriteIds = (uiState.value.favoriteIds as Set<Long>) - list.map { it.moveId }.toSet() + list.filter { it.favorited }.map { it.moveId }
+                uiState.value = TrainerUiState.`copy$default`(uiState.value, 0, null, null, null, list, list, null, favoriteIds, false, false, null, null, null, false, false, 0, null, false, null, 1048575 - 16 - 32 - 128 - 512)
             }
             .onFailure { error ->
                 AppLogger.error("WorkoutViewModel", "Failed to load moves")
