@@ -76,7 +76,7 @@ fun FootprintListScreen(onBack: () -> Unit, viewModel: RecordListViewModel = hil
                             Text(state.error, color = GlowoColors.TextSecondary, fontSize = 14.sp)
                             Spacer(Modifier.height(12.dp))
                             Text(
-                                "重试", Modifier.clickable { viewModel.reset() }.padding(8.dp),
+                                "重试", Modifier.clickable { RefreshAction(viewModel, 0).b() }.padding(8.dp),
                                 color = GlowoColors.Primary, fontSize = 15.sp
                             )
                         }
