@@ -2,9 +2,10 @@ package app.common;
 
 /**
  * A click action that runs the callback it captured (kind 5: finish of the questionnaire, 12: an option
- * button, 18 and 19: reorder and delete of a plan action row).
+ * button, 18 and 19: reorder and delete of a plan action row). The app names the same merged class
+ * CallbackAction, CallbackLambda and ReorderCallbackFactory too; those names extend this one.
  */
-public final class CallbackInvoker implements x8.a_2 {
+public class CallbackInvoker implements x8.a_2 {
     public final x8.a_2 callback;
     public final int kind;
 

@@ -5,18 +5,8 @@ package app.ui.player;
  * the number keypad's header and done, 8: an action button, 13: delete of a set row, 14: a labeled row,
  * 15: a count chip, 22 and 23: the workout-complete buttons, 26: the move sheet's cancel).
  */
-public final class ReorderCallbackFactory implements x8.a_2 {
-    public final x8.a_2 callback;
-    public final int kind;
-
+public final class ReorderCallbackFactory extends app.common.CallbackInvoker {
     public ReorderCallbackFactory(x8.a_2 callback, int kind) {
-        this.callback = callback;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object b() {
-        this.callback.b();
-        return k8.z_2.a;
+        super(callback, kind);
     }
 }
