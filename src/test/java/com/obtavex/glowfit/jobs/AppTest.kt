@@ -129,13 +129,22 @@ abstract class AppTest {
     /** This test's WeChat account signed up (as the app's sign-in does) and made a member before the app signs in. */
     fun memberAccount() {
         val code = "wx-" + testName.methodName
-        val login = URL(server.baseUrl() + "appapi/auth/wechat/login").openConnection() as HttpURLConnection
-        login.requestMethod = "POST"
-        login.doOutput = true
-        login.setRequestProperty("Content-Type", "application/json")
-        login.outputStream.use { it.write("{\"code\":\"$code\"}".toByteArray()) }
-        check(login.responseCode == 200)
+        backend("auth/wechat/login", "{\"code\":\"$code\"}")
         check(server.markPaid(server.userIdOfWeChatCode(code)!!))
+    }
+
+    /** A call to the backend stand-in from outside the app (test set-up, not the job under test): a POST with a JSON
+     *  body, or a GET without one, with the given access token. Returns the reply's body; an HTTP error throws. */
+    fun backend(path: String, json: String? = null, token: String? = null): String {
+        val call = URL(server.baseUrl() + "appapi/" + path).openConnection() as HttpURLConnection
+        token?.let { call.setRequestProperty("Authorization", "Bearer $it") }
+        if (json != null) {
+            call.requestMethod = "POST"
+            call.doOutput = true
+            call.setRequestProperty("Content-Type", "application/json")
+            call.outputStream.use { it.write(json.toByteArray()) }
+        }
+        return call.inputStream.use { it.readBytes().decodeToString() }
     }
 
     /** From a fresh start to the main screen, signed in. */

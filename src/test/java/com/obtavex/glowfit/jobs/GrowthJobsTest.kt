@@ -11,30 +11,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.LocalDate
 
 /** Jobs 26-29: the achievements calendar, a day's detail, growth footprints and their limit. */
 class GrowthJobsTest : AppTest() {
     private val prefs get() = app.getSharedPreferences("glowfit_prefs", 0)
 
-    /** POSTs a JSON body to the backend as the signed-in user (test set-up that is not the job under test). */
-    private fun post(path: String, json: String): String {
-        val call = URL(server.baseUrl() + "appapi/" + path).openConnection() as HttpURLConnection
-        call.requestMethod = "POST"
-        call.doOutput = true
-        call.setRequestProperty("Authorization", "Bearer " + prefs.getString("token", null))
-        call.setRequestProperty("Content-Type", "application/json")
-        call.outputStream.use { it.write(json.toByteArray()) }
-        return call.inputStream.use { it.readBytes().decodeToString() }
-    }
+    /** Backend calls as the signed-in user (test set-up that is not the job under test). */
+    private fun post(path: String, json: String): String = backend(path, json, prefs.getString("token", null))
 
-    private fun get(path: String): String {
-        val call = URL(server.baseUrl() + "appapi/" + path).openConnection() as HttpURLConnection
-        call.setRequestProperty("Authorization", "Bearer " + prefs.getString("token", null))
-        return call.inputStream.use { it.readBytes().decodeToString() }
-    }
+    private fun get(path: String): String = backend(path, token = prefs.getString("token", null))
 
     /** A finished free workout of half an hour, ending now. */
     private fun saveWorkout() {

@@ -1,16 +1,13 @@
 package com.obtavex.glowfit.jobs
 
-import android.os.Looper
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Jobs 23, 24 and 25: the exercise library (browse, search, favourite, daily move quota), move detail, article. */
@@ -44,8 +41,6 @@ class LibraryJobsTest : AppTest() {
         assertTrue(shows("固定器械"))
         assertFalse(shows("杠铃卧推"))
         rule.onAllNodes(hasSetTextAction(), true)[0].performTextInput("深蹲")
-        // The search waits 300 ms on the main looper's clock before it asks the backend.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         waitFor("高脚杯深蹲")
         assertTrue(shows("杠铃深蹲"))
         assertFalse(shows("高位下拉"))
@@ -83,15 +78,20 @@ class LibraryJobsTest : AppTest() {
         assertTrue(requests().containsAll(listOf("GET /appapi/insights/list", "GET /appapi/insights/get")))
     }
 
-    @Test
-    fun nonMemberIsStoppedAfterTheDailyMoveLimit() {
-        startSignedIn()
-        val opened = moveDetailsOpened()
+    /** The library tab, then two moves opened and closed again. */
+    private fun openTwoMovesInTheLibrary() {
         click("动作库")
         openMove("杠铃卧推")
         click("返回")
         openMove("哑铃卧推")
         click("返回")
+    }
+
+    @Test
+    fun nonMemberIsStoppedAfterTheDailyMoveLimit() {
+        startSignedIn()
+        val opened = moveDetailsOpened()
+        openTwoMovesInTheLibrary()
         click("上斜哑铃卧推")
         waitFor("今日免费查看的 2 个动作已用完")
         assertEquals(2, moveDetailsOpened() - opened)
@@ -102,11 +102,7 @@ class LibraryJobsTest : AppTest() {
         memberAccount()
         startSignedIn()
         val opened = moveDetailsOpened()
-        click("动作库")
-        openMove("杠铃卧推")
-        click("返回")
-        openMove("哑铃卧推")
-        click("返回")
+        openTwoMovesInTheLibrary()
         openMove("上斜哑铃卧推")
         assertEquals(3, moveDetailsOpened() - opened)
     }

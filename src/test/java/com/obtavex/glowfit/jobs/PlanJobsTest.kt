@@ -7,8 +7,6 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,13 +51,8 @@ class PlanJobsTest : AppTest() {
             "GET /appapi/workout_template/list", "GET /appapi/iap/status")))
         // A workout saved meanwhile (on another device): shown again, home loads the summary again.
         val now = System.currentTimeMillis() / 1000
-        val save = URL(server.baseUrl() + "appapi/workout_record/create").openConnection() as HttpURLConnection
-        save.requestMethod = "POST"
-        save.doOutput = true
-        save.setRequestProperty("Authorization", "Bearer " + app.getSharedPreferences("glowfit_prefs", 0).getString("token", null))
-        save.setRequestProperty("Content-Type", "application/json")
-        save.outputStream.use { it.write("""{"start_time":${now - 1800},"end_time":$now,"duration":30}""".toByteArray()) }
-        check(save.responseCode == 200)
+        backend("workout_record/create", """{"start_time":${now - 1800},"end_time":$now,"duration":30}""",
+            app.getSharedPreferences("glowfit_prefs", 0).getString("token", null))
         click("日历")
         click("首页")
         advance(2000)

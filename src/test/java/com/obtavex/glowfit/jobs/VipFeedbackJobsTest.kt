@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
@@ -15,7 +14,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.alipay.sdk.app.PayTask
 import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,16 +49,6 @@ class VipFeedbackJobsTest : AppTest() {
         }
     }
 
-    /** Like waitFor, letting the view models' main-thread delays run too (they are on the looper, not the Compose clock). */
-    private fun waitWithLooper(text: String) {
-        var waited = 0
-        while (!shows(text, substring = true)) {
-            check(waited++ < 80) { "'$text' never showed; the screen shows ${texts()}" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            advance(250)
-        }
-    }
-
     /** Me tab -> feedback: fills the form, picks [images] from the gallery (files under filesDir), submits. */
     private fun submitFeedback(content: String, images: Int) {
         click("我的")
@@ -86,7 +74,7 @@ class VipFeedbackJobsTest : AppTest() {
         openVip()
         pay("9000")
         assertTrue(server.markPaid(server.lastOrderNo(userId)!!))
-        waitWithLooper("开通成功")
+        waitFor("开通成功", substring = true, millis = 20_000)
         assertTrue(shows("已开通永久会员"))
         assertFalse(shows("立即开通"))
         assertTrue(requests().contains("POST /appapi/alipay/create_order"))
@@ -97,7 +85,7 @@ class VipFeedbackJobsTest : AppTest() {
         startSignedIn()
         openVip()
         pay(null)
-        repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); advance(500) }
+        advance(12_000)
         assertTrue(shows("立即开通"))
         assertFalse(shows("已开通", substring = true) || shows("开通成功", substring = true))
         assertFalse(server.isMember(userId))
@@ -108,7 +96,7 @@ class VipFeedbackJobsTest : AppTest() {
         startSignedIn()
         openVip()
         pay("9000")
-        waitWithLooper("开通中")
+        waitFor("开通中", substring = true, millis = 20_000)
         assertFalse(shows("已开通", substring = true))
         assertFalse(server.isMember(userId))
     }

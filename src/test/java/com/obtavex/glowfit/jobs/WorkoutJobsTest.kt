@@ -7,10 +7,6 @@ import app.quota.MoveQuotaManager
 import com.obtavex.glowfit.wxapi.WXEntryActivity
 import java.io.ByteArrayOutputStream
 import java.time.YearMonth
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -130,10 +126,6 @@ class WorkoutJobsTest : AppTest() {
     }
 
     /** A backend call (POST with a JSON body, or GET without): its data. */
-    private fun call(path: String, json: String?, token: String?): JSONObject {
-        val request = Request.Builder().url(server.baseUrl() + "appapi/" + path)
-        json?.let { request.post(it.toRequestBody("application/json".toMediaType())) }
-        token?.let { request.header("Authorization", "Bearer $it") }
-        OkHttpClient().newCall(request.build()).execute().use { return JSONObject(it.body!!.string()).getJSONObject("data") }
-    }
+    private fun call(path: String, json: String?, token: String?): JSONObject =
+        JSONObject(backend(path, json, token)).getJSONObject("data")
 }
