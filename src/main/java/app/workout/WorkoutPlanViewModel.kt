@@ -335,14 +335,19 @@ class WorkoutPlanViewModel(
         _state.value = CreatePlanUiState.copy(_state.value, 0, null, planId, true, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -13, 3)
         fitnessRepository.getPlanDetail(planId).onSuccess { detail ->
             val days = (detail.days as List<com.obtavex.glowfit.data.model.PlanDetailDay>).sortedBy { it.dayNumber }
+            // Each move's type and cover come from its detail (moves/get); a failed fetch leaves type 0 and no cover.
+            val moveDetails = days.flatMap { it.moves as List<com.obtavex.glowfit.data.model.PlanDetailMove> }.map { it.moveId }.distinct()
+                .mapNotNull { trainerRepository.getActionDetail(it).getOrNull() }.associateBy { it.moveId }
             val movesByDay = LinkedHashMap<Int, List<PlanMoveEntry>>()
             days.forEachIndexed { index, day ->
                 movesByDay[index] = (day.moves as List<com.obtavex.glowfit.data.model.PlanDetailMove>)
                     .sortedBy { it.moveOrder }
                     .map { move ->
-                        PlanMoveEntry(0, move.moveId, move.moveName, "",
+                        val moveType = moveDetails[move.moveId]?.moveType ?: 0
+                        PlanMoveEntry(moveType, move.moveId, move.moveName, moveDetails[move.moveId]?.coverImage ?: "",
                             ArrayList((move.sets as List<com.obtavex.glowfit.data.model.PlanDetailSet>).map { set ->
-                                PlanSetItem(nextId(), set.reps.toString(), set.restTime.toString(),
+                                // A timed move's reps field holds its duration, as toPlanRequests reads it back.
+                                PlanSetItem(nextId(), (if (moveType == 3) set.duration else set.reps).toString(), set.restTime.toString(),
                                     (set.weight / 1000f).toString().removeSuffix(".0"))
                             }))
                     }

@@ -1,10 +1,12 @@
 package com.obtavex.glowfit.jobs
 
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import org.junit.Assert.assertEquals
@@ -89,6 +91,29 @@ class PlanJobsTest : AppTest() {
         waitFor("计划已更新")
         assertTrue(requests().containsAll(listOf("GET /appapi/moves/list", "POST /appapi/recommendation/move_params",
             "POST /appapi/workout_plan/create", "GET /appapi/workout_plan/detail", "POST /appapi/workout_plan/update")))
+    }
+
+    /** A plan made with a timed move, edited (one weight changed) and saved: the timed move keeps its fields and its
+     *  duration, the changed weight is saved. */
+    @Test
+    fun editingAPlanKeepsItsTimedMove() {
+        val login = backend("auth/wechat/login", "{\"code\":\"wx-${testName.methodName}\"}")
+        val token = Regex("\"token\":\"([^\"]+)").find(login)!!.groupValues[1]
+        val created = backend("workout_plan/create", """{"plan_name":"练胸","moves":[
+            {"move_id":1,"sets":[{"set_number":1,"reps":10,"weight":40000,"rest_time":90}]},
+            {"move_id":12,"sets":[{"set_number":1,"reps":60,"duration":60,"rest_time":90}]}]}""", token)
+        val planId = Regex("\"id\":(\\d+)").find(created)!!.groupValues[1]
+        startSignedIn()
+        click("编辑")
+        waitFor("平板支撑")
+        click("40")
+        click("5"); click("0"); click("完成")
+        rule.onAllNodes(hasScrollAction(), true)[0].performScrollToNode(hasText("时长(s)"))
+        assertTrue(shows("60") && !shows("0"))
+        click("保存修改")
+        waitFor("计划已更新")
+        val saved = backend("workout_plan/detail?id=$planId", token = token)
+        assertTrue(saved, saved.contains("\"weight\":50000") && saved.contains("\"duration\":60"))
     }
 
     @Test
