@@ -12,22 +12,22 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.growth.UpgradePromptContent
 import app.workout2.ByCategory
 import app.workout2.CategoryNode
 import app.workout2.HistoryEventHandler
@@ -37,6 +37,8 @@ import app.workout2.ScreenActions
 import app.workout2.SectionListUpdater
 import app.workout2.TrainerUiState
 import com.obtavex.glowfit.data.model.InsightsItem
+import lambdas.ComposableLambdas
+import support.ScreenSupport
 
 /**
  * The exercise library: moves by category or by search (with their equipment and a favourite star) and articles.
@@ -50,7 +52,7 @@ fun libraryScreen(
 ) = bridge.compose(composer) {
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.state as kotlinx.coroutines.flow.StateFlow<TrainerUiState>).collectAsState()
-    var tab by remember { mutableIntStateOf(0) }
+    var tab by rememberSaveable { mutableIntStateOf(0) }
     val notSignedIn = object : x8.a_2 { override fun b(): Any? = onLogin() }
     val openMove = object : x8.c_2 { override fun j(p1: Any?): Any? = onMoveClick(p1) }
     val openArticle = object : x8.c_2 { override fun j(p1: Any?): Any? = onArticleClick(p1) }
@@ -89,10 +91,10 @@ fun libraryScreen(
             }
         }
     }
-    if (state.showMoveQuotaDialog) {
-        AlertDialog(onDismissRequest = { viewModel.resetState() },
-            confirmButton = { TextButton(onClick = { viewModel.resetState(); onUpgrade() }) { Text("开通会员") } },
-            dismissButton = { TextButton(onClick = { viewModel.resetState() }) { Text("知道了") } },
-            text = { Text("今日免费查看的 ${state.dailyMoveLimit} 个动作已用完") })
+    // A non-member past the daily move quota: the library's upgrade prompt; its buttons lead to the membership page.
+    val prompted = l0.l2_2.of(rememberUpdatedState(state))
+    if (state.showMoveQuotaDialog) bridge.java { c ->
+        ScreenSupport.dialog(ScreenActions(viewModel, 3), null, ComposableLambdas.create(1515703862,
+            UpgradePromptContent(viewModel, object : x8.a_2 { override fun b(): Any? = onUpgrade() }, prompted, 5), c), c, 390, 2)
     }
 }

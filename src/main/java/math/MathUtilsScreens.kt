@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.CircularProgressIndicator
@@ -44,7 +46,7 @@ open class MathUtilsScreens {
             }
 
         /**
-         * The library's move list: one row per move whose name contains [query] (equipment names looked up in
+         * The library's move list (scrolling): one row per move whose name contains [query] (equipment names looked up in
          * [equipment], the star lit when the id is in [favoriteIds]); a row opens the move ([onSelect]), the star
          * toggles it ([onToggleFavorite]). While loading a spinner shows; an empty list offers a retry.
          * [filter] is the category filter the list was loaded with.
@@ -67,7 +69,7 @@ open class MathUtilsScreens {
                     Text("暂无动作", color = GlowoColors.TextSecondary, fontSize = 14.sp)
                     TextButton(onClick = { onRetry.invoke() }) { Text("重试", color = GlowoColors.Primary) }
                 }
-                else -> Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                else -> Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (move in shown) {
                         val tools = (move.equipmentIds ?: emptyList<Any?>()).mapNotNull { equipment[it]?.toString() }
                         Row(

@@ -17,10 +17,11 @@ import y8.Intrinsics;
  * Keeps TrainerUiState in mutableState and exposes it through state. Every update replaces the
  * whole value via copy$default.
  */
-public final class ReflectionViewModel extends ViewModel {
+public final class ReflectionViewModel extends androidx.lifecycle.o0_2 {
     public static final ReflectionViewModelFactory Companion = new ReflectionViewModelFactory();
     public final AppRepository appRepository;
     public final Context context;
+    public j9.o1_2 loadJob;
     public coroutines.Job searchJob;
     public final WorkoutRepository fitnessRepository;
     public final m9.l0_2 mutableState;
@@ -57,7 +58,11 @@ public final class ReflectionViewModel extends ViewModel {
     }
 
     public final void loadData(SettingsScreens type) {
-        j9.c0_2.q(androidx.lifecycle.j0_2.k(this), null, new MultiStepCoroutine(this, type, null, 2), 3);
+        // A load still running for an earlier filter is cancelled, so its answer can't land over this one.
+        if (loadJob != null) {
+            loadJob.d(null);
+        }
+        loadJob = j9.c0_2.q(androidx.lifecycle.j0_2.k(this), null, new MultiStepCoroutine(this, type, null, 2), 3);
     }
 
     public final void resetState() {

@@ -76,6 +76,9 @@ class LibraryJobsTest : AppTest() {
         click("新手如何安排每周训练")
         waitFor("刚开始健身时", substring = true)
         assertTrue(requests().containsAll(listOf("GET /appapi/insights/list", "GET /appapi/insights/get")))
+        // Back from the article: the articles show again.
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitFor("新手如何安排每周训练")
     }
 
     /** The library tab, then two moves opened and closed again. */
@@ -93,7 +96,8 @@ class LibraryJobsTest : AppTest() {
         val opened = moveDetailsOpened()
         openTwoMovesInTheLibrary()
         click("上斜哑铃卧推")
-        waitFor("今日免费查看的 2 个动作已用完")
+        waitFor("非会员每天最多查看\n2 个动作详情")
+        assertTrue(shows("今日已达上限") && shows("立即解锁 Pro"))
         assertEquals(2, moveDetailsOpened() - opened)
     }
 
