@@ -18,6 +18,8 @@ class StartJobsTest : AppTest() {
         advance(1000)
         assertTrue(prefs.getBoolean("has_accepted_privacy_policy", false))
         assertTrue(rule.onAllNodes(hasContentDescription("下一步"), true).fetchSemanticsNodes().isNotEmpty())
+        // The intro page shows its card: the page's picture (its description is the page's title, empty).
+        assertTrue(rule.onAllNodes(hasContentDescription(""), true).fetchSemanticsNodes().isNotEmpty())
     }
 
     @Test
