@@ -473,7 +473,8 @@ final class Service {
 
     /**
      * POST /appapi/user/profile/update. Blank nickname or avatar and 0 for sex, goal or level leave
-     * the stored value (the app always sends every field); other values are checked and stored.
+     * the stored value (the app always sends every field); -1 resets sex, goal or level to unset (0);
+     * other values are checked and stored.
      */
     Object updateProfile(User u, Map<String, Object> body) {
         String nickname = Json.str(body, "nickname", "").trim();
@@ -487,13 +488,13 @@ final class Service {
         if (!avatar.isEmpty() && !avatar.startsWith("http://") && !avatar.startsWith("https://")) {
             throw bad("头像地址无效");
         }
-        if (sex < 0 || sex > 2) {
+        if (sex < -1 || sex > 2) {
             throw bad("性别取值无效");
         }
-        if (goal < 0 || goal > 4) {
+        if (goal < -1 || goal > 4) {
             throw bad("目标取值无效");
         }
-        if (level < 0 || level > 4) {
+        if (level < -1 || level > 4) {
             throw bad("水平取值无效");
         }
         if (!nickname.isEmpty()) {
@@ -502,14 +503,14 @@ final class Service {
         if (!avatar.isEmpty()) {
             u.avatar = avatar;
         }
-        if (sex > 0) {
-            u.sex = sex;
+        if (sex != 0) {
+            u.sex = Math.max(sex, 0);
         }
-        if (goal > 0) {
-            u.goal = goal;
+        if (goal != 0) {
+            u.goal = Math.max(goal, 0);
         }
-        if (level > 0) {
-            u.level = level;
+        if (level != 0) {
+            u.level = Math.max(level, 0);
         }
         return null;
     }

@@ -1,6 +1,4 @@
-// Three small composables R8 merged into the app's helper class app.ui.MathUtils, as their restart blocks call
-// them (app.feedback.ElevationContent, ToggleContent, TextFieldContent): no screen of the first commit calls
-// them any more, so each is the plain form its arguments describe.
+// Three small composables of app.ui.MathUtils that restart blocks call (ElevationContent, ToggleContent, TextFieldContent).
 @file:JvmName("MathUtils")
 
 package app.ui

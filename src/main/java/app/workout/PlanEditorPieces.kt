@@ -1,5 +1,4 @@
-// Pieces of the plan screens (PlanScreens) that no version of the code holds: the keypad's digit key, the
-// rest-time picker's two list effects and the effect that loads a saved plan into the editor.
+// Pieces of the plan screens: the keypad's digit key, the rest-time picker's list effects, the saved plan's load and the move picker.
 @file:JvmName("PlanEditorPieces")
 
 package app.workout

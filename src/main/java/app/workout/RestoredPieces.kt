@@ -1,5 +1,4 @@
-// Bodies of composables whose restart blocks are in the first commit but whose own code is not: each is rebuilt
-// from the arguments its restart block passes (the names and classes the blocks call hand on to these).
+// Small composables of the plan, template and session screens (dialogs, sheets, set rows, day lists, buttons), each drawn from the arguments its restart block passes.
 @file:JvmName("RestoredPieces")
 
 package app.workout

@@ -96,8 +96,10 @@ class MeJobsTest : AppTest() {
     }
 
     @Test
-    fun editProfileUploadsAvatarAndSavesNickname() {
+    fun editProfileUploadsAvatarAndSavesNicknameAndResets() {
         startSignedIn()
+        val token = { app.getSharedPreferences("glowfit_prefs", 0).getString("token", null) }
+        backend("user/profile/update", """{"sex":1,"goal":2,"level":3}""", token())
         openMe()
         clickRightOf(texts().first { it.startsWith("微信用户") })
         waitFor("保存")
@@ -121,6 +123,12 @@ class MeJobsTest : AppTest() {
         // The upload host keeps the picked picture under the user's dir, named as the app's copy of it.
         val copy = app.cacheDir.listFiles()!!.single { it.name.startsWith("avatar_") }
         assertTrue(server.uploadedFile("biz0/u$userId/" + copy.name).contentEquals(picture.readBytes()))
+        // 重置 clears sex, goal and level on the backend.
+        clickRightOf("小明")
+        waitFor("重置")
+        rule.onAllNodes(hasText("重置"), true)[0].performScrollTo().performClick()
+        advance(1000)
+        assertTrue(backend("user/profile", token = token()).contains("\"sex\":0,\"goal\":0,\"level\":0"))
     }
 
     /** The settings screen composed by real Compose with its SettingsViewModel from the app's factory: its texts. */
@@ -142,7 +150,7 @@ class MeJobsTest : AppTest() {
         startSignedIn()
         openSettings()
         click("其他设置")
-        click("1.0.0")
+        click("1.0.5")
         waitFor("发现新版本 9.9.9")
         val buttons = rule.onAllNodes(hasClickAction(), true)
         buttons[buttons.fetchSemanticsNodes().size - 1].performClick() // the dialog's confirm button
@@ -166,7 +174,7 @@ class MeJobsTest : AppTest() {
         val cached = File(app.cacheDir, "cached.bin").apply { writeBytes(ByteArray(2048)) }
         openSettings()
         click("其他设置")
-        clickBelow("1.0.0")
+        clickBelow("1.0.5")
         val buttons = rule.onAllNodes(hasClickAction(), true)
         buttons[buttons.fetchSemanticsNodes().size - 1].performClick() // the dialog's confirm button
         advance(500)
@@ -179,7 +187,7 @@ class MeJobsTest : AppTest() {
         openSettings()
         click("其他设置")
         server.setLatestVersion("1.0.5")
-        click("1.0.0")
+        click("1.0.5")
         waitFor("已是最新版本")
     }
 
@@ -208,6 +216,7 @@ class MeJobsTest : AppTest() {
         openMe()
         clickBelow("给轻吐个大槽")
         waitFor("关于")
+        assertTrue(shows("v1.0.5"))
         assertFalse(shows("给轻吐个大槽"))
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         advance(1000)
