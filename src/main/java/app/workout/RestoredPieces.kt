@@ -168,18 +168,33 @@ fun primaryButton(title: String, modifier: Modifier?, onClick: Function0<*>, com
     }
 }
 
-/** One move of a template: its position and name, the note, and each set's reps and weight (the state's typed
- *  inputs where there are any); the remove text hands on the move id. */
-fun templateMoveRow(detail: WorkoutTemplateMoveDetail, title: String, position: Int, state: TemplateCreateUiState,
-        onRemove: Function1<Any?, *>, composer: Composer) = bridge.compose(composer) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("" + position + ". " + detail.moveName, Modifier.weight(1f), color = GlowoColors.TextPrimary, fontSize = 16.sp)
-            Text("\u5220\u9664", Modifier.clickable { onRemove.invoke(detail.moveId) }, color = GlowoColors.TextSecondary, fontSize = 13.sp)
+/** One move of a template: the plan editor's move row (PlanScreens.actionRow: cover and name; its reorder and delete
+ *  icons do nothing here), then one row per set with its number and its weight and reps (a timed move, type 3: its
+ *  seconds; a bodyweight move, type 2: no weight) as the state's inputs hold them; a tap on a value hands the move id,
+ *  set number, field and whether it takes a decimal to onChange. */
+fun templateMoveRow(detail: WorkoutTemplateMoveDetail, state: TemplateCreateUiState, onChange: Function4<Any?, Any?, Any?, Any?, *>,
+        composer: Composer) = bridge.compose(composer) {
+    val type = state.moveMoveTypes[detail.moveId] as Int? ?: 0
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        bridge.java { c ->
+            PlanScreens.actionRow(PlanMoveEntry(type, detail.moveId, detail.moveName, state.moveCoverUrls[detail.moveId] as String? ?: "",
+                emptyList<Any>()), x8.a_2 { }, x8.a_2 { }, x8.c_2 { }, c, 0)
         }
-        if (title.isNotEmpty()) Text(title, color = GlowoColors.TextSecondary, fontSize = 13.sp)
-        if (!detail.note.isNullOrEmpty()) Text(detail.note, color = GlowoColors.TextSecondary, fontSize = 12.sp)
-        Text("" + detail.sets.size + " \u7ec4", color = GlowoColors.TextSecondary, fontSize = 12.sp)
+        for (set in detail.sets) {
+            val key = "${detail.moveId}_${set.setNumber}"
+            val edit = { field: String -> onChange.invoke(detail.moveId, set.setNumber, field, field == "weight"); Unit }
+            Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("" + set.setNumber, Modifier.width(28.dp), color = GlowoColors.TextSecondary, fontSize = 14.sp)
+                if (type != 2 && type != 3) {
+                    ValueField(state.weightInputs[key] as String? ?: "", "kg", Modifier.weight(1f)) { edit("weight") }
+                }
+                if (type == 3) {
+                    ValueField(state.durationInputs[key] as String? ?: "", "s", Modifier.weight(1f)) { edit("duration") }
+                } else {
+                    ValueField(state.repsInputs[key] as String? ?: "", "", Modifier.weight(1f)) { edit("reps") }
+                }
+            }
+        }
     }
 }
 
@@ -235,7 +250,7 @@ fun templateCreateContent(title: String, items: List<*>, enabled: Boolean, onBac
             Box(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp).height(48.dp)
                 .background(if (enabled) GlowoColors.Primary else GlowoColors.Primary.copy(alpha = 0.3f), RoundedCornerShape(24.dp))
                 .clickable(enabled = enabled) { onSave.invoke() }, contentAlignment = Alignment.Center) {
-                Text("\u4fdd\u5b58", color = Color.White, fontSize = 16.sp)
+                Text("\u521b\u5efa\u8ba1\u5212", color = Color.White, fontSize = 16.sp)
             }
         }
     }

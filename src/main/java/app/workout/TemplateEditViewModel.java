@@ -13,7 +13,9 @@ import com.obtavex.glowfit.data.model.WorkoutTemplateDetailResponse;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Edit screen state lives in the single flow _uiState. Every clear method loops, re-reading the
@@ -108,6 +110,56 @@ public final class TemplateEditViewModel extends androidx.lifecycle.o0_2 {
             }
         }
         return arrayList;
+    }
+
+    /**
+     * Picks a difficulty (bit 3 of the mask is replaced) and fills the inputs of its moves with their recommended
+     * amounts (TemplateLoadContinuation kind 1).
+     */
+    public final void selectDifficulty(int difficulty) {
+        m9.l0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this._uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, TemplateCreateUiState.copy$default((TemplateCreateUiState) value, false, null, 0, difficulty, null, null, null, null, false, false, false, false, null, null, null, null, null, false, false, 0, false, 2097143)));
+        j9.c0_2.q(androidx.lifecycle.j0_2.k(this), null, new TemplateLoadContinuation(this, null, 1), 3);
+    }
+
+    /**
+     * A keypad key for the field being edited. Its value is the input under "moveId_setNumber" of the field's type
+     * (weight, duration, else reps): the first key other than the delete key starts it anew, the delete key drops its
+     * last character, "." is added once where the field takes a decimal ("" becomes "0."), any other key is appended.
+     */
+    public final void inputKey(String key) {
+        TemplateCreateUiState state = (TemplateCreateUiState) this._uiState.getValue();
+        TemplateEditField field = state.activeEditField;
+        if (field == null) {
+            return;
+        }
+        String inputKey = field.moveId + "_" + field.setNumber;
+        // The mask bit of the inputs written: 32 weightInputs, 128 durationInputs, 64 repsInputs.
+        int bit = field.fieldType.equals("weight") ? 32 : field.fieldType.equals("duration") ? 128 : 64;
+        Map inputs = bit == 32 ? state.weightInputs : bit == 128 ? state.durationInputs : state.repsInputs;
+        String old = field.isFirstInput && !key.equals("\u232b") ? "" : String.valueOf(inputs.getOrDefault(inputKey, ""));
+        String typed = key.equals("\u232b") ? old.substring(0, Math.max(0, old.length() - 1))
+                : !key.equals(".") ? old + key
+                : field.allowDecimal && !old.contains(".") ? (old.isEmpty() ? "0." : old + ".") : old;
+        LinkedHashMap updated = new LinkedHashMap(inputs);
+        updated.put(inputKey, typed);
+        this._uiState.j(TemplateCreateUiState.copy$default(state, false, null, 0, 0, null, updated, updated, updated, false, false, false, false, null, null, null, null, new TemplateEditField(field.moveId, field.setNumber, field.fieldType, field.allowDecimal, false), false, false, 0, false, 2097151 - 65536 - bit));
+    }
+
+    /**
+     * 2031615 clears only bit 16, so no field is being edited and the keypad closes.
+     */
+    public final void closeKeypad() {
+        m9.l0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this._uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, TemplateCreateUiState.copy$default((TemplateCreateUiState) value, false, null, 0, 0, null, null, null, null, false, false, false, false, null, null, null, null, null, false, false, 0, false, 2031615)));
     }
 
     /**

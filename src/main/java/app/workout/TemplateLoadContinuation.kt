@@ -4,6 +4,8 @@ import auth.session.VipStatusSnapshot
 import com.obtavex.glowfit.data.model.MembershipStatusData
 import com.obtavex.glowfit.data.model.MoveRecommendation
 import com.obtavex.glowfit.data.model.UserProfile
+import com.obtavex.glowfit.data.model.WorkoutTemplateDayDetail
+import com.obtavex.glowfit.data.model.WorkoutTemplateDayDifficultyDetail
 import com.obtavex.glowfit.data.model.WorkoutTemplateDetailResponse
 import com.obtavex.glowfit.data.model.WorkoutTemplateDifficultySummary
 import com.obtavex.glowfit.data.model.WorkoutTemplateMoveDetail
@@ -11,6 +13,9 @@ import com.obtavex.glowfit.data.model.WorkoutTemplateSetDetail
 import app.log.Logger2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -160,6 +165,19 @@ class TemplateLoadContinuation(
             }
             uiState.update {
                 TemplateCreateUiState.`copy$default`(it, false, templateDetail, 0, resolvedDifficulty, ArrayList(available), null, null, null, false, false, false, false, null, null, null, null, null, false, false, 0, false, 2097124)
+            }
+            // Each move's cover and type (of every difficulty) come from its detail (moves/get), fetched in parallel; a
+            // failed fetch leaves neither.
+            val ids = (templateDetail.days as List<WorkoutTemplateDayDetail>).flatMap { day ->
+                (day.difficulties as List<WorkoutTemplateDayDifficultyDetail>).flatMap { (it.moves ?: emptyList<Any>()) as List<WorkoutTemplateMoveDetail> }
+            }.map { it.moveId }.distinct()
+            val moves = coroutineScope {
+                ids.map { id -> async { runCatching { owner.apiService.getMoveDetail(id).data }.getOrNull() } }.awaitAll()
+            }.filterNotNull()
+            uiState.update {
+                TemplateCreateUiState.`copy$default`(it, false, null, 0, 0, null, null, null, null, false, false, false, false, null, null,
+                    LinkedHashMap(moves.associate { move -> move.moveId to move.coverImage }),
+                    LinkedHashMap(moves.associate { move -> move.moveId to move.moveType }), null, false, false, 0, false, 2097151 - 16384 - 32768)
             }
             // The recommended amounts (kind 1) fill the inputs of the chosen difficulty once the template is here.
             applyRecommendations()

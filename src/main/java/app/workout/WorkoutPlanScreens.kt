@@ -1,5 +1,7 @@
 // The template_create/{templateId} route's screen (TemplateEditViewModel, which loads the template and the
-// recommended amounts at once): the template's name, description and days, and the create button. The template's
+// recommended amounts at once), through TemplateCreateContent: the template's name, description and days, the
+// difficulty choice, each day's moves with their sets' amounts (a tap on one opens the number keypad, whose keys
+// TemplateEditViewModel.inputKey writes into the inputs), and the create button. The template's
 // dialogs are TemplateDialogContent's: the create button asks first (variant 1; its confirm runs WeightOverrideTask 1,
 // the app's create-from-template work with its plan-count gate), back asks whether to drop the plan (variant 0), and
 // the success prompt starts the new plan or finishes (variant 2, through CombinedCallbackAction 0). The plan-limit
@@ -9,7 +11,6 @@
 package app.workout
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -17,10 +18,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -41,6 +38,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.support.GlowoColors
 import app.support.LocalScreenInsets
 import app.support.TopBar
+import com.obtavex.glowfit.data.model.WorkoutTemplateDayDetail
+import com.obtavex.glowfit.data.model.WorkoutTemplateDetailResponse
+import com.obtavex.glowfit.data.model.WorkoutTemplateMoveDetail
 
 /** template_create: CreatePlanScreen(onBack, onCreated, onStartSession(planId), onMoveDetail(moveId), onVip,
  *  viewModel (null: the route's own), composer, changed). */
@@ -79,34 +79,30 @@ fun TemplateCreateScreen(
     val detail = state.templateDetail
     Box(Modifier.fillMaxSize().background(Color.White, RectangleShape)) {
         Column(Modifier.fillMaxSize().padding(top = insets.top, bottom = insets.bottom)) {
-            TopBar(detail?.name ?: "") { confirmCancel = true }
             if (state.isLoading || detail == null) {
+                TopBar(detail?.name ?: "") { confirmCancel = true }
                 Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator(color = GlowoColors.Primary)
                 }
             } else {
-                Column(
-                    Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())
-                        .padding(horizontal = 20.dp, vertical = 12.dp)
-                ) {
-                    Text(detail.name ?: "", color = GlowoColors.TextPrimary, fontSize = 20.sp)
-                    Spacer(Modifier.height(8.dp))
-                    Text(detail.description ?: "", color = GlowoColors.TextSecondary, fontSize = 14.sp)
-                    Spacer(Modifier.height(12.dp))
-                    Text("" + detail.dayCount + " 天", color = GlowoColors.TextSecondary, fontSize = 14.sp)
+                // The template's summary and difficulty choice, then one item per day.
+                val items = listOf<Any?>(detail) + viewModel.buildDayDetails()
+                val onField = UpdateFieldLambda(4, viewModel, TemplateEditViewModel::class.java, "updateField", "updateField(JILjava/lang/String;Z)V", 0, 0)
+                bridge.java { c ->
+                    TemplateCreateContent(detail.name ?: "", items, !state.isCreating, state, { _: Any?, index: Any?, ic: Any?, _: Any? ->
+                        bridge.compose(ic as Composer) {
+                            if (index == 0) TemplateSummary(detail, state, viewModel) else TemplateDay(items[index as Int] as k8.j_2, state, onField)
+                        }
+                    }, { confirmCancel = true }, { _: Any? -> }, {}, { confirmCreate = true }, {}, { _: Any? -> }, 12f, c, 0, 0)
                 }
             }
-            val busy = state.isCreating || state.isLoading
-            Box(
-                Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp).height(48.dp)
-                    .background(if (busy) GlowoColors.Primary.copy(alpha = 0.3f) else GlowoColors.Primary, RoundedCornerShape(24.dp))
-                    .clickable(enabled = !busy) { confirmCreate = true },
-                contentAlignment = Alignment.Center
-            ) {
-                if (state.isCreating) {
-                    CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
-                } else {
-                    Text("创建计划", color = Color.White, fontSize = 16.sp)
+        }
+        val field = state.activeEditField
+        if (field != null) {
+            Box(Modifier.align(Alignment.BottomCenter)) {
+                bridge.java { c ->
+                    app.exercise.ui.numberKeypad(x8.c_2 { viewModel.inputKey(it as String) }, x8.a_2 { viewModel.closeKeypad() },
+                        field.allowDecimal, insets.bottom.value, c, 0)
                 }
             }
         }
@@ -143,6 +139,38 @@ fun TemplateCreateScreen(
                 bridge.java { c -> ComposeLambda(viewModel, 1, holder).f(c, 0) }
             }
         }
+    }
+}
+
+/** The template's description and day count; where it offers more than one difficulty, one option row each (a click
+ *  picks it). */
+@Composable
+private fun TemplateSummary(detail: WorkoutTemplateDetailResponse, state: TemplateCreateUiState, viewModel: TemplateEditViewModel) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp)) {
+        Text(detail.description ?: "", color = GlowoColors.TextSecondary, fontSize = 14.sp)
+        Spacer(Modifier.height(12.dp))
+        Text("" + detail.dayCount + " 天", color = GlowoColors.TextSecondary, fontSize = 14.sp)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val difficulties = state.availableDifficulties as List<Pair<Int, String>>
+    if (difficulties.size > 1) {
+        for ((difficulty, label) in difficulties) {
+            bridge.java { c ->
+                PlanScreens.optionRow(label, difficulty == state.selectedDifficulty, false, x8.a_2 { viewModel.selectDifficulty(difficulty) }, c, 0)
+            }
+        }
+    }
+}
+
+/** A day of the template (a pair of the day and its moves at the chosen difficulty): its title, then its moves
+ *  (TemplateMoveContent); a tap on a set's value starts editing it (onField). */
+@Composable
+private fun TemplateDay(day: k8.j_2, state: TemplateCreateUiState, onField: UpdateFieldLambda) {
+    val info = day.a as WorkoutTemplateDayDetail
+    bridge.java { c -> DayTitle(info.dayNumber, info.dayName ?: "", c, 0) }
+    @Suppress("UNCHECKED_CAST")
+    (day.b as List<WorkoutTemplateMoveDetail>).forEachIndexed { index, move ->
+        bridge.java { c -> TemplateMoveContent(move, "", index + 1, state, onField, x8.c_2 { }, 0).f(c, 0) }
     }
 }
 
@@ -200,8 +228,8 @@ fun ActionSheet(onAction: Function0<*>, onCancel: Function0<*>, composer: Compos
 /** One move of a template (restart block TemplateMoveContent; body: templateMoveRow). */
 @JvmName("MoveDetailRow")
 fun MoveDetailRow(detail: com.obtavex.glowfit.data.model.WorkoutTemplateMoveDetail, title: String, position: Int,
-    state: TemplateCreateUiState, onChange: Function4<*, *, *, *, *>, onRemove: Function1<Any?, *>, composer: Composer,
-    changed: Int) = templateMoveRow(detail, title, position, state, onRemove, composer)
+    state: TemplateCreateUiState, onChange: Function4<Any?, Any?, Any?, Any?, *>, onRemove: Function1<Any?, *>, composer: Composer,
+    changed: Int) = templateMoveRow(detail, state, onChange, composer)
 
 /** A text section (restart block TextSectionContent; body: textSection). */
 @JvmName("TextSection")

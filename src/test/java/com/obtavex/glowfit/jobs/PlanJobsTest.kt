@@ -124,6 +124,25 @@ class PlanJobsTest : AppTest() {
             "POST /appapi/recommendation/template_params", "POST /appapi/workout_plan/create_from_template")))
     }
 
+    /** A template's page shows its sets' amounts; one set's weight typed on the keypad is in the plan created. */
+    @Test
+    fun templateWeightTypedOnThePageIsInThePlan() {
+        startSignedIn()
+        answerQuestionnaire("新手全身入门")
+        waitFor("8.0kg")
+        rule.onAllNodes(hasScrollAction(), true)[0].performScrollToNode(hasText("8.0kg"))
+        click("8.0kg")
+        click("4"); click("5"); click("完成")
+        click("创建计划")
+        click("确定")
+        click("完成创建")
+        waitFor("0/0")
+        val token = app.getSharedPreferences("glowfit_prefs", 0).getString("token", null)
+        val planId = Regex("\"id\":(\\d+)").find(backend("workout_plan/list", token = token))!!.groupValues[1]
+        val plan = backend("workout_plan/detail?id=$planId", token = token)
+        assertTrue(plan, plan.contains("\"weight\":45000"))
+    }
+
     /** The questionnaire comes first only while the user has no plan: with one, a template opens at once. */
     @Test
     fun templateWithAPlanSkipsTheQuestionnaire() {
