@@ -1,7 +1,7 @@
 // The workout_session/{planId} route's screen (WorkoutPlanViewModel2, which loads the plan's first day): the plan
-// and day, the running time, the day's moves with their set rows (NumberKeypad.showSetRow through ScreenLambda: done,
-// weight, reps and seconds through WorkoutSetUpdater; a move's menu adds, removes or drops through SetUpdateTask) and
-// the keypad while a value is typed (PlanEditorHandler 1; PlanActionTask 11 closes it); the add-move page
+// and day, the running time, the day's moves, each a set editor (MoveCardContent: done, weight, reps and seconds
+// through WorkoutSetUpdater; adding, copying and removing a set and dropping the move through SetUpdateTask; the
+// keypad's keys through PlanEditorHandler 1, PlanActionTask 11 closes it); the add-move page
 // (PlanActionTask 1 opens it, 13 closes it; ComposableLambda 1, with PlanEditorHandler 2 for a category and 3 for a
 // move). The finish button asks for at least one done set (ActionDispatcher 11), then confirms (PlanActionTask 4 saves
 // the record, 5 cancels). After saving, the poster prompt offers the share poster (PlanActionTask 8 sets the record to
@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -115,7 +114,12 @@ fun WorkoutSessionScreen(
                 val moves = (state.moves ?: emptyList<Any>()).filterIsInstance<SessionMove>()
                 LazyColumn(Modifier.fillMaxWidth().weight(1f), contentPadding = PaddingValues(16.dp)) {
                     items(moves, key = { it.uid }) { move ->
-                        SessionMoveCard(move, state.activeEditField, viewModel) { onMoveDetail(move.moveId) }
+                        bridge.java { c ->
+                            MoveCardContent(move, state.activeEditField, WorkoutSetUpdater(viewModel, move, 1), PlanEditorHandler(viewModel, 1),
+                                WorkoutSetUpdater(viewModel, move, 2), WorkoutSetUpdater(viewModel, move, 3), SetUpdateTask(viewModel, move, 2),
+                                SetUpdateTask(viewModel, move, 3), SetUpdateTask(viewModel, move, 2), PlanActionTask(viewModel, 11),
+                                SetUpdateTask(viewModel, move, 0), WorkoutSetUpdater(viewModel, move, 0), 0).invoke(c, 0)
+                        }
                     }
                     item {
                         Text("+ \u6dfb\u52a0\u52a8\u4f5c", Modifier.fillMaxWidth().clickable { PlanActionTask(viewModel, 1).b() }
@@ -123,13 +127,7 @@ fun WorkoutSessionScreen(
                     }
                 }
             }
-            val editField = state.activeEditField
-            if (editField != null) {
-                bridge.java { c ->
-                    PlanScreens.NumberKeypad(bridge.Fn.`as`(functions.Action1::class.java, PlanEditorHandler(viewModel, 1)),
-                        PlanActionTask(viewModel, 11), editField.allowDecimal, 0f, c as runtime.Composer, 0)
-                }
-            } else {
+            if (state.activeEditField == null) {
                 Box(
                     Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp).height(48.dp)
                         .background(
@@ -202,41 +200,6 @@ fun WorkoutSessionScreen(
         if (state.showMoveQuotaDialog) {
             Dialog(onDismissRequest = { PlanActionTask(viewModel, 16).b() }) {
                 bridge.java { c -> app.growth.UpgradePromptContent(viewModel, bridge.Fn.`as`(x8.a_2::class.java, onVip), holder, 3).f(c, 0) }
-            }
-        }
-    }
-}
-
-/** A move of the session: its name (a click opens the move's detail), its menu (SetUpdateTask 1: add a set, remove the
- *  last set, drop the move) and its set rows. */
-@Composable
-private fun SessionMoveCard(move: SessionMove, editField: SessionEditField?, viewModel: WorkoutPlanViewModel2, onClick: () -> Unit) {
-    Column(
-        Modifier.fillMaxWidth().padding(bottom = 12.dp)
-            .background(Color.White, RoundedCornerShape(12.dp))
-            .padding(vertical = 16.dp)
-    ) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(move.moveName ?: "", Modifier.weight(1f).clickable { onClick() }, color = GlowoColors.TextPrimary, fontSize = 16.sp)
-            Text("\u22ef", Modifier.clickable { SetUpdateTask(viewModel, move, 1).b() }.padding(horizontal = 8.dp),
-                color = GlowoColors.TextSecondary, fontSize = 18.sp)
-        }
-        if (move.showEditMenu) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-                for ((label, kind) in listOf("\u52a0\u4e00\u7ec4" to 2, "\u51cf\u4e00\u7ec4" to 3, "\u5220\u9664\u52a8\u4f5c" to 0)) {
-                    Text(label, Modifier.clickable { SetUpdateTask(viewModel, move, kind).b() }.padding(end = 16.dp, top = 4.dp, bottom = 4.dp),
-                        color = GlowoColors.Primary, fontSize = 14.sp)
-                }
-            }
-        }
-        Spacer(Modifier.height(8.dp))
-        for (set in (move.sets ?: emptyList<Any>()).filterIsInstance<SessionSet>()) {
-            bridge.java { c ->
-                ScreenLambda(set, move.moveType, "kg", editField,
-                    StringArgAction(WorkoutSetUpdater(viewModel, move, 0), set, 0),
-                    StringArgAction(WorkoutSetUpdater(viewModel, move, 1), set, 1),
-                    StringArgAction(WorkoutSetUpdater(viewModel, move, 2), set, 2),
-                    StringArgAction(WorkoutSetUpdater(viewModel, move, 3), set, 3), 0).f(c, 0)
             }
         }
     }

@@ -1,6 +1,6 @@
-// Screens and helpers R8 merged under this name that the routes call: the workout session (Content), the user
-// agreement page (UserAgreementScreen) and the Hilt view-model factory of a back-stack entry. Each keeps the JVM
-// signature its callers use.
+// Screens and helpers R8 merged under this name that the routes call: the workout session (Content, a move's
+// SetEditorContent), the user agreement page (UserAgreementScreen) and the Hilt view-model factory of a back-stack
+// entry. Each keeps the JVM signature its callers use.
 @file:JvmName("NumberKeypad")
 
 package app.exercise.ui
@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -28,7 +29,11 @@ import app.support.GlowoColors
 import app.support.LocalScreenInsets
 import app.workout.MoveSheetContent
 import app.workout.PlanScreens
+import app.workout.ScreenLambda
+import app.workout.SessionEditField
 import app.workout.SessionMove
+import app.workout.SessionSet
+import app.workout.StringArgAction
 import app.workout.WorkoutSessionUiState
 import com.obtavex.glowfit.data.model.MoveListItem
 import com.obtavex.glowfit.data.model.PlanDetailDay
@@ -64,6 +69,43 @@ var cachedIconTwo: k1.f_2? = null
 fun numberKeypad(onInput: x8.c_2, onClose: x8.a_2, allowDecimal: Boolean, bottomPadding: Float, composer: l0.p_2, changed: Int) {
     PlanScreens.NumberKeypad(bridge.Fn.`as`(functions.Action1::class.java, onInput), onClose, allowDecimal, bottomPadding,
         composer as runtime.Composer, changed)
+}
+
+/** A move's set editor in the session (restart block app.workout.MoveCardContent): the move's name with removing and
+ *  copying the last set (onRemoveSet, onCopySet) and deleting the move (onDelete); its set rows (showSetRow through
+ *  ScreenLambda), which hand the set's uid on to onFieldDone (the set is done), onFieldClick (its weight), onFieldSubmit
+ *  (its reps) and onFieldCancel (its seconds); the add-set button (onAddSet); while one of its values is typed, the
+ *  keypad (keys to onFieldValueChange, closing to onDismiss). */
+@JvmName("SetEditorContent")
+fun SetEditorContent(model: SessionMove, editField: SessionEditField?, onFieldClick: Function1<*, *>,
+    onFieldValueChange: Function1<*, *>, onFieldSubmit: Function1<*, *>, onFieldCancel: Function1<*, *>, onAddSet: Function0<*>,
+    onRemoveSet: Function0<*>, onCopySet: Function0<*>, onDismiss: Function0<*>, onDelete: Function0<*>,
+    onFieldDone: Function1<*, *>, composer: l0.p_2, changed: Int) = bridge.compose(composer) {
+    Column(
+        Modifier.fillMaxWidth().padding(bottom = 12.dp).background(Color.White, RoundedCornerShape(12.dp)).padding(vertical = 16.dp)
+    ) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(model.moveName, Modifier.weight(1f), color = GlowoColors.TextPrimary, fontSize = 16.sp)
+            for ((label, action) in listOf("\u51cf\u4e00\u7ec4" to onRemoveSet, "\u590d\u5236\u4e00\u7ec4" to onCopySet,
+                    "\u5220\u9664\u52a8\u4f5c" to onDelete)) {
+                Text(label, Modifier.clickable { action.invoke() }.padding(start = 12.dp), color = GlowoColors.Primary, fontSize = 14.sp)
+            }
+        }
+        Spacer(Modifier.height(8.dp))
+        for (set in (model.sets ?: emptyList<Any>()).filterIsInstance<SessionSet>()) {
+            bridge.java { c ->
+                ScreenLambda(set, model.moveType, "kg", editField, StringArgAction(onFieldDone, set, 0), StringArgAction(onFieldClick, set, 1),
+                    StringArgAction(onFieldSubmit, set, 2), StringArgAction(onFieldCancel, set, 3), 0).f(c, 0)
+            }
+        }
+        bridge.java { c -> PlanScreens.addSetButton(bridge.Fn.`as`(x8.a_2::class.java, onAddSet), c, 0) }
+        if (editField != null && editField.moveUid == model.uid) {
+            bridge.java { c ->
+                numberKeypad(bridge.Fn.`as`(x8.c_2::class.java, onFieldValueChange), bridge.Fn.`as`(x8.a_2::class.java, onDismiss),
+                    editField.allowDecimal, 0f, c, 0)
+            }
+        }
+    }
 }
 
 /** A move card of a move grid (PlanScreens.moveItemRow: cover, name, the picked mark), as the session's add-move
