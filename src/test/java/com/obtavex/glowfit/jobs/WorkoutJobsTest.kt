@@ -3,6 +3,9 @@ package com.obtavex.glowfit.jobs
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import app.quota.MoveQuotaManager
 import com.obtavex.glowfit.wxapi.WXEntryActivity
 import java.io.ByteArrayOutputStream
@@ -52,6 +55,21 @@ class WorkoutJobsTest : AppTest() {
         click("朋友圈")
         Robolectric.buildActivity(WXEntryActivity::class.java, checkNotNull(shadowOf(app).nextStartedActivity)).setup()
         waitFor("分享成功")
+    }
+
+    @Test
+    fun weightTypedInTheMoveCardIsSaved() {
+        val token = createPlan()
+        startSignedIn()
+        click("胸部训练")
+        click("40kg")
+        rule.onAllNodes(hasScrollAction(), true)[0].performScrollToNode(hasText("0"))
+        click("5"); click("0"); click("完成")
+        click("\u25cb")
+        click("完成训练")
+        click("保存")
+        waitFor("训练记录已保存")
+        assertEquals(50000L * 10, call("workout_record/summary", null, token).getLong("total_weight"))
     }
 
     @Test
