@@ -22,7 +22,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -51,7 +50,8 @@ fun libraryScreen(
     onLogin: Function0<Any?>, viewModel: ReflectionViewModel, composer: Composer, changed: Int
 ) = bridge.compose(composer) {
     @Suppress("UNCHECKED_CAST")
-    val state by (viewModel.state as kotlinx.coroutines.flow.StateFlow<TrainerUiState>).collectAsState()
+    val collected = (viewModel.state as kotlinx.coroutines.flow.StateFlow<TrainerUiState>).collectAsState()
+    val state by collected
     var tab by rememberSaveable { mutableIntStateOf(0) }
     val notSignedIn = object : x8.a_2 { override fun b(): Any? = onLogin() }
     val openMove = object : x8.c_2 { override fun j(p1: Any?): Any? = onMoveClick(p1) }
@@ -92,9 +92,8 @@ fun libraryScreen(
         }
     }
     // A non-member past the daily move quota: the library's upgrade prompt; its buttons lead to the membership page.
-    val prompted = l0.l2_2.of(rememberUpdatedState(state))
     if (state.showMoveQuotaDialog) bridge.java { c ->
         ScreenSupport.dialog(ScreenActions(viewModel, 3), null, ComposableLambdas.create(1515703862,
-            UpgradePromptContent(viewModel, object : x8.a_2 { override fun b(): Any? = onUpgrade() }, prompted, 5), c), c, 390, 2)
+            UpgradePromptContent(viewModel, object : x8.a_2 { override fun b(): Any? = onUpgrade() }, l0.l2_2.of(collected), 5), c), c, 390, 2)
     }
 }

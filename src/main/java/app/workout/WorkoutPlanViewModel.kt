@@ -17,6 +17,9 @@ import com.obtavex.glowfit.data.model.PlanMoveRequest
 import com.obtavex.glowfit.data.model.PlanSetRequest
 import com.obtavex.glowfit.data.model.UpdateWorkoutPlanRequest
 import com.obtavex.glowfit.data.model.UserProfile
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -335,9 +338,11 @@ class WorkoutPlanViewModel(
         _state.value = CreatePlanUiState.copy(_state.value, 0, null, planId, true, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -13, 3)
         fitnessRepository.getPlanDetail(planId).onSuccess { detail ->
             val days = (detail.days as List<com.obtavex.glowfit.data.model.PlanDetailDay>).sortedBy { it.dayNumber }
-            // Each move's type and cover come from its detail (moves/get); a failed fetch leaves type 0 and no cover.
-            val moveDetails = days.flatMap { it.moves as List<com.obtavex.glowfit.data.model.PlanDetailMove> }.map { it.moveId }.distinct()
-                .mapNotNull { trainerRepository.getActionDetail(it).getOrNull() }.associateBy { it.moveId }
+            // Each move's type and cover come from its detail (moves/get), fetched in parallel as the session's day load
+            // does; a failed fetch leaves type 0 and no cover.
+            val moveIds = days.flatMap { it.moves as List<com.obtavex.glowfit.data.model.PlanDetailMove> }.map { it.moveId }.distinct()
+            val moveDetails = coroutineScope { moveIds.map { async { trainerRepository.getActionDetail(it).getOrNull() } }.awaitAll() }
+                .filterNotNull().associateBy { it.moveId }
             val movesByDay = LinkedHashMap<Int, List<PlanMoveEntry>>()
             days.forEachIndexed { index, day ->
                 movesByDay[index] = (day.moves as List<com.obtavex.glowfit.data.model.PlanDetailMove>)
