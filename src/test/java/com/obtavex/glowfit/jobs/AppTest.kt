@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.obtavex.glowfit.ui.MainActivity
 import com.obtavex.glowfit.wxapi.WXEntryActivity
+import org.json.JSONObject
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.rules.ExternalResource
@@ -126,11 +127,14 @@ abstract class AppTest {
         advance(2000)
     }
 
-    /** This test's WeChat account signed up (as the app's sign-in does) and made a member before the app signs in. */
+    /** This test's WeChat account signed up (as the app's sign-in does) before the app signs in: its access token. */
+    fun signUp(): String =
+        JSONObject(backend("auth/wechat/login", "{\"code\":\"wx-${testName.methodName}\"}")).getJSONObject("data").getString("token")
+
+    /** This test's WeChat account signed up and made a member before the app signs in. */
     fun memberAccount() {
-        val code = "wx-" + testName.methodName
-        backend("auth/wechat/login", "{\"code\":\"$code\"}")
-        check(server.markPaid(server.userIdOfWeChatCode(code)!!))
+        signUp()
+        check(server.markPaid(server.userIdOfWeChatCode("wx-" + testName.methodName)!!))
     }
 
     /** A call to the backend stand-in from outside the app (test set-up, not the job under test): a POST with a JSON

@@ -97,8 +97,7 @@ class PlanJobsTest : AppTest() {
      *  duration, the changed weight is saved. */
     @Test
     fun editingAPlanKeepsItsTimedMove() {
-        val login = backend("auth/wechat/login", "{\"code\":\"wx-${testName.methodName}\"}")
-        val token = Regex("\"token\":\"([^\"]+)").find(login)!!.groupValues[1]
+        val token = signUp()
         val created = backend("workout_plan/create", """{"plan_name":"练胸","moves":[
             {"move_id":1,"sets":[{"set_number":1,"reps":10,"weight":40000,"rest_time":90}]},
             {"move_id":12,"sets":[{"set_number":1,"reps":60,"duration":60,"rest_time":90}]}]}""", token)

@@ -138,7 +138,7 @@ class WorkoutJobsTest : AppTest() {
      *  the request log starts afresh. */
     private fun createPlan(): String {
         server.clearRequestLog()
-        val token = call("auth/wechat/login", """{"code":"wx-${testName.methodName}"}""", null).getString("token")
+        val token = signUp()
         call("workout_plan/create", """{"plan_name":"胸部训练","moves":[{"move_id":1,"sets":[{"reps":10,"weight":40000}]}]}""", token)
         return token
     }
