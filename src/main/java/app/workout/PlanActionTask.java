@@ -3,7 +3,7 @@ package app.workout;
 import java.util.ArrayList;
 
 /**
- * One screen action per kind, 0 to 17, and any other kind falls to the default branch. Several
+ * One screen action per kind, 0 to 18, and any other kind falls to the default branch. Several
  * kinds share an action: 4 and 6, 7 and 10, 11 and the default, 12 and 15, 14 and 16.
  */
 public final class PlanActionTask implements x8.a_2 {
@@ -204,6 +204,9 @@ public final class PlanActionTask implements x8.a_2 {
                 }
             }
 
+            case 18:
+                model.showExitDialog(false);
+                return k8.z_2.a;
             default:
                 model.hideSetPicker();
                 break;

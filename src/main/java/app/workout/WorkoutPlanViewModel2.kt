@@ -399,6 +399,9 @@ class WorkoutPlanViewModel2(
 
     fun hideRestTimer() = cancelRestTimer()
 
+    /** Shows or closes the exit question (back and the top bar's arrow open it, PlanActionTask 18 closes it). */
+    fun showExitDialog(show: Boolean) { _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, show, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2147483135) } }
+
     fun hideMoveDetail() { _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2147482623) } }
 
     /** Closes the move-quota prompt (its close button and the session's actions 14 and 16). */

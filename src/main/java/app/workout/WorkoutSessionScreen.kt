@@ -7,7 +7,9 @@
 // the record, 5 cancels). After saving, the poster prompt offers the share poster (PlanActionTask 8 sets the record to
 // share, which opens workout_share) or closes (PlanActionTask 9 finishes the session, which VisibilityCollector 1
 // turns into going back). Errors show in the session's error dialog (ComposeLambda 2), the move quota in its upgrade
-// prompt (UpgradePromptContent 3), which leads to the vip page.
+// prompt (UpgradePromptContent 3), which leads to the vip page. A set ticked done starts its rest (MembershipPoller's
+// countdown), shown with the seconds left and 跳过 (PlanActionTask 3). Back and the top bar's arrow ask before leaving
+// (TrainingScreenLambda 0: PlanActionTask 17 leaves, 18 stays).
 package app.workout
 
 import androidx.activity.compose.BackHandler
@@ -81,7 +83,6 @@ fun WorkoutSessionScreen(
     val stateHolder = viewModel.uiState.collectAsState()
     val state = stateHolder.value as WorkoutSessionUiState
     val holder = l0.g1_2.of(stateHolder)
-    var confirmExit by remember { mutableStateOf(false) }
     var now by remember { mutableStateOf(System.currentTimeMillis()) }
     LaunchedEffect(Unit) {
         while (true) {
@@ -96,12 +97,12 @@ fun WorkoutSessionScreen(
         }
     }
     bridge.java { c -> l0.d_2.g(state.isFinished, c, VisibilityCollector(bridge.Fn.`as`(x8.a_2::class.java, onBack), holder, null, 1)) }
-    BackHandler { confirmExit = true }
+    BackHandler { viewModel.showExitDialog(true) }
     val insets = LocalScreenInsets.current
     val elapsed = if (state.startTime > 0L) now / 1000L - state.startTime else state.elapsedSeconds
     Box(Modifier.fillMaxSize().background(Color(0xFFF5F5F5), RectangleShape)) {
         Column(Modifier.fillMaxSize().padding(top = insets.top, bottom = insets.bottom)) {
-            TopBar(state.planName ?: "") { confirmExit = true }
+            TopBar(state.planName ?: "") { viewModel.showExitDialog(true) }
             Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(state.dayName ?: "", Modifier.weight(1f), color = GlowoColors.TextPrimary, fontSize = 16.sp)
                 Text(formatElapsed(elapsed), color = GlowoColors.Primary, fontSize = 16.sp)
@@ -125,6 +126,16 @@ fun WorkoutSessionScreen(
                         Text("+ \u6dfb\u52a0\u52a8\u4f5c", Modifier.fillMaxWidth().clickable { PlanActionTask(viewModel, 1).b() }
                             .padding(vertical = 12.dp), color = GlowoColors.Primary, fontSize = 15.sp)
                     }
+                }
+            }
+            if (state.showRestTimer) {
+                Row(
+                    Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 4.dp).background(Color.White, RoundedCornerShape(12.dp))
+                        .padding(horizontal = 16.dp, vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text("休息 ${state.restTimeRemaining}s", Modifier.weight(1f), color = GlowoColors.TextPrimary, fontSize = 16.sp)
+                    Text("跳过", Modifier.clickable { PlanActionTask(viewModel, 3).b() }, color = GlowoColors.Primary, fontSize = 15.sp)
                 }
             }
             if (state.activeEditField == null) {
@@ -153,20 +164,10 @@ fun WorkoutSessionScreen(
                 }
             }
         }
-        if (confirmExit) {
-            AlertDialog(
-                onDismissRequest = { confirmExit = false },
-                title = { Text("\u8981\u9000\u51fa\u5f53\u524d\u8bad\u7ec3\u5417\uff1f", color = GlowoColors.TextPrimary) },
-                confirmButton = {
-                    TextButton(onClick = {
-                        confirmExit = false
-                        PlanActionTask(viewModel, 17).b()
-                    }) { Text("\u9000\u51fa\u8bad\u7ec3", color = GlowoColors.TextSecondary) }
-                },
-                dismissButton = {
-                    TextButton(onClick = { confirmExit = false }) { Text("\u7ee7\u7eed\u8bad\u7ec3", color = GlowoColors.Primary) }
-                }
-            )
+        if (state.showExitDialog) {
+            Dialog(onDismissRequest = { PlanActionTask(viewModel, 18).b() }) {
+                bridge.java { c -> TrainingScreenLambda(0, viewModel).f(c, 0) }
+            }
         }
         if (state.completionPhase == ConfirmChoice.CONFIRM) {
             AlertDialog(

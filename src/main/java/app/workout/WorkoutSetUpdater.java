@@ -85,7 +85,7 @@ public final class WorkoutSetUpdater implements x8.c_2 {
                             WorkoutSessionUiState.copy((WorkoutSessionUiState) value, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0,
                             null, false, false, null, 0L, null, false, true, restTime, null, 0L, null, null, null, false,
                             false, 0, 2141192191))) {}
-                    viewModel.restTimerJob = j9.c0_2.q(androidx.lifecycle.j0_2.k(viewModel), null, new RestTimerCountdown(restTime, null, viewModel), 3);
+                    viewModel.restTimerJob = j9.c0_2.q(androidx.lifecycle.j0_2.k(viewModel), null, new MembershipPoller(restTime, viewModel), 3);
                 } else if (wasCompleted) {
                     viewModel.stopRestTimer();
                 }

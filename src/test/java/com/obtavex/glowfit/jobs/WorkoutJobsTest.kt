@@ -73,6 +73,25 @@ class WorkoutJobsTest : AppTest() {
     }
 
     @Test
+    fun doneSetStartsTheRestAndBackAsksBeforeLeaving() {
+        createPlan(restTime = 60)
+        startSignedIn()
+        click("胸部训练")
+        click("\u25cb")
+        waitFor("休息 60s")
+        advance(2000)
+        assertTrue(texts().any { it.matches(Regex("休息 5[0-9]s")) })
+        click("跳过")
+        assertTrue(texts().none { it.startsWith("休息") })
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        click("继续训练")
+        assertTrue(!shows("要退出当前训练吗？") && shows("杠铃卧推"))
+        clickDescribed("返回")
+        click("退出训练")
+        waitFor("首页")
+    }
+
+    @Test
     fun finishingWithoutADoneSetIsRefused() {
         createPlan()
         startSignedIn()
@@ -134,12 +153,12 @@ class WorkoutJobsTest : AppTest() {
         return ByteArrayOutputStream().also { shadowOf(app.contentResolver).registerOutputStream(Uri.withAppendedPath(images, "$next"), it) }
     }
 
-    /** The test user's one-day plan (one move, one set), made through the backend with the user's own token (returned);
-     *  the request log starts afresh. */
-    private fun createPlan(): String {
+    /** The test user's one-day plan (one move, one set with [restTime] seconds of rest), made through the backend with
+     *  the user's own token (returned); the request log starts afresh. */
+    private fun createPlan(restTime: Int = 0): String {
         server.clearRequestLog()
         val token = signUp()
-        call("workout_plan/create", """{"plan_name":"胸部训练","moves":[{"move_id":1,"sets":[{"reps":10,"weight":40000}]}]}""", token)
+        call("workout_plan/create", """{"plan_name":"胸部训练","moves":[{"move_id":1,"sets":[{"reps":10,"weight":40000,"rest_time":$restTime}]}]}""", token)
         return token
     }
 
