@@ -53,7 +53,7 @@ fun libraryScreen(
     val collected = (viewModel.state as kotlinx.coroutines.flow.StateFlow<TrainerUiState>).collectAsState()
     val state by collected
     var tab by rememberSaveable { mutableIntStateOf(0) }
-    val notSignedIn = object : x8.a_2 { override fun b(): Any? = onLogin() }
+    val notSignedIn = app.feedback.DelegatingAction(onLogin, 0)
     val openMove = object : x8.c_2 { override fun j(p1: Any?): Any? = onMoveClick(p1) }
     val openArticle = object : x8.c_2 { override fun j(p1: Any?): Any? = onArticleClick(p1) }
     // Shown again (back from a move, or from another tab): reload the category's moves and their favourite stars.
@@ -94,6 +94,6 @@ fun libraryScreen(
     // A non-member past the daily move quota: the library's upgrade prompt; its buttons lead to the membership page.
     if (state.showMoveQuotaDialog) bridge.java { c ->
         ScreenSupport.dialog(ScreenActions(viewModel, 3), null, ComposableLambdas.create(1515703862,
-            UpgradePromptContent(viewModel, object : x8.a_2 { override fun b(): Any? = onUpgrade() }, l0.l2_2.of(collected), 5), c), c, 390, 2)
+            UpgradePromptContent(viewModel, app.feedback.DelegatingAction(onUpgrade, 0), l0.l2_2.of(collected), 5), c), c, 390, 2)
     }
 }

@@ -108,7 +108,7 @@ fun sessionSetRow(set: SessionSet, moveType: Int, unit: String, editField: Sessi
         }
         val count = if (timed) set.duration else set.reps
         ValueField(if (editing != null && editing.fieldType != "weight") editing.buffer else "" + count, if (timed) "s" else "",
-            Modifier.weight(1f)) { if (timed) onDuration.invoke() else onReps.invoke() }
+            Modifier.weight(1f)) { app.workout2.BranchAction(timed, onReps, onDuration, 0).b() }
         Text(if (set.isCompleted) "\u2713" else "\u25cb", Modifier.clickable { onDone.invoke() }.padding(horizontal = 12.dp),
             color = if (set.isCompleted) GlowoColors.Primary else GlowoColors.TextSecondary, fontSize = 18.sp)
     }
@@ -169,9 +169,9 @@ fun primaryButton(title: String, modifier: Modifier?, onClick: Function0<*>, com
 
 /** One move of a template: the plan editor's move row (PlanScreens.actionRow: cover and name; its reorder and delete
  *  icons do nothing here), then one row per set with its number and its weight and reps (a timed move, type 3: its
- *  seconds; a bodyweight move, type 2: no weight) as the state's inputs hold them; a tap on a value hands the move id,
- *  set number, field and whether it takes a decimal to onChange. */
-fun templateMoveRow(detail: WorkoutTemplateMoveDetail, state: TemplateCreateUiState, onChange: Function4<Any?, Any?, Any?, Any?, *>,
+ *  seconds; a bodyweight move, type 2: no weight) as the state's inputs hold them; a tap on a value hands its field to
+ *  onChange through WorkoutSetEditAction. */
+fun templateMoveRow(detail: WorkoutTemplateMoveDetail, state: TemplateCreateUiState, onChange: x8.g_2,
         composer: Composer) = bridge.compose(composer) {
     val type = state.moveMoveTypes[detail.moveId] as Int? ?: 0
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
@@ -181,16 +181,15 @@ fun templateMoveRow(detail: WorkoutTemplateMoveDetail, state: TemplateCreateUiSt
         }
         for (set in detail.sets) {
             val key = "${detail.moveId}_${set.setNumber}"
-            val edit = { field: String -> onChange.invoke(detail.moveId, set.setNumber, field, field == "weight"); Unit }
             Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text("" + set.setNumber, Modifier.width(28.dp), color = GlowoColors.TextSecondary, fontSize = 14.sp)
                 if (type != 2 && type != 3) {
-                    ValueField(state.weightInputs[key] as String? ?: "", "kg", Modifier.weight(1f)) { edit("weight") }
+                    ValueField(state.weightInputs[key] as String? ?: "", "kg", Modifier.weight(1f)) { WorkoutSetEditAction(onChange, detail, set, 2).b() }
                 }
                 if (type == 3) {
-                    ValueField(state.durationInputs[key] as String? ?: "", "s", Modifier.weight(1f)) { edit("duration") }
+                    ValueField(state.durationInputs[key] as String? ?: "", "s", Modifier.weight(1f)) { WorkoutSetEditAction(onChange, detail, set, 0).b() }
                 } else {
-                    ValueField(state.repsInputs[key] as String? ?: "", "", Modifier.weight(1f)) { edit("reps") }
+                    ValueField(state.repsInputs[key] as String? ?: "", "", Modifier.weight(1f)) { WorkoutSetEditAction(onChange, detail, set, 1).b() }
                 }
             }
         }

@@ -228,7 +228,7 @@ fun ActionSheet(onAction: Function0<*>, onCancel: Function0<*>, composer: Compos
 /** One move of a template (restart block TemplateMoveContent; body: templateMoveRow). */
 @JvmName("MoveDetailRow")
 fun MoveDetailRow(detail: com.obtavex.glowfit.data.model.WorkoutTemplateMoveDetail, title: String, position: Int,
-    state: TemplateCreateUiState, onChange: Function4<Any?, Any?, Any?, Any?, *>, onRemove: Function1<Any?, *>, composer: Composer,
+    state: TemplateCreateUiState, onChange: x8.g_2, onRemove: Function1<Any?, *>, composer: Composer,
     changed: Int) = templateMoveRow(detail, state, onChange, composer)
 
 /** A text section (restart block TextSectionContent; body: textSection). */

@@ -338,10 +338,10 @@ class WorkoutPlanViewModel(
         _state.value = CreatePlanUiState.copy(_state.value, 0, null, planId, true, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -13, 3)
         fitnessRepository.getPlanDetail(planId).onSuccess { detail ->
             val days = (detail.days as List<com.obtavex.glowfit.data.model.PlanDetailDay>).sortedBy { it.dayNumber }
-            // Each move's type and cover come from its detail (moves/get), fetched in parallel as the session's day load
+            // Each move's type and cover come from its detail (MoveDetailLoader 0, moves/get), fetched in parallel as the session's day load
             // does; a failed fetch leaves type 0 and no cover.
             val moveIds = days.flatMap { it.moves as List<com.obtavex.glowfit.data.model.PlanDetailMove> }.map { it.moveId }.distinct()
-            val moveDetails = coroutineScope { moveIds.map { async { trainerRepository.getActionDetail(it).getOrNull() } }.awaitAll() }
+            val moveDetails = coroutineScope { moveIds.map { async { MoveDetailLoader(this@WorkoutPlanViewModel, it, 0).load() as com.obtavex.glowfit.data.model.MoveDetail? } }.awaitAll() }
                 .filterNotNull().associateBy { it.moveId }
             val movesByDay = LinkedHashMap<Int, List<PlanMoveEntry>>()
             days.forEachIndexed { index, day ->
