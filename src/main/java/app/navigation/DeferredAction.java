@@ -69,10 +69,10 @@ public final class DeferredAction implements x8.a_2 {
                 if (categoryId == null || categoryId.longValue() != id) {
                     // The two branches differ only in the expanded id stored: the tapped id here
                     // and null below. Both then call selectCategory with the same id.
-                    stateFlow.compareAndSet(null, CreatePlanUiState.copy(singleState, 0, null, null, false, false, 0, 0, null, null, null, Long.valueOf(id), 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -1025, 3));
+                    stateFlow.compareAndSet(singleState, CreatePlanUiState.copy(singleState, 0, null, null, false, false, 0, 0, null, null, null, Long.valueOf(id), 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -1025, 3));
                     vm.selectCategory(id);
                 } else {
-                    stateFlow.compareAndSet(null, CreatePlanUiState.copy(singleState, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -1025, 3));
+                    stateFlow.compareAndSet(singleState, CreatePlanUiState.copy(singleState, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, null, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -1025, 3));
                     vm.selectCategory(id);
                 }
                 return Unit.INSTANCE;
