@@ -600,8 +600,8 @@ fun getRangeForScreenRects(
         return TextRange.Zero
     }
     return TextRange(
-        min(startRange.start, startRange.start),
-        max(endRange.end, endRange.end)
+        min(startRange.start, endRange.start),
+        max(startRange.end, endRange.end)
     )
 }
 
