@@ -493,7 +493,7 @@ public abstract class CommonHelpers {
                 d4.t_2.b(builder.a(), contentDescription, androidx.compose.foundation.layout.c_2.c.f(modifier2),
                         contentScale, composer, dirtyAll << 9 & 0x380000 | dirtyAll & 0x70);
                 composer.p(false);
-            } else if (!g9.j_2.P0("")) {
+            } else if (!g9.j_2.P0(placeholderText)) {
                 composer.V(-445243374);
                 x0.o_2 placeholderBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         e1.p_2.d(4293848814L), e1.p_2.a).f(modifier2);
@@ -516,7 +516,7 @@ public abstract class CommonHelpers {
                 }
                 l0.d_2.S(boxModifier, composer, w1.j_2.d);
                 long placeholderFontSize = a.a_2.y(12);
-                u3_2.b("", null, e1.u_2.c, placeholderFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                u3_2.b(placeholderText, null, e1.u_2.c, placeholderFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         dirtyAll >> 12 & 0xe | 0xd80, 0, 131058);
                 composer.p(true);
                 composer.p(false);
@@ -524,7 +524,7 @@ public abstract class CommonHelpers {
                 composer.V(-444953152);
                 composer.p(false);
             }
-            placeholderText2 = "";
+            placeholderText2 = placeholderText;
         }
         p1_2 restartScope = composer.u();
         if (restartScope != null) {
