@@ -55,7 +55,7 @@ class UpdateAction(
                 val step = flow as androidx.compose.runtime.State<CreatePlanUiState>
                 val requestBack = state as () -> Unit
                 when {
-                    step.value.step == 3 && step.value.isPlanValid -> back()
+                    step.value.step == 3 && step.value.isPlanValid -> viewModel.showStepTwo()
                     step.value.step == 2 -> viewModel.showStepOne()
                     step.value.step == 3 -> viewModel.showStepTwo()
                     else -> requestBack()

@@ -93,6 +93,20 @@ class PlanJobsTest : AppTest() {
             "POST /appapi/workout_plan/create", "GET /appapi/workout_plan/detail", "POST /appapi/workout_plan/update")))
     }
 
+    /** Back on the sets step of a plan with a complete move returns to the move list, the pick kept. */
+    @Test
+    fun backOnTheSetsStepGoesToTheMoveList() {
+        startSignedIn()
+        answerQuestionnaire()
+        rule.onAllNodes(hasSetTextAction(), true)[0].performTextInput("练背")
+        click("+ 添加动作")
+        click("哑铃划船")
+        click("完成(1)")
+        waitFor("完成创建")
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitFor("完成(1)")
+    }
+
     /** A plan made with a timed move, edited (one weight changed) and saved: the timed move keeps its fields and its
      *  duration, the changed weight is saved. */
     @Test
