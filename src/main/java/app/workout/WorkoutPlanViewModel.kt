@@ -248,8 +248,10 @@ class WorkoutPlanViewModel(
         }
 
         result.onSuccess { moves ->
+            if (_state.value.selectedCategoryId != categoryId) return@onSuccess
             _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, moves, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -12289, 3)
         }.onFailure {
+            if (_state.value.selectedCategoryId != categoryId) return@onFailure
             // The list is cleared on failure so the previous category's moves are not shown under
             // the new one.
             _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, emptyList<MoveListItem>(), false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -12289, 3)
@@ -291,7 +293,7 @@ class WorkoutPlanViewModel(
 
                 // The recommended weight is divided by 1000 and shown with one decimal, dropping a
                 // trailing ".0". For example, 12500 becomes "12.5" and 20000 becomes "20".
-                val wStr = "%.1f".format(wKg / 1000f).removeSuffix(".0")
+                val wStr = "%.1f".format(Locale.US, wKg / 1000f).removeSuffix(".0")
 
                 // For move type 3 the reps field holds a duration. toPlanRequests sends it back as
                 // both reps and duration.

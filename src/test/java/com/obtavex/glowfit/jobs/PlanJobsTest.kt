@@ -14,6 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.Config
 
 /** Jobs 16-20: the home dashboard, deleting a plan, the new-user questionnaire, custom plans and plans from templates;
  *  and the plan-count gate of 新建计划. */
@@ -105,6 +106,25 @@ class PlanJobsTest : AppTest() {
         waitFor("完成创建")
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         waitFor("完成(1)")
+    }
+
+    /** Under a comma-decimal locale the recommended weight is still saved (15 kg, not 0). */
+    @Test
+    @Config(qualifiers = "de-rDE")
+    fun recommendedWeightIsSavedUnderACommaLocale() {
+        val token = signUp()
+        startSignedIn()
+        answerQuestionnaire()
+        rule.onAllNodes(hasSetTextAction(), true)[0].performTextInput("练背")
+        click("+ 添加动作")
+        click("哑铃划船")
+        click("完成(1)")
+        waitFor("1min30s")
+        click("完成创建")
+        waitFor("创建成功")
+        val planId = Regex("\"id\":(\\d+)").find(backend("workout_plan/list", token = token))!!.groupValues[1]
+        val saved = backend("workout_plan/detail?id=$planId", token = token)
+        assertTrue(saved, saved.contains("\"weight\":15000"))
     }
 
     /** A plan made with a timed move, edited (one weight changed) and saved: the timed move keeps its fields and its
