@@ -215,9 +215,8 @@ class WorkoutPlanViewModel2(
                     val dayMoves = if (planDay.dayNumber != state.dayNumber) {
                         if (planDay.moves.isEmpty()) {
                             Timber.w("计划第${planDay.dayNumber}天没有动作")
-                            // This return exits syncPlan itself, so one other day without moves
-                            // means no update is sent at all.
-                            return
+                            // A day without moves is resent as it is, with no moves.
+                            return@map PlanDayRequest(planDay.dayNumber, planDay.dayName, planDay.description, emptyList<PlanMoveRequest>())
                         }
                         (planDay.moves as List<PlanDetailMove>).mapIndexed { index, planMove ->
                             PlanMoveRequest(

@@ -34,6 +34,20 @@ class WorkoutJobsTest : AppTest() {
         assertEquals(1, call("workout_record/summary", null, token).getInt("total_training_days"))
     }
 
+    /** A two-day plan whose other day has no moves is still written back, that day kept empty. */
+    @Test
+    fun workoutOnAPlanWithAnEmptyDaySavesThePlan() {
+        val token = createPlan(emptyDay = true)
+        startSignedIn()
+        finishWorkout()
+        click("暂不分享")
+        waitFor("首页")
+        assertTrue(requests().contains("POST /appapi/workout_plan/update"))
+        val planId = call("workout_plan/list", null, token).getJSONArray("items").getJSONObject(0).getLong("id")
+        val days = call("workout_plan/detail?id=$planId", null, token).getJSONArray("days")
+        assertEquals(listOf(1, 0), (0 until days.length()).map { days.getJSONObject(it).getJSONArray("moves").length() })
+    }
+
     /** On a phone-sized screen (the share buttons sit below the poster). */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
@@ -153,12 +167,16 @@ class WorkoutJobsTest : AppTest() {
         return ByteArrayOutputStream().also { shadowOf(app.contentResolver).registerOutputStream(Uri.withAppendedPath(images, "$next"), it) }
     }
 
-    /** The test user's one-day plan (one move, one set with [restTime] seconds of rest), made through the backend with
-     *  the user's own token (returned); the request log starts afresh. */
-    private fun createPlan(restTime: Int = 0): String {
-        server.clearRequestLog()
+    /** The test user's plan (one move, one set with [restTime] seconds of rest; with [emptyDay], a second day without
+     *  moves), made through the backend with the user's own token (returned); the request log starts afresh after it. */
+    private fun createPlan(restTime: Int = 0, emptyDay: Boolean = false): String {
         val token = signUp()
-        call("workout_plan/create", """{"plan_name":"胸部训练","moves":[{"move_id":1,"sets":[{"reps":10,"weight":40000,"rest_time":$restTime}]}]}""", token)
+        val moves = """[{"move_id":1,"sets":[{"reps":10,"weight":40000,"rest_time":$restTime}]}]"""
+        val id = call("workout_plan/create", """{"plan_name":"胸部训练","moves":$moves}""", token).getLong("id")
+        if (emptyDay) {
+            call("workout_plan/update", """{"id":$id,"plan_name":"胸部训练","days":[{"day_number":1,"moves":$moves},{"day_number":2,"moves":[]}]}""", token)
+        }
+        server.clearRequestLog()
         return token
     }
 
