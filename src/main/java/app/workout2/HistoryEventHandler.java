@@ -47,13 +47,17 @@ public final class HistoryEventHandler implements x8.c_2 {
                     StateFlowImpl state = viewModel.mutableState;
                     Long expandedRootId = ((TrainerUiState)state.getValue()).expandedRootId;
                     TrainerUiState current = (TrainerUiState)state.getValue();
+                    Long newExpandedRootId = rootId;
                     if (expandedRootId != null) {
                         long expanded = expandedRootId;
                         int comparison = expanded < categoryId ? -1 : expanded == categoryId ? 0 : 1;
+                        if (comparison == 0) {
+                            newExpandedRootId = null;
+                        }
                     }
-                    // Sets expandedRootId to the tapped root, then applies the same id as the
-                    // category filter.
-                    state.updateState(null, TrainerUiState.copy$default(current, 0, null, rootId, null, null, null, null, null, false, false, null, null, null, false, false, 0, null, false, null, 1048571));
+                    // Sets expandedRootId to the tapped root, or clears it when that root was
+                    // already expanded, then applies the tapped id as the category filter.
+                    state.updateState(null, TrainerUiState.copy$default(current, 0, null, newExpandedRootId, null, null, null, null, null, false, false, null, null, null, false, false, 0, null, false, null, 1048571));
                     viewModel.updateFilter(new ByCategory(categoryId));
                     break;
                 }
