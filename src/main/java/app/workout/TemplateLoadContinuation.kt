@@ -18,6 +18,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import java.util.Locale
 
 /**
  * TemplateEditViewModel 的协程体：刷新订阅、参数推荐回填、模板详情加载、会员与计划加载。
@@ -97,7 +98,7 @@ class TemplateLoadContinuation(
                             }
                             moveType == 0 || moveType == 1 -> {
                                 // 只填重量+次数
-                                if (recWeight > 0) weightInputs[key] = "%.1f".format(recWeight / 1000.0)
+                                if (recWeight > 0) weightInputs[key] = "%.1f".format(Locale.US, recWeight / 1000.0)
                                 if (recReps > 0) repsInputs[key] = recReps.toString()
                             }
                             moveType == null -> {
@@ -105,13 +106,13 @@ class TemplateLoadContinuation(
                                 if (durationSeconds > 0 && recWeight == 0 && recReps == 0) {
                                     durationInputs[key] = durationSeconds.toString()
                                 } else {
-                                    if (recWeight > 0) weightInputs[key] = "%.1f".format(recWeight / 1000.0)
+                                    if (recWeight > 0) weightInputs[key] = "%.1f".format(Locale.US, recWeight / 1000.0)
                                     if (recReps > 0) repsInputs[key] = recReps.toString()
                                 }
                             }
                             else -> {
                                 // 其他类型：按有数据的字段填充
-                                if (recWeight > 0) weightInputs[key] = "%.1f".format(recWeight / 1000.0)
+                                if (recWeight > 0) weightInputs[key] = "%.1f".format(Locale.US, recWeight / 1000.0)
                                 if (recReps > 0) repsInputs[key] = recReps.toString()
                             }
                         }

@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import java.util.Locale
 
 class WorkoutPlanViewModel2(
     savedStateHandle: SavedStateHandle,
@@ -295,7 +296,7 @@ class WorkoutPlanViewModel2(
         // 60.0 shows as "60" and 62.5 as "62.5". A zero value gives an empty buffer so the field
         // starts blank.
         val buffer = when (field.fieldType) {
-            "weight" -> set?.let { if (it.weight > 0) if (it.weight == it.weight.toLong().toDouble()) it.weight.toLong().toString() else "%.1f".format(it.weight) else "" } ?: ""
+            "weight" -> set?.let { if (it.weight > 0) if (it.weight == it.weight.toLong().toDouble()) it.weight.toLong().toString() else "%.1f".format(Locale.US, it.weight) else "" } ?: ""
             "reps" -> set?.let { if (it.reps > 0) it.reps.toString() else "" } ?: ""
             "duration" -> set?.let { if (it.duration > 0) it.duration.toString() else "" } ?: ""
             else -> ""
