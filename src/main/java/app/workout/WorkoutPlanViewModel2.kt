@@ -278,6 +278,8 @@ class WorkoutPlanViewModel2(
     suspend fun loadMoves(categoryId: Long) {
         _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, true, false, 0, null, 0L, null, null, null, false, false, 0, 2146435071) }
         val result = if (categoryId == 0L) trainerRepository.getFavorites() else trainerRepository.getMoveList(categoryId)
+        // An answer for a category that is no longer selected is dropped.
+        if (_uiState.value.selectedCategoryId != categoryId) return
         result.onSuccess { moves -> _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, moves, false, false, 0, null, 0L, null, null, null, false, false, 0, 2145910783) } }
         result.onFailure { _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, emptyList<MoveListItem>(), false, false, 0, null, 0L, null, null, null, false, false, 0, 2145910783) } }
     }
