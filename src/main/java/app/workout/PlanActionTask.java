@@ -153,7 +153,7 @@ public final class PlanActionTask implements x8.a_2 {
                 model.hideSetPicker();
                 return k8.z_2.a;
             case 12:
-                model.hideMoveDetail();
+                model.clearError();
                 return k8.z_2.a;
             case 13: {
                 m9.l0_2 flow = model.uiStateFlow;
@@ -173,13 +173,13 @@ public final class PlanActionTask implements x8.a_2 {
             }
 
             case 14:
-                model.showLoading();
+                model.hideMoveQuotaDialog();
                 return k8.z_2.a;
             case 15:
-                model.hideMoveDetail();
+                model.clearError();
                 return k8.z_2.a;
             case 16:
-                model.showLoading();
+                model.hideMoveQuotaDialog();
                 return k8.z_2.a;
             case 17: {
                 WorkoutPlanViewModel2 planViewModel = model;

@@ -17,15 +17,15 @@ public final class RunBothAction implements x8.a_2 {
 
     @Override // x8.a_2
     public final Object b() {
-        // Both variants call showLoading first and then run next. If showLoading throws, next does
-        // not run.
+        // Both variants call hideMoveQuotaDialog first and then run next. If hideMoveQuotaDialog
+        // throws, next does not run.
         switch (this.variant) {
             case 0:
-                this.viewModel.showLoading();
+                this.viewModel.hideMoveQuotaDialog();
                 this.next.b();
                 return k8.z_2.a;
             default:
-                this.viewModel.showLoading();
+                this.viewModel.hideMoveQuotaDialog();
                 this.next.b();
                 return k8.z_2.a;
         }

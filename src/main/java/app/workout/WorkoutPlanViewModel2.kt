@@ -383,7 +383,7 @@ class WorkoutPlanViewModel2(
         }
     }
 
-    fun showMoveDetail() {
+    fun showMoveQuotaDialog() {
         _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, true, 0, 1610612735) }
     }
 
@@ -404,8 +404,6 @@ class WorkoutPlanViewModel2(
     /** Shows or closes the exit question (back and the top bar's arrow open it, PlanActionTask 18 closes it). */
     fun showExitDialog(show: Boolean) { _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, show, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2147483135) } }
 
-    fun hideMoveDetail() { _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 2147482623) } }
-
     /** Closes the move-quota prompt (its close button and the session's actions 14 and 16). */
-    fun showLoading() { _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 1610612735) } }
+    fun hideMoveQuotaDialog() { _uiState.update { WorkoutSessionUiState.copy(it, false, null, 0, null, null, 0L, 0L, false, false, null, false, 0, null, false, false, null, 0L, null, false, false, 0, null, 0L, null, null, null, false, false, 0, 1610612735) } }
 }

@@ -20,11 +20,11 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Builds the LazyColumn items for the reflections list: an optional upload card, then either a
- * loading row, an error row, or the reflection rows followed by a footer.
+ * Builds the LazyColumn items for the reflections list: the upload card (until one is uploaded
+ * today), then either a loading row, an error row, or the reflection rows followed by a footer.
  */
 public final class LazyColumnContent implements x8.c_2 {
-    public final boolean showUploadCard;
+    public final boolean uploadedToday;
     public final LocalDate date;
     public final Function0 onUpload;
     public final MutableState uiState;
@@ -32,14 +32,14 @@ public final class LazyColumnContent implements x8.c_2 {
     public final MutableState selection;
     public final MutableState expanded;
 
-    public LazyColumnContent(boolean showUploadCard, LocalDate date,
+    public LazyColumnContent(boolean uploadedToday, LocalDate date,
                             Function0 onUpload,
                             MutableState uiState,
                             RecordListViewModel viewModel,
                             MutableState selection,
                             MutableState expanded) {
         super();
-        this.showUploadCard = showUploadCard;
+        this.uploadedToday = uploadedToday;
         this.date = date;
         this.onUpload = onUpload;
         this.uiState = uiState;
@@ -53,7 +53,7 @@ public final class LazyColumnContent implements x8.c_2 {
         LocalDate date = this.date;
         LazyListScope $this$LazyColumn = (LazyListScope)scope;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
-        if (!this.showUploadCard) {
+        if (!this.uploadedToday) {
             LazyItemContent uploadCard = new LazyItemContent(date, 2, this.onUpload);
             // The fixed key "upload-card" keeps this item's state tied to the card as the rows
             // around it change.
