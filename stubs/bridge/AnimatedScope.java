@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.core.Transition;
 
-public final class AnimatedScope implements app.render.k_2, app.render.ContentScope, render.ComposableScope, Wrapped {
+public final class AnimatedScope implements AnimatedContentScope, Wrapped {
     public final AnimatedContentScope real;
 
     public AnimatedScope(AnimatedContentScope real) {

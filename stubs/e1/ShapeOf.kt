@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape
 import bridge.Bridge
 import bridge.Wrapped
 
-class ShapeOf(@JvmField val real: Shape) : p0_2, e6.c_2, shape.BasicShape, shapes.Shape, shapes.ShapeSpec, shapes.RectShape,
+class ShapeOf(@JvmField val real: Shape) : p0_2, e6.c_2,
     Shape by real, Wrapped {
     override fun unwrapped(): Any = real
 

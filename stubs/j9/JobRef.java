@@ -1,4 +1,4 @@
-// Stand-in support: a real kotlinx.coroutines.Job (as launch returns it) under every Job name the app uses;
+// Stand-in support: a real Job (as launch returns it) under every Job name the app uses;
 // every call goes to the real job.
 package j9;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public final class JobRef implements z0_2, o1_2, h1_2, coroutines.Job, Wrapped {
+public final class JobRef implements Job, o1_2, h1_2, Wrapped {
     public final Job real;
 
     private JobRef(Job real) {

@@ -1,6 +1,6 @@
 // Stand-in: the short name of Compose's int snapshot state (ParcelableSnapshotMutableIntState): holds the real
-// MutableIntState; f = intValue, g = set intValue. Its readable names (runtime.IntState, runtime.SizeState)
-// are interfaces it implements.
+// MutableIntState; f = intValue, g = set intValue. It implements the real MutableIntState and the readable name
+// runtime.SizeState.
 package l0;
 
 import androidx.compose.runtime.MutableIntState;
@@ -8,7 +8,7 @@ import bridge.Wrapped;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d1_2 implements runtime.IntState, runtime.SizeState, Wrapped {
+public final class d1_2 implements MutableIntState, runtime.SizeState, Wrapped {
     public final MutableIntState real;
 
     private d1_2(MutableIntState real) {

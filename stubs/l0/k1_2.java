@@ -1,13 +1,11 @@
-// Stand-in: the short name of Compose's CompositionLocalMap; holds the real map. Its readable names
-// (runtime.CompositionLocalMap, runtime.LocalValueMap, app.runtime.CompositionLocalMap) are interfaces it implements.
+// Stand-in: the short name of Compose's CompositionLocalMap; holds the real map, and is a real CompositionLocalMap.
 package l0;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import bridge.Wrapped;
 
-public class k1_2 implements CompositionLocalMap, Wrapped, runtime.CompositionLocalMap, runtime.LocalValueMap,
-        app.runtime.CompositionLocalMap {
+public class k1_2 implements CompositionLocalMap, Wrapped {
     public final CompositionLocalMap real;
 
     public k1_2(CompositionLocalMap real) {

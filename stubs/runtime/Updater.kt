@@ -7,6 +7,7 @@ package runtime
 
 import androidx.compose.runtime.Composer
 import bridge.Bridge
+import androidx.compose.runtime.CompositionLocalMap
 
 /** Updater(composer).set(value, setter): the setter is a node property setter (a real Function2 or its alias);
  *  a short-named value (Modifier, CompositionLocalMap, MeasurePolicy wrapper) is set as the real object. */

@@ -1,6 +1,6 @@
 // Stand-in: a short name of one kind of Compose Interaction, as the app's copied emit bodies cast it before handing
-// it to MutableInteractionSource.emit (any real Interaction of that kind is accepted where s.h_2 is).
+// it to MutableInteractionSource.emit (any real Interaction of that kind is accepted).
 package s;
 
-public interface f_2 extends h_2 {
+public interface f_2 extends androidx.compose.foundation.interaction.Interaction {
 }

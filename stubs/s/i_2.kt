@@ -1,7 +1,5 @@
 // Stand-in: the short name of Compose's MutableInteractionSource; it holds the real source (made by
-// MutableInteractionSource() when none is given) and is the one wrapper for every interaction-source alias
-// (interaction.InteractionSource, interaction.ClickInteractionSource, interaction.InteractionState,
-// interaction.MutableInteractionSource, app.interaction.MutableInteractionSource).
+// MutableInteractionSource() when none is given), and is a real MutableInteractionSource.
 package s
 
 import androidx.compose.foundation.interaction.Interaction
@@ -9,9 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import bridge.Wrapped
 import kotlinx.coroutines.flow.Flow
 
-class i_2(@JvmField val real: MutableInteractionSource) : MutableInteractionSource, interaction.InteractionSource,
-    interaction.ClickInteractionSource, interaction.InteractionState, interaction.MutableInteractionSource,
-    app.interaction.MutableInteractionSource, Wrapped {
+class i_2(@JvmField val real: MutableInteractionSource) : MutableInteractionSource, Wrapped {
 
     /** MutableInteractionSource() */
     constructor() : this(MutableInteractionSource())

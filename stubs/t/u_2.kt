@@ -1,6 +1,6 @@
 // Stand-in: the short name of Compose's MeasurePolicy as Column's measure policy; it holds the real policy
-// and is the one wrapper of a real Row/Column/Box policy for every alias (Row's t.d1_2, the ui name
-// u1.h0_2, the readable layout/arrange names).
+// and is the one wrapper of a real Row/Column/Box policy for every alias (the ui name u1.h0_2, the readable
+// measure names).
 package t
 
 import androidx.compose.ui.layout.IntrinsicMeasurable
@@ -12,9 +12,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 import bridge.Wrapped
 
-class u_2(@JvmField val real: MeasurePolicy) : MeasurePolicy, u1.h0_2, measure.MeasurePolicy, measure.NodeMeasurePolicy, d1_2, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
-    layout.MeasurePolicy, layout.BoxMeasurePolicy, layout.LayoutPolicy, layout.ColumnPolicy, layout.RowPolicy,
-    arrange.ColumnLayoutPolicy, arrangement.ColumnMeasurePolicy, Wrapped {
+class u_2(@JvmField val real: MeasurePolicy) : MeasurePolicy, u1.h0_2, measure.MeasurePolicy, measure.NodeMeasurePolicy, Wrapped {
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }

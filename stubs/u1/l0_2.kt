@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.ContentScale
 import bridge.Bridge
 import bridge.Wrapped
 
-class l0_2(@JvmField val real: ContentScale) : j_2, ContentScale by real, Wrapped {
+class l0_2(@JvmField val real: ContentScale) : ContentScale by real, Wrapped {
     override fun unwrapped(): Any = real
 
     override fun equals(other: Any?): Boolean = real == Bridge.out(other)

@@ -1,5 +1,5 @@
 // Stand-in: a readable name of Compose's Modifier (every modifier object is an x0.o_2, which implements it).
 package ui;
 
-public interface Modifier extends x0.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

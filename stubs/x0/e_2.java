@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import bridge.Bridge;
 import bridge.Wrapped;
 
-public final class e_2 implements Alignment.Horizontal, ui.HorizontalAlignment, Wrapped {
+public final class e_2 implements Alignment.Horizontal, Wrapped {
     public final Alignment.Horizontal real;
 
     public e_2(Alignment.Horizontal real) {

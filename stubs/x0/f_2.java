@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import bridge.Bridge;
 import bridge.Wrapped;
 
-public final class f_2 implements Alignment.Vertical, ui.VerticalAlignment, ui.Alignment, Wrapped {
+public final class f_2 implements Alignment.Vertical, ui.Alignment, Wrapped {
     public final Alignment.Vertical real;
 
     public f_2(Alignment.Vertical real) {

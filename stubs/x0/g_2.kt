@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import bridge.Wrapped
 
-class g_2(@JvmField val real: Alignment) : c_2, ui.BoxAlignment, ui.BiasAlignment, Wrapped {
+class g_2(@JvmField val real: Alignment) : Alignment, ui.BoxAlignment, ui.BiasAlignment, Wrapped {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         real.align(size, space, layoutDirection)
 

@@ -1,6 +1,4 @@
-// Stand-in: the short name of Compose's RoundedCornerShape; it holds the real shape and is the one Shape
-// wrapper for every shape alias (corners.RoundedShape, shapes.ShapeSpec, shapes.RectShape, shapes.Shape,
-// shape.BasicShape).
+// Stand-in: the short name of Compose's RoundedCornerShape; it holds the real shape and is a real Shape.
 package y
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -11,8 +9,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import bridge.Wrapped
 
-class d_2(@JvmField val real: Shape) : Shape, corners.RoundedShape, shapes.ShapeSpec, shapes.RectShape, shapes.Shape,
-    shape.BasicShape, Wrapped {
+class d_2(@JvmField val real: Shape) : Shape, Wrapped {
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
     constructor(topStart: c_2, topEnd: c_2, bottomEnd: c_2, bottomStart: c_2) :

@@ -6,19 +6,19 @@ package app.compose.lambdas;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.input.TextFieldValue;
-import app.compose.input.b1_2;
 import bridge.Wrapped;
+import androidx.compose.ui.platform.ClipboardManager;
 
 public final class r0_2 implements Wrapped {
     public final TextFieldSelectionManager real;
     /** state: the legacy text field state. */
     public final z.r0_2 d;
     /** clipboardManager */
-    public final b1_2 f;
+    public final ClipboardManager f;
     /** editable, as a state */
     public final l0.g1_2 j;
 
-    public r0_2(TextFieldSelectionManager real, z.r0_2 state, b1_2 clipboardManager) {
+    public r0_2(TextFieldSelectionManager real, z.r0_2 state, ClipboardManager clipboardManager) {
         this.real = real;
         this.d = state;
         this.f = clipboardManager;

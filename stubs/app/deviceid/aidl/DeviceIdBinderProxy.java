@@ -2,8 +2,9 @@
 package app.deviceid.aidl;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
-public class DeviceIdBinderProxy implements DeviceIdInterface {
+public class DeviceIdBinderProxy implements IInterface {
     public IBinder remote;
 
     @Override

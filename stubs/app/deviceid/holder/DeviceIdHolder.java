@@ -1,8 +1,8 @@
 // Stand-in: the device-id SDK's holder of the connected service interface (null while not connected).
 package app.deviceid.holder;
 
-import app.deviceid.aidl.DeviceIdInterface;
+import android.os.IInterface;
 
 public class DeviceIdHolder {
-    public DeviceIdInterface manager;
+    public IInterface manager;
 }

@@ -77,7 +77,6 @@ import app.workout.y1;
 import app.workout.ComposeLambda;
 
 import t.c1_2;
-import t.d1_2;
 import t.e1_2;
 import t.s_2;
 import t.y0_2;
@@ -94,6 +93,7 @@ import w.r_2;
 
 import app.compose.input.f1_2;
 import app.compose.input.v0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class UiHelpers {
     public static k1.f_2 cachedImageVector;
@@ -1083,7 +1083,7 @@ public abstract class UiHelpers {
                     y.e_2.a(gap)), e1.p_2.d(4292730333L), rectangleShape);
             float trackPadding = 3;
             x0.o_2 paddedTrack = androidx.compose.foundation.layout.a_2.j(trackModifier, trackPadding);
-            d1_2 rowPolicy = c1_2.b(t.i_2.g(trackPadding), x0.b_2.m, composer, 6);
+            MeasurePolicy rowPolicy = c1_2.b(t.i_2.g(trackPadding), x0.b_2.m, composer, 6);
             int rowHash = composer.P;
             k1_2 rowLocals = composer.m();
             x0.o_2 rowMaterialized = x0.a_2.c(composer, paddedTrack);

@@ -7,6 +7,8 @@ import k8.Unit;
 import x8.Function0;
 import x8.Function1;
 import x8.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One class serves two composable calls. The constructor used fixes stage, and stage decides what
@@ -23,7 +25,7 @@ public final class ComposeLambda implements x8.e_2 {
    public final int flags;
    public final int size;
 
-   public ComposeLambda(ContentScope scope, String key, x0.o_2 modifier, Function1 callback, x0.c_2 alignment, u1.j_2 layout, int flags, int size) {
+   public ComposeLambda(ContentScope scope, String key, x0.o_2 modifier, Function1 callback, Alignment alignment, ContentScale layout, int flags, int size) {
       this.stage = 0;
       this.source = scope;
       this.key = key;
@@ -47,7 +49,7 @@ public final class ComposeLambda implements x8.e_2 {
             // Bit 0 of flags is always set before conversion; for example, flags 6 becomes 7.
             changed = l0.d_2.W(this.flags | 1);
             int defaultChanged = l0.d_2.W(this.size);
-            ImageComposables.ScopeContent((ContentScope)this.source, this.key, (x0.o_2)this.options, (Function1)this.callback, (x0.c_2)this.transform, (u1.j_2)this.layout, composer, changed, defaultChanged);
+            ImageComposables.ScopeContent((ContentScope)this.source, this.key, (x0.o_2)this.options, (Function1)this.callback, (Alignment)this.transform, (ContentScale)this.layout, composer, changed, defaultChanged);
             break;
          default:
             composer = (l0.p_2)composerArg;

@@ -9,6 +9,8 @@ import k8.Unit;
 import x8.Function0;
 import x8.Function1;
 import x8.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Holds the arguments for one of three composable calls. The mode selects the call, and each mode
@@ -46,8 +48,8 @@ public final class ContentLambda implements x8.e_2 {
             x0.o_2 modifier = (x0.o_2)this.first;
             DataRepository painter = (DataRepository)this.second;
             String description = (String)this.label;
-            x0.c_2 alignment = (x0.c_2)this.onLoad;
-            u1.j_2 scale = (u1.j_2)this.onError;
+            Alignment alignment = (Alignment)this.onLoad;
+            ContentScale scale = (ContentScale)this.onError;
             composer = (l0.p_2)composerArg;
             changed = l0.d_2.W(this.flags | 1);
             ImageComposables.PainterContent(modifier, painter, description, alignment, scale, composer, changed);

@@ -7,7 +7,6 @@ import android.os.IInterface;
 
 import app.deviceid.aidl.DeviceIdBinderProxy;
 import app.deviceid.aidl.DeviceIdConstants;
-import app.deviceid.aidl.DeviceIdInterface;
 import app.deviceid.holder.DeviceIdHolder;
 
 public final class DeviceIdServiceConnection implements ServiceConnection {
@@ -21,7 +20,7 @@ public final class DeviceIdServiceConnection implements ServiceConnection {
    public synchronized void onServiceConnected(ComponentName componentName, IBinder iBinder) {
       DeviceIdHolder deviceIdHolder = this.connectionHolder;
       int constant = DeviceIdConstants.value;
-      DeviceIdInterface deviceIdInterface;
+      IInterface deviceIdInterface;
       IInterface iInterface;
       // A null binder stores null, so the holder ends up with no interface.
       if (iBinder == null) {
@@ -30,8 +29,8 @@ public final class DeviceIdServiceConnection implements ServiceConnection {
          // If the service is in this process, the local object is used directly. Otherwise calls
          // go through a proxy that wraps the binder.
          iInterface = iBinder.queryLocalInterface("com.zui.deviceidservice.IDeviceidInterface");
-         if (iInterface != null && iInterface instanceof DeviceIdInterface) {
-            deviceIdInterface = (DeviceIdInterface)iInterface;
+         if (iInterface != null && iInterface instanceof IInterface) {
+            deviceIdInterface = (IInterface)iInterface;
          } else {
             // wrap the remote binder in a local proxy
             DeviceIdBinderProxy binderProxy = new DeviceIdBinderProxy();

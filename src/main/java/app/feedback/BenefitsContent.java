@@ -13,8 +13,8 @@ import i0.u3_2;
 import l0.k1_2;
 
 import t.c1_2;
-import t.d1_2;
 import t.e1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BenefitsContent implements x8.f_2 {
    public static final BenefitsContent subtitleText = new BenefitsContent(0);
@@ -174,7 +174,7 @@ public final class BenefitsContent implements x8.f_2 {
                x0.o_2 firstRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                t.d_2 rowArrangement = t.i_2.e;
                x0.f_2 verticalAlignment = x0.b_2.m;
-               d1_2 firstRowPolicy = c1_2.b(rowArrangement, verticalAlignment, composer, 6);
+               MeasurePolicy firstRowPolicy = c1_2.b(rowArrangement, verticalAlignment, composer, 6);
                int firstRowKeyHash = composer.P;
                k1_2 firstRowLocalMap = composer.m();
                x0.o_2 firstRowMaterialized = x0.a_2.c(composer, firstRowModifier);
@@ -197,7 +197,7 @@ public final class BenefitsContent implements x8.f_2 {
                t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                // Second row of benefits.
                x0.o_2 secondRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-               d1_2 secondRowPolicy = c1_2.b(rowArrangement, verticalAlignment, composer, 6);
+               MeasurePolicy secondRowPolicy = c1_2.b(rowArrangement, verticalAlignment, composer, 6);
                int secondRowKeyHash = composer.P;
                k1_2 secondRowLocalMap = composer.m();
                x0.o_2 secondRowMaterialized = x0.a_2.c(composer, secondRowModifier);

@@ -39,9 +39,9 @@ import l0.z0_2;
 import app.oss.upload.t1;
 
 import t.c1_2;
-import t.d1_2;
 import t.e1_2;
 import t.y0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Screens for the user's own feedback: a list, a detail sheet for one record, and a status badge.
@@ -371,7 +371,7 @@ public abstract class FeedbackScreenKt {
             w1.h_2 setModifier = w1.j_2.d;
             l0.d_2.S(materialized, composer, setModifier);
             x0.f_2 centerVertically = x0.b_2.n;
-            d1_2 rowPolicy = c1_2.b(t.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = c1_2.b(t.i_2.a, centerVertically, composer, 48);
             int compositeKeyHash_1 = composer.P;
             k1_2 compositionLocals_1 = composer.m();
             x0.o_2 materialized_1 = x0.a_2.c(composer, baseModifier);
@@ -451,7 +451,7 @@ public abstract class FeedbackScreenKt {
             w1.h_2 setModifier = w1.j_2.d;
             l0.d_2.S(materialized_1, composer, setModifier);
             x0.f_2 alignCenter = x0.b_2.n;
-            d1_2 rowPolicy = c1_2.b(t.i_2.a, alignCenter, composer, 48);
+            MeasurePolicy rowPolicy = c1_2.b(t.i_2.a, alignCenter, composer, 48);
             int compositeKeyHash_1 = composer.P;
             k1_2 compositionLocals_1 = composer.m();
             x0.o_2 materialized_2 = x0.a_2.c(composer, baseModifier);
@@ -498,7 +498,7 @@ public abstract class FeedbackScreenKt {
             if (!images.isEmpty()) {
                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 12));
                 float imageSpacing = 8;
-                d1_2 imagePolicy = c1_2.b(t.i_2.g(imageSpacing), x0.b_2.m, composer, 6);
+                MeasurePolicy imagePolicy = c1_2.b(t.i_2.g(imageSpacing), x0.b_2.m, composer, 6);
                 int compositeKeyHash_2 = composer.P;
                 k1_2 compositionLocals_2 = composer.m();
                 x0.o_2 materialized_3 = x0.a_2.c(composer, baseModifier);

@@ -25,10 +25,10 @@ import l0.t0_2;
 import l0.z0_2;
 
 import t.c1_2;
-import t.d1_2;
 import t.e1_2;
 
 import u1.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class MoodEditorKt {
     /**
@@ -150,7 +150,7 @@ public abstract class MoodEditorKt {
             x0.o_2 topBarModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(fullWidth, mediumSpacing,
                     0.0F, 2), 44);
             x0.f_2 centerVertically = x0.b_2.n;
-            d1_2 topBarPolicy = c1_2.b(t.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy topBarPolicy = c1_2.b(t.i_2.a, centerVertically, composer, 48);
             int topBarKey = composer.P;
             k1_2 topBarLocals = composer.m();
             x0.o_2 topBarMaterialized = x0.a_2.c(composer, topBarModifier);
@@ -376,7 +376,7 @@ public abstract class MoodEditorKt {
                 composer.s();
                 x0.o_2 pickButtonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(pickBackground, pickInteraction,
                         null, false, null, onPick, 28), wideSpacing, 8);
-                d1_2 pickRowPolicy = c1_2.b(t.i_2.g(6), centerVertically, composer, 54);
+                MeasurePolicy pickRowPolicy = c1_2.b(t.i_2.g(6), centerVertically, composer, 54);
                 int pickRowKey = l0.d_2.F(composer);
                 k1_2 pickRowLocals = composer.y();
                 x0.o_2 pickRowMaterialized = x0.a_2.c(composer, pickButtonModifier);

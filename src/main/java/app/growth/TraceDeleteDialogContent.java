@@ -11,10 +11,10 @@ import app.ui.insets.PaletteColors;
 import app.account.RememberHelper;
 
 import t.c1_2;
-import t.d1_2;
 import t.e1_2;
 
 import u1.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the delete confirmation dialog: a message above a row with a cancel and a delete button.
@@ -100,7 +100,7 @@ public final class TraceDeleteDialogContent implements x8.e_2 {
                         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacing));
                         // The row reuses the nodeFactory and the four setters obtained for the
                         // column.
-                        d1_2 rowPolicy = c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
+                        MeasurePolicy rowPolicy = c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
                         int rowKeyHash = composer.P;
                         k1_2 rowLocals = composer.m();
                         x0.o_2 rowModifier = x0.a_2.c(composer, baseModifier);
@@ -266,7 +266,7 @@ public final class TraceDeleteDialogContent implements x8.e_2 {
                                 null, messageColor, messageSize, null, 0L, null, new q2.g_2(3), messageLineHeight, 0, false, 0, 0, null, composer, 3462, 6,
                                 129522);
                         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacing));
-                        d1_2 rowPolicy = c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
+                        MeasurePolicy rowPolicy = c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
                         int rowKeyHash = composer.P;
                         k1_2 rowLocals = composer.m();
                         x0.o_2 rowModifier = x0.a_2.c(composer, baseModifier);

@@ -33,11 +33,11 @@ import l0.t0_2;
 import l0.z0_2;
 
 import t.c1_2;
-import t.d1_2;
 import t.e1_2;
 import t.l0_2;
 
 import u1.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content for the upgrade prompts, the plan actions menu and the delete-record dialog;
@@ -120,7 +120,7 @@ public final class UpgradePromptContent implements x8.e_2 {
             w1.h_2 setModifier = w1.j_2.d;
             l0.d_2.S(columnModifier, composer, setModifier);
             x0.o_2 headerWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            d1_2 headerPolicy = c1_2.b(t.i_2.b, x0.b_2.m, composer, 6);
+            MeasurePolicy headerPolicy = c1_2.b(t.i_2.b, x0.b_2.m, composer, 6);
             int headerHash = composer.P;
             k1_2 headerLocals = composer.m();
             x0.o_2 headerModifier = x0.a_2.c(composer, headerWidth);
@@ -200,7 +200,7 @@ public final class UpgradePromptContent implements x8.e_2 {
             float rowGap = 14;
             // rowGap (14) is also the gap above the later label. The mascot and the text column
             // are centred on each other vertically.
-            d1_2 infoPolicy = c1_2.b(t.i_2.g(rowGap), centerY, composer, 54);
+            MeasurePolicy infoPolicy = c1_2.b(t.i_2.g(rowGap), centerY, composer, 54);
             int infoHash = composer.P;
             k1_2 infoLocals = composer.m();
             x0.o_2 infoModifier = x0.a_2.c(composer, modifier);
@@ -371,7 +371,7 @@ public final class UpgradePromptContent implements x8.e_2 {
             w1.h_2 setModifier = w1.j_2.d;
             l0.d_2.S(columnModifier, composer, setModifier);
             x0.o_2 headerWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            d1_2 headerPolicy = c1_2.b(t.i_2.b, x0.b_2.m, composer, 6);
+            MeasurePolicy headerPolicy = c1_2.b(t.i_2.b, x0.b_2.m, composer, 6);
             int headerHash = composer.P;
             k1_2 headerLocals = composer.m();
             x0.o_2 headerModifier = x0.a_2.c(composer, headerWidth);
@@ -436,7 +436,7 @@ public final class UpgradePromptContent implements x8.e_2 {
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, outerSpacing));
             x0.f_2 centerY = x0.b_2.n;
             float rowGap = 14;
-            d1_2 infoPolicy = c1_2.b(t.i_2.g(rowGap), centerY, composer, 54);
+            MeasurePolicy infoPolicy = c1_2.b(t.i_2.g(rowGap), centerY, composer, 54);
             int infoHash = composer.P;
             k1_2 infoLocals = composer.m();
             x0.o_2 infoModifier = x0.a_2.c(composer, modifier);
@@ -629,7 +629,7 @@ public final class UpgradePromptContent implements x8.e_2 {
             x0.o_2 editRowModifier = androidx.compose.foundation.layout.a_2.k(editClickable, iconSize, itemPadding);
             x0.f_2 centerY = x0.b_2.n;
             l0_2 start = t.i_2.a;
-            d1_2 editRowPolicy = c1_2.b(start, centerY, composer, 48);
+            MeasurePolicy editRowPolicy = c1_2.b(start, centerY, composer, 48);
             int editRowHash = composer.P;
             k1_2 editRowLocals = composer.m();
             x0.o_2 editRowNodeModifier = x0.a_2.c(composer, editRowModifier);
@@ -677,7 +677,7 @@ public final class UpgradePromptContent implements x8.e_2 {
             composer.p(false);
             x0.o_2 deleteRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(deleteWidth, deleteSource, null,
                     false, null, onDeleteClick, 28), iconSize, itemPadding);
-            d1_2 deleteRowPolicy = c1_2.b(start, centerY, composer, 48);
+            MeasurePolicy deleteRowPolicy = c1_2.b(start, centerY, composer, 48);
             int deleteRowHash = composer.P;
             k1_2 deleteRowLocals = composer.m();
             x0.o_2 deleteRowNodeModifier = x0.a_2.c(composer, deleteRowModifier);
@@ -786,7 +786,7 @@ public final class UpgradePromptContent implements x8.e_2 {
                                 null, messageColor, messageSize, null, 0L, null, new q2.g_2(3), messageLineHeight, 0, false, 0, 0, null, composer, 3462, 6,
                                 129522);
                         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
-                        d1_2 buttonsPolicy = c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
+                        MeasurePolicy buttonsPolicy = c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
                         int buttonsHash = composer.P;
                         k1_2 buttonsLocals = composer.m();
                         x0.o_2 buttonsModifier = x0.a_2.c(composer, modifier);
@@ -943,7 +943,7 @@ public final class UpgradePromptContent implements x8.e_2 {
                         w1.h_2 setModifier = w1.j_2.d;
                         l0.d_2.S(columnModifier, composer, setModifier);
                         x0.o_2 headerWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        d1_2 headerPolicy = c1_2.b(t.i_2.b, x0.b_2.m, composer, 6);
+                        MeasurePolicy headerPolicy = c1_2.b(t.i_2.b, x0.b_2.m, composer, 6);
                         int headerHash = composer.P;
                         k1_2 headerLocals = composer.m();
                         x0.o_2 headerModifier = x0.a_2.c(composer, headerWidth);
@@ -1008,7 +1008,7 @@ public final class UpgradePromptContent implements x8.e_2 {
                         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, outerSpacing));
                         x0.f_2 centerY = x0.b_2.n;
                         float rowGap = 14;
-                        d1_2 infoPolicy = c1_2.b(t.i_2.g(rowGap), centerY, composer, 54);
+                        MeasurePolicy infoPolicy = c1_2.b(t.i_2.g(rowGap), centerY, composer, 54);
                         int infoHash = composer.P;
                         k1_2 infoLocals = composer.m();
                         x0.o_2 infoModifier = x0.a_2.c(composer, modifier);
@@ -1173,7 +1173,7 @@ public final class UpgradePromptContent implements x8.e_2 {
                         w1.h_2 setModifier = w1.j_2.d;
                         l0.d_2.S(columnModifier, composer, setModifier);
                         x0.o_2 headerWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        d1_2 headerPolicy = c1_2.b(t.i_2.b, x0.b_2.m, composer, 6);
+                        MeasurePolicy headerPolicy = c1_2.b(t.i_2.b, x0.b_2.m, composer, 6);
                         int headerHash = composer.P;
                         k1_2 headerLocals = composer.m();
                         x0.o_2 headerModifier = x0.a_2.c(composer, headerWidth);
@@ -1239,7 +1239,7 @@ public final class UpgradePromptContent implements x8.e_2 {
                         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, outerSpacing));
                         x0.f_2 centerY = x0.b_2.n;
                         float rowGap = 14;
-                        d1_2 infoPolicy = c1_2.b(t.i_2.g(rowGap), centerY, composer, 54);
+                        MeasurePolicy infoPolicy = c1_2.b(t.i_2.g(rowGap), centerY, composer, 54);
                         int infoHash = composer.P;
                         k1_2 infoLocals = composer.m();
                         x0.o_2 infoModifier = x0.a_2.c(composer, modifier);

@@ -13,7 +13,6 @@ import app.imagedecode.ActionDispatcher;
 import clipping.ClipHelper;
 import collectionutil.IndexChecks;
 import corners.PaddingFactory;
-import corners.RoundedShape;
 import dates.DateFormats;
 import empty.creation.EmptyCreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -24,16 +23,13 @@ import graphics.SizeProvider;
 import helpers.ComposeHelpers;
 import hilt.HiltViewModel;
 import imageloading.RemoteImage;
-import interaction.InteractionSource;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayoutFactory;
-import layout.ColumnMeasurePolicy;
 import layout.FillMaxWidthHelper;
 import layout.HorizontalArrangement;
 import layout.RowColumnHelper;
 import layout.RowMeasurePolicies;
-import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.SpacerComposables;
 import layout.VerticalArrangement;
@@ -56,14 +52,12 @@ import restartutil.IntRestartAction;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerState;
-import runtime.CompositionLocalMap;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState;
 import runtime.ScopeUpdateHolder;
 import runtime.State;
 import scrolling.MathUtils;
 import app.device.info.Dimension;
-import shape.BasicShape;
 import support.ScreenSupport;
 import text.FontWeightHelper;
 import textalign.TextAlignValue;
@@ -72,10 +66,8 @@ import app.ui.insets.PaletteColors;
 import app.ui.insets.SafeAreaInsets;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.LayoutModifierHelper;
 import ui.Modifier;
-import ui.VerticalAlignment;
 import app.settings.SettingsScreens;
 
 import java.time.Instant;
@@ -87,6 +79,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable functions for the day's training record screen and the cards it contains.
@@ -171,7 +167,7 @@ public abstract class WorkoutRecordScreenKt {
          }
 
          x0.o_2 fillMax = androidx.compose.foundation.layout.c_2.c;
-         BasicShape rectangle = ColorProvider.RECTANGLE;
+         Shape rectangle = ColorProvider.RECTANGLE;
          Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMax, WorkoutRecordScreenKt.pageBackground, rectangle);
          MeasurePolicy rootPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignments.TOP_START, false);
          int rootHash = composer.P;
@@ -199,8 +195,8 @@ public abstract class WorkoutRecordScreenKt {
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          ComposeUpdater.set(rootMaterialized, composer, setModifier);
          VerticalArrangement top = Arrangements.TOP;
-         HorizontalAlignment start = Alignments.START;
-         ColumnMeasurePolicy pagePolicy = RowColumnHelper.columnMeasurePolicy(top, start, composer, 0);
+         Alignment.Horizontal start = Alignments.START;
+         androidx.compose.ui.layout.MeasurePolicy pagePolicy = RowColumnHelper.columnMeasurePolicy(top, start, composer, 0);
          int pageHash = composer.P;
          CompositionLocalMap pageLocals = composer.m();
          Modifier pageMaterialized = LayoutModifierHelper.materialize(composer, fillMax);
@@ -221,7 +217,7 @@ public abstract class WorkoutRecordScreenKt {
          long headerBackground = SizeProvider.CARD_BACKGROUND;
          EmptyModifier modifierBase = EmptyModifier.INSTANCE;
          Modifier headerModifier = androidx.compose.foundation.a_2.b(modifierBase, headerBackground, rectangle);
-         ColumnMeasurePolicy headerPolicy = RowColumnHelper.columnMeasurePolicy(top, start, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowColumnHelper.columnMeasurePolicy(top, start, composer, 0);
          int headerHash = composer.P;
          CompositionLocalMap headerLocals = composer.m();
          Modifier headerMaterialized = LayoutModifierHelper.materialize(composer, headerModifier);
@@ -246,8 +242,8 @@ public abstract class WorkoutRecordScreenKt {
          float horizontalPadding = 20;
          Modifier titleRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(titleRowBase, horizontalPadding,
                0.0F, 2), 60);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         RowMeasurePolicy titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+         androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
          int titleRowHash = composer.P;
          CompositionLocalMap titleRowLocals = composer.m();
          Modifier titleRowMaterialized = LayoutModifierHelper.materialize(composer, titleRowModifier);
@@ -273,7 +269,7 @@ public abstract class WorkoutRecordScreenKt {
          Modifier backModifier = androidx.compose.foundation.layout.c_2.h(modifierBase, iconSize);
          composer.V(572758301);
          Object rememberedSource = composer.L();
-         InteractionSource backInteraction = (InteractionSource) (rememberedSource == emptySlot ? RememberHelper.newInteractionSource(composer) : rememberedSource);
+         MutableInteractionSource backInteraction = (MutableInteractionSource) (rememberedSource == emptySlot ? RememberHelper.newInteractionSource(composer) : rememberedSource);
          composer.p(false);
          AppButton.icon(backIcon, "\u8fd4\u56de", androidx.compose.foundation.a_2.e(backModifier, backInteraction, null, false, null, onBack, 28), titleColor, composer,
                3120);
@@ -286,7 +282,7 @@ public abstract class WorkoutRecordScreenKt {
          composer.p(true);
          Modifier listModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(MathUtils.verticalScroll(fillMax,
                MathUtils.rememberScrollState(composer)), horizontalPadding, 0.0F, 2), 0.0F, 12, 0.0F, 32, 5);
-         ColumnMeasurePolicy listPolicy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(16), start, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy listPolicy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(16), start, composer, 6);
          int listHash = composer.P;
          CompositionLocalMap listLocals = composer.m();
          Modifier listMaterialized = LayoutModifierHelper.materialize(composer, listModifier);
@@ -489,8 +485,8 @@ public abstract class WorkoutRecordScreenKt {
                elevation, PaddingFactory.rounded(corner), 0L, 0L, 28), PaddingFactory.rounded(corner)), SizeProvider.CARD_BACKGROUND, ColorProvider.RECTANGLE), 16);
          float spacing = 12;
          SpacedArrangement cardArrangement = Arrangements.spacedBy(spacing);
-         HorizontalAlignment start = Alignments.START;
-         ColumnMeasurePolicy cardPolicy = RowColumnHelper.columnMeasurePolicy(cardArrangement, start, composer, 6);
+         Alignment.Horizontal start = Alignments.START;
+         androidx.compose.ui.layout.MeasurePolicy cardPolicy = RowColumnHelper.columnMeasurePolicy(cardArrangement, start, composer, 6);
          int cardHash = composer.P;
          CompositionLocalMap cardLocals = composer.m();
          Modifier cardMaterialized = LayoutModifierHelper.materialize(composer, cardModifier);
@@ -514,7 +510,7 @@ public abstract class WorkoutRecordScreenKt {
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          ComposeUpdater.set(cardMaterialized, composer, setModifier);
          // elevation (4) is reused here as the gap between the date line and the count line.
-         ColumnMeasurePolicy titlePolicy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(elevation), start, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(elevation), start, composer, 6);
          int titleHash = composer.P;
          CompositionLocalMap titleLocals = composer.m();
          Modifier titleMaterialized = LayoutModifierHelper.materialize(composer, modifierBase);
@@ -543,7 +539,7 @@ public abstract class WorkoutRecordScreenKt {
          AppText.text(countText, null, PaletteColors.TEXT_SECONDARY, countSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
          composer.p(true);
          Modifier statsModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
-         RowMeasurePolicy statsPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy statsPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 6);
          int statsHash = composer.P;
          CompositionLocalMap statsLocals = composer.m();
          Modifier statsMaterialized = LayoutModifierHelper.materialize(composer, statsModifier);
@@ -592,7 +588,7 @@ public abstract class WorkoutRecordScreenKt {
          // corners.
          Modifier itemModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipHelper.clip(modifier,
                PaddingFactory.rounded(14)), cardColor, ColorProvider.RECTANGLE), 12, 8);
-         ColumnMeasurePolicy policy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy policy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
          int hash = composer.P;
          CompositionLocalMap locals = composer.m();
          Modifier materialized = LayoutModifierHelper.materialize(composer, itemModifier);
@@ -643,7 +639,7 @@ public abstract class WorkoutRecordScreenKt {
          composer.Q();
       } else {
          float spacing = 12;
-         ColumnMeasurePolicy columnPolicy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
          int columnHash = composer.P;
          CompositionLocalMap columnLocals = composer.m();
          EmptyModifier modifierBase = EmptyModifier.INSTANCE;
@@ -667,7 +663,7 @@ public abstract class WorkoutRecordScreenKt {
 
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          ComposeUpdater.set(columnMaterialized, composer, setModifier);
-         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 54);
          int rowHash = composer.P;
          CompositionLocalMap rowLocals = composer.m();
          Modifier rowMaterialized = LayoutModifierHelper.materialize(composer, modifierBase);
@@ -747,7 +743,7 @@ public abstract class WorkoutRecordScreenKt {
       if ((((changed & 6) == 0 ? (composer.h(response) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
          composer.Q();
       } else {
-         ColumnMeasurePolicy policy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(14), Alignments.START, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy policy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(14), Alignments.START, composer, 6);
          int hash = composer.P;
          CompositionLocalMap locals = composer.m();
          Modifier materialized = LayoutModifierHelper.materialize(composer, EmptyModifier.INSTANCE);
@@ -810,7 +806,7 @@ public abstract class WorkoutRecordScreenKt {
     * is treated as 0 and gets the weight-and-reps columns.
     */
    public static final void SetTable(WorkoutRecordMoveDetail detail, Composer composer, int changed) {
-      VerticalAlignment top = Alignments.TOP;
+      Alignment.Vertical top = Alignments.TOP;
       composer.X(-2068851637);
       // Only detail's bits are checked here, the same as in MoveItem.
       if (((changed | (composer.h(detail) ? 4 : 2)) & 3) == 2 && composer.C()) {
@@ -824,7 +820,7 @@ public abstract class WorkoutRecordScreenKt {
             moveType = 0;
          }
 
-         ColumnMeasurePolicy columnPolicy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(0), Alignments.START, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(0), Alignments.START, composer, 6);
          int columnHash = composer.P;
          CompositionLocalMap columnLocals = composer.m();
          EmptyModifier modifierBase = EmptyModifier.INSTANCE;
@@ -852,7 +848,7 @@ public abstract class WorkoutRecordScreenKt {
                ColorProvider.RECTANGLE);
          float rowPadding = 10;
          Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerBase, 0.0F, rowPadding, 1);
-         RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, top, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, top, composer, 0);
          int headerHash = composer.P;
          CompositionLocalMap headerLocals = composer.m();
          Modifier headerMaterialized = LayoutModifierHelper.materialize(composer, headerModifier);
@@ -895,7 +891,7 @@ public abstract class WorkoutRecordScreenKt {
          for (WorkoutRecordSetDetail set : (List<WorkoutRecordSetDetail>) detail.sets) {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F),
                   0.0F, rowPadding, 1);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, top, composer, 0);
             int rowHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = LayoutModifierHelper.materialize(composer, rowModifier);
@@ -1032,8 +1028,8 @@ public abstract class WorkoutRecordScreenKt {
          float corner = 20;
          Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ClipHelper.clip(Dimension.shadow(cardBase,
                3, PaddingFactory.rounded(corner), 0L, 0L, 28), PaddingFactory.rounded(corner)), SizeProvider.CARD_BACKGROUND, ColorProvider.RECTANGLE), 40);
-         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-         ColumnMeasurePolicy policy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(12), centerHorizontally, composer, 54);
+         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+         androidx.compose.ui.layout.MeasurePolicy policy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(12), centerHorizontally, composer, 54);
          int hash = composer.P;
          CompositionLocalMap locals = composer.m();
          Modifier materialized = LayoutModifierHelper.materialize(composer, cardModifier);
@@ -1087,8 +1083,8 @@ public abstract class WorkoutRecordScreenKt {
          EmptyModifier modifierBase = EmptyModifier.INSTANCE;
          Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
          SpacedArrangement cardArrangement = Arrangements.spacedBy(14);
-         HorizontalAlignment start = Alignments.START;
-         ColumnMeasurePolicy cardPolicy = RowColumnHelper.columnMeasurePolicy(cardArrangement, start, composer, 6);
+         Alignment.Horizontal start = Alignments.START;
+         androidx.compose.ui.layout.MeasurePolicy cardPolicy = RowColumnHelper.columnMeasurePolicy(cardArrangement, start, composer, 6);
          int cardHash = composer.P;
          CompositionLocalMap cardLocals = composer.m();
          Modifier cardMaterialized = LayoutModifierHelper.materialize(composer, cardModifier);
@@ -1112,7 +1108,7 @@ public abstract class WorkoutRecordScreenKt {
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          ComposeUpdater.set(cardMaterialized, composer, setModifier);
          float innerSpacing = 10;
-         ColumnMeasurePolicy infoPolicy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(innerSpacing), start, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy infoPolicy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(innerSpacing), start, composer, 6);
          int infoHash = composer.P;
          CompositionLocalMap infoLocals = composer.m();
          Modifier infoMaterialized = LayoutModifierHelper.materialize(composer, modifierBase);
@@ -1133,8 +1129,8 @@ public abstract class WorkoutRecordScreenKt {
          Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F),
                innerSpacing, 0.0F, 0.0F, 0.0F, 14);
          HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-         VerticalAlignment top = Alignments.TOP;
-         RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, top, composer, 54);
+         Alignment.Vertical top = Alignments.TOP;
+         androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, top, composer, 54);
          int headerHash = composer.P;
          CompositionLocalMap headerLocals = composer.m();
          Modifier headerMaterialized = LayoutModifierHelper.materialize(composer, headerModifier);
@@ -1152,7 +1148,7 @@ public abstract class WorkoutRecordScreenKt {
          }
 
          ComposeUpdater.set(headerMaterialized, composer, setModifier);
-         ColumnMeasurePolicy titlePolicy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(4), start, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(4), start, composer, 6);
          int titleHash = composer.P;
          CompositionLocalMap titleLocals = composer.m();
          Modifier titleMaterialized = LayoutModifierHelper.materialize(composer, modifierBase);
@@ -1175,7 +1171,7 @@ public abstract class WorkoutRecordScreenKt {
          FontWeightHelper bold = FontWeightHelper.BOLD;
          AppText.text(recordName, null, PaletteColors.TEXT_PRIMARY, nameSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
          float smallSpacing = 8;
-         RowMeasurePolicy timePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), top, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy timePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), top, composer, 6);
          int timeHash = composer.P;
          CompositionLocalMap timeLocals = composer.m();
          Modifier timeMaterialized = LayoutModifierHelper.materialize(composer, modifierBase);
@@ -1222,12 +1218,12 @@ public abstract class WorkoutRecordScreenKt {
          Modifier deleteModifier = androidx.compose.foundation.layout.c_2.h(modifierBase, 24);
          composer.V(-897774213);
          Object rememberedSource = composer.L();
-         InteractionSource deleteInteraction = (InteractionSource) (rememberedSource == EmptyComposerSlot.EMPTY ? RememberHelper.newInteractionSource(composer) : rememberedSource);
+         MutableInteractionSource deleteInteraction = (MutableInteractionSource) (rememberedSource == EmptyComposerSlot.EMPTY ? RememberHelper.newInteractionSource(composer) : rememberedSource);
          composer.p(false);
          AppButton.icon(deleteIcon, "\u5220\u9664", androidx.compose.foundation.a_2.e(deleteModifier, deleteInteraction, null, false, null, onDelete, 28), secondaryColor, composer,
                3120);
          composer.p(true);
-         RowMeasurePolicy statsPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(12), top, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy statsPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(12), top, composer, 6);
          int statsHash = composer.P;
          CompositionLocalMap statsLocals = composer.m();
          Modifier statsMaterialized = LayoutModifierHelper.materialize(composer, modifierBase);
@@ -1265,7 +1261,7 @@ public abstract class WorkoutRecordScreenKt {
          } else if (loading) {
             composer.V(1933477544);
             Modifier loadingModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
-            RowMeasurePolicy loadingPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy loadingPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
             int loadingHash = composer.P;
             CompositionLocalMap loadingLocals = composer.m();
             Modifier loadingMaterialized = LayoutModifierHelper.materialize(composer, loadingModifier);
@@ -1293,8 +1289,8 @@ public abstract class WorkoutRecordScreenKt {
          } else if (error != null) {
             composer.V(1934022741);
             Modifier errorModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy errorPolicy = RowColumnHelper.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.layout.MeasurePolicy errorPolicy = RowColumnHelper.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int errorHash = composer.P;
             CompositionLocalMap errorLocals = composer.m();
             Modifier errorMaterialized = LayoutModifierHelper.materialize(composer, errorModifier);
@@ -1350,10 +1346,10 @@ public abstract class WorkoutRecordScreenKt {
       if ((dirty & 0x13) == 18 && composer.C()) {
          composer.Q();
       } else {
-         RoundedShape shape = PaddingFactory.rounded(10);
+         Shape shape = PaddingFactory.rounded(10);
          Modifier itemModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipHelper.clip(EmptyModifier.INSTANCE, shape),
                cardColor, ColorProvider.RECTANGLE), 12, 8);
-         ColumnMeasurePolicy policy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy policy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
          int hash = composer.P;
          CompositionLocalMap locals = composer.m();
          Modifier materialized = LayoutModifierHelper.materialize(composer, itemModifier);

@@ -18,8 +18,6 @@ import compose.EmptyComposerSlot;
 
 import app.util.CommonHelpers;
 
-import render.ComposableScope;
-
 import flow.LiveDataFactory;
 import flow.MutableLiveData;
 import flow.ReadOnlyLiveData;
@@ -44,6 +42,7 @@ import check.Preconditions;
 import func.Action0;
 import func.Action1;
 import func.Action4;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable destination bodies for the navigation graph. Kind 0 shows the onboarding pager; any
@@ -65,7 +64,7 @@ public final class AppNavGraph implements x8.g_2 {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                ComposableScope $this$composable = (ComposableScope) obj;
+                AnimatedContentScope $this$composable = (AnimatedContentScope) obj;
                 BackStackEntry it = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -105,7 +104,7 @@ public final class AppNavGraph implements x8.g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposableScope $this$composable = (ComposableScope) obj;
+                AnimatedContentScope $this$composable = (AnimatedContentScope) obj;
                 BackStackEntry it = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();

@@ -27,8 +27,6 @@ import k8.z_2;
 import l0.l2_2;
 import l0.p_2;
 
-import app.render.k_2;
-
 import m9.x_2;
 
 import app.workout.PlanScreens;
@@ -57,6 +55,7 @@ import x8.e_2;
 import x8.g_2;
 
 import y8.j_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable content of the navigation routes; {@code routeIndex} selects which route is shown.
@@ -80,7 +79,7 @@ public final class RouteContentFactory implements g_2 {
     }
 
     /**
-     * Renders the route picked by routeIndex. obj is cast to k_2, obj2 to l_2, obj3 to p_2 and
+     * Renders the route picked by routeIndex. obj is cast to AnimatedContentScope, obj2 to l_2, obj3 to p_2 and
      * obj4 to Number, and a wrong type throws ClassCastException. Every branch returns z_2.a. Each
      * branch follows the same pattern: a V(...) call opens it. For each callback, the value from
      * L() is reused unless the change check is true or the value is l0.l_2.a. In that case a new
@@ -90,7 +89,7 @@ public final class RouteContentFactory implements g_2 {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.routeIndex) {
             case 0:
-                k_2 animatedScope = (k_2) obj;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                 l_2 backStackEntry = (l_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -125,7 +124,7 @@ public final class RouteContentFactory implements g_2 {
                 IconFactory.showActionBar(action0, action02, null, composer, 0);
                 return z_2.a;
             case 1:
-                k_2 animatedScope2 = (k_2) obj;
+                AnimatedContentScope animatedScope2 = (AnimatedContentScope) obj;
                 l_2 backStackEntry2 = (l_2) obj2;
                 p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -144,7 +143,7 @@ public final class RouteContentFactory implements g_2 {
                 FeedbackScreenKt.feedbackScreen(action03, null, composer2, 0);
                 return z_2.a;
             case 2:
-                k_2 animatedScope3 = (k_2) obj;
+                AnimatedContentScope animatedScope3 = (AnimatedContentScope) obj;
                 l_2 backStackEntry3 = (l_2) obj2;
                 p_2 composer3 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -170,7 +169,7 @@ public final class RouteContentFactory implements g_2 {
                 ProfileScreens.ProfileScreen(action04, action05, null, composer3, 0);
                 return z_2.a;
             case 3:
-                k_2 animatedScope4 = (k_2) obj;
+                AnimatedContentScope animatedScope4 = (AnimatedContentScope) obj;
                 l_2 backStackEntry4 = (l_2) obj2;
                 p_2 composer4 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -189,7 +188,7 @@ public final class RouteContentFactory implements g_2 {
                 UiHelpers.LoginScreen(action06, null, composer4, 0);
                 return z_2.a;
             case 4:
-                k_2 animatedScope5 = (k_2) obj;
+                AnimatedContentScope animatedScope5 = (AnimatedContentScope) obj;
                 l_2 backStackEntry5 = (l_2) obj2;
                 p_2 composer5 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -222,7 +221,7 @@ public final class RouteContentFactory implements g_2 {
                 MathUtils.showDetailScreen(action07, action08, action09, null, composer5, 0);
                 return z_2.a;
             case 5:
-                k_2 animatedScope6 = (k_2) obj;
+                AnimatedContentScope animatedScope6 = (AnimatedContentScope) obj;
                 l_2 backStackEntry6 = (l_2) obj2;
                 p_2 composer6 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -245,7 +244,7 @@ public final class RouteContentFactory implements g_2 {
                 AppHelper.moveDetailScreen(j, action010, null, composer6, 0);
                 return z_2.a;
             case 6:
-                k_2 animatedScope7 = (k_2) obj;
+                AnimatedContentScope animatedScope7 = (AnimatedContentScope) obj;
                 l_2 backStackEntry7 = (l_2) obj2;
                 p_2 composer7 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -268,7 +267,7 @@ public final class RouteContentFactory implements g_2 {
                 StringUtils.showArticleDetail(j2, action011, null, composer7, 0);
                 return z_2.a;
             case 7:
-                k_2 animatedScope8 = (k_2) obj;
+                AnimatedContentScope animatedScope8 = (AnimatedContentScope) obj;
                 l_2 backStackEntry8 = (l_2) obj2;
                 p_2 composer8 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -289,7 +288,7 @@ public final class RouteContentFactory implements g_2 {
                 UiHelpers.WelcomeScreen(action1, null, composer8, 0);
                 return z_2.a;
             case 8:
-                k_2 animatedScope9 = (k_2) obj;
+                AnimatedContentScope animatedScope9 = (AnimatedContentScope) obj;
                 l_2 backStackEntry9 = (l_2) obj2;
                 p_2 composer9 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -326,7 +325,7 @@ public final class RouteContentFactory implements g_2 {
                 PlanScreens.showQuestionCard(action012, action013, null, composer9, 0);
                 return z_2.a;
             case 9:
-                k_2 animatedScope10 = (k_2) obj;
+                AnimatedContentScope animatedScope10 = (AnimatedContentScope) obj;
                 l_2 backStackEntry10 = (l_2) obj2;
                 p_2 composer10 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -382,7 +381,7 @@ public final class RouteContentFactory implements g_2 {
                 PlanScreens.showPlanScreen(action014, action015, action016, action17, action18, action019, null, null, composer10, 0, 192);
                 return z_2.a;
             case 10:
-                k_2 animatedScope11 = (k_2) obj;
+                AnimatedContentScope animatedScope11 = (AnimatedContentScope) obj;
                 l_2 backStackEntry11 = (l_2) obj2;
                 p_2 composer11 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -442,7 +441,7 @@ public final class RouteContentFactory implements g_2 {
                 PlanScreens.showPlanScreen(action020, action021, action022, action13, action14, action023, j4, null, composer11, 0, 128);
                 return z_2.a;
             case 11:
-                k_2 animatedScope12 = (k_2) obj;
+                AnimatedContentScope animatedScope12 = (AnimatedContentScope) obj;
                 l_2 backStackEntry12 = (l_2) obj2;
                 p_2 composer12 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -482,7 +481,7 @@ public final class RouteContentFactory implements g_2 {
                 NumberKeypad.Content(action024, action15, action16, action025, null, composer12, 0);
                 return z_2.a;
             case 12:
-                k_2 animatedScope13 = (k_2) obj;
+                AnimatedContentScope animatedScope13 = (AnimatedContentScope) obj;
                 l_2 backStackEntry13 = (l_2) obj2;
                 p_2 composer13 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -501,7 +500,7 @@ public final class RouteContentFactory implements g_2 {
                 ShareScreenKt.shareRoute(action026, null, composer13, 0);
                 return z_2.a;
             case 13:
-                k_2 animatedScope14 = (k_2) obj;
+                AnimatedContentScope animatedScope14 = (AnimatedContentScope) obj;
                 l_2 backStackEntry14 = (l_2) obj2;
                 p_2 composer14 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -548,7 +547,7 @@ public final class RouteContentFactory implements g_2 {
                 WorkoutPlanScreensKt.CreatePlanScreen(action027, action028, action19, action110, action029, null, composer14, 0);
                 return z_2.a;
             case 14:
-                k_2 animatedScope15 = (k_2) obj;
+                AnimatedContentScope animatedScope15 = (AnimatedContentScope) obj;
                 l_2 backStackEntry15 = (l_2) obj2;
                 p_2 composer15 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -633,7 +632,7 @@ public final class RouteContentFactory implements g_2 {
                 MoodEditorKt.MoodEditor(action030, function2, isPosting, composer15, 0);
                 return z_2.a;
             case 15:
-                k_2 animatedScope16 = (k_2) obj;
+                AnimatedContentScope animatedScope16 = (AnimatedContentScope) obj;
                 l_2 backStackEntry16 = (l_2) obj2;
                 p_2 composer16 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -652,7 +651,7 @@ public final class RouteContentFactory implements g_2 {
                 AlipayPacketCodec.showProgressScreen(action031, null, composer16, 0);
                 return z_2.a;
             case 16:
-                k_2 animatedScope17 = (k_2) obj;
+                AnimatedContentScope animatedScope17 = (AnimatedContentScope) obj;
                 l_2 backStackEntry17 = (l_2) obj2;
                 p_2 composer17 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -671,7 +670,7 @@ public final class RouteContentFactory implements g_2 {
                 WorkoutRecordScreenKt.WorkoutRecordScreen(action032, null, (app.runtime.ComposeComposer) composer17, 0);
                 return z_2.a;
             case 17:
-                k_2 animatedScope18 = (k_2) obj;
+                AnimatedContentScope animatedScope18 = (AnimatedContentScope) obj;
                 l_2 backStackEntry18 = (l_2) obj2;
                 p_2 composer18 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -711,7 +710,7 @@ public final class RouteContentFactory implements g_2 {
                 BackgroundHelper.showBackgrounds(action033, action034, action035, action036, null, composer18, 0);
                 return z_2.a;
             case 18:
-                k_2 animatedScope19 = (k_2) obj;
+                AnimatedContentScope animatedScope19 = (AnimatedContentScope) obj;
                 l_2 backStackEntry19 = (l_2) obj2;
                 p_2 composer19 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -730,7 +729,7 @@ public final class RouteContentFactory implements g_2 {
                 NumberKeypad.UserAgreementScreen(action037, composer19, 0);
                 return z_2.a;
             case 19:
-                k_2 animatedScope20 = (k_2) obj;
+                AnimatedContentScope animatedScope20 = (AnimatedContentScope) obj;
                 l_2 backStackEntry20 = (l_2) obj2;
                 p_2 composer20 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -749,7 +748,7 @@ public final class RouteContentFactory implements g_2 {
                 UiHelpers.ScreenHeader(action038, composer20, 0);
                 return z_2.a;
             case 20:
-                k_2 animatedScope21 = (k_2) obj;
+                AnimatedContentScope animatedScope21 = (AnimatedContentScope) obj;
                 l_2 backStackEntry21 = (l_2) obj2;
                 p_2 composer21 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -768,7 +767,7 @@ public final class RouteContentFactory implements g_2 {
                 HelpScreens.showHelp(action039, composer21, 0);
                 return z_2.a;
             case 21:
-                k_2 animatedScope22 = (k_2) obj;
+                AnimatedContentScope animatedScope22 = (AnimatedContentScope) obj;
                 l_2 backStackEntry22 = (l_2) obj2;
                 p_2 composer22 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -818,7 +817,7 @@ public final class RouteContentFactory implements g_2 {
                 return z_2.a;
             // Catches every routeIndex not listed above, including negatives, not only 22.
             default:
-                k_2 animatedScope23 = (k_2) obj;
+                AnimatedContentScope animatedScope23 = (AnimatedContentScope) obj;
                 l_2 backStackEntry23 = (l_2) obj2;
                 p_2 composer23 = (p_2) obj3;
                 ((Number) obj4).intValue();

@@ -23,6 +23,7 @@ import java.io.OutputStream;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine bodies for several call sites; {@link #kind} selects which one runs.
@@ -121,7 +122,7 @@ public final class PosterSaveTask extends q8.i_2 implements x8.e_2 {
          JobHolder holder = (JobHolder) argument;
          // Clears the slot before launching, so the compare-and-set below can store the new job;
          // the cleared job is handed to the new lambda.
-         j9.z0_2 previous = (j9.z0_2) holder.job.getAndSet(null);
+         Job previous = (Job) holder.job.getAndSet(null);
          AtomicReference jobReference = holder.job;
          o1_2 job = j9.c0_2.q(scope, null, new MultiSuspendLambda(previous, holder, null, 2), 3);
          boolean stored = true;

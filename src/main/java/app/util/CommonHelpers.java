@@ -36,12 +36,12 @@ import app.util.v_2;
 import app.workout.j0_2;
 
 import t.c1_2;
-import t.d1_2;
 import t.e1_2;
 
 import u1.h0_2;
 
 import w9.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CommonHelpers {
     public static e1.h_2 cachedBrush;
@@ -787,7 +787,7 @@ public abstract class CommonHelpers {
                     x0.o_2 navigationRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(baseModifier,
                             1.0F), 30, 0.0F, 2);
                     x0.f_2 centerVertically = x0.b_2.n;
-                    d1_2 rowPolicy = c1_2.b(t.i_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = c1_2.b(t.i_2.a, centerVertically, composer, 48);
                     int rowKeyHash = composer.P;
                     k1_2 rowLocalMap = composer.m();
                     x0.o_2 rowModifier = x0.a_2.c(composer, navigationRowModifier);
@@ -883,7 +883,7 @@ public abstract class CommonHelpers {
             composer.Q();
         } else {
             float dotSize = 10;
-            d1_2 measurePolicy = c1_2.b(t.i_2.g(dotSize), x0.b_2.m, composer, 6);
+            MeasurePolicy measurePolicy = c1_2.b(t.i_2.g(dotSize), x0.b_2.m, composer, 6);
             int keyHash = composer.P;
             k1_2 localMap = composer.m();
             x0.l_2 baseModifier = x0.l_2.a;

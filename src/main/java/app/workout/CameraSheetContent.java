@@ -8,6 +8,7 @@ import app.growth.StateSetterAction;
 import app.settings.SettingsScreens;
 import app.support.MediaTypes;
 import app.ui.insets.PaletteColors;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Bottom-sheet body with a camera row, an album row and a cancel text, with separators between
@@ -90,7 +91,7 @@ public final class CameraSheetContent implements x8.f_2 {
             x0.o_2 m = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(7, null, fillMaxWidth, action0, false), i, i3);
             x0.f_2 alignmentPair = x0.b_2.n;
             t.l0_2 rowArrangement = t.i_2.a;
-            t.d1_2 boxMeasurePolicy = t.c1_2.b(rowArrangement, alignmentPair, composer, 48);
+            MeasurePolicy boxMeasurePolicy = t.c1_2.b(rowArrangement, alignmentPair, composer, 48);
             int i4 = composer.P;
             l0.k1_2 currentCompositionLocalMap2 = composer.m();
             x0.o_2 materialize2 = x0.a_2.c(composer, m);
@@ -177,7 +178,7 @@ public final class CameraSheetContent implements x8.f_2 {
             x8.a_2 action02 = (x8.a_2) rememberedValue2;
             composer.p(false);
             x0.o_2 m2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(7, null, fillMaxWidth2, action02, false), i, i3);
-            t.d1_2 boxMeasurePolicy2 = t.c1_2.b(rowArrangement, alignmentPair, composer, 48);
+            MeasurePolicy boxMeasurePolicy2 = t.c1_2.b(rowArrangement, alignmentPair, composer, 48);
             int i6 = composer.P;
             l0.k1_2 currentCompositionLocalMap3 = composer.m();
             x0.o_2 materialize3 = x0.a_2.c(composer, m2);

@@ -6,6 +6,7 @@ import app.compose.ComposeKeyedGroup;
 import app.settings.SettingsScreens;
 import app.ui.insets.PaletteColors;
 import com.obtavex.glowfit.data.model.CategoryItem;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable item lambda with two layouts. Constructor argument order sets variant: (item,
@@ -79,7 +80,7 @@ public final class CategoryItemBlock implements x8.f_2 {
                         // constant.
                         x0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clickableModifier,
                                 selected ? e1.u_2.d : e1.p_2.d(4293980400L), e1.p_2.a);
-                        t.d1_2 measurePolicy = t.c1_2.b(t.i_2.a, x0.b_2.m, composer, 0);
+                        MeasurePolicy measurePolicy = t.c1_2.b(t.i_2.a, x0.b_2.m, composer, 0);
                         int keyHash = composer.P;
                         l0.k1_2 localMap = composer.m();
                         x0.o_2 materialized = x0.a_2.c(composer, backgroundModifier);

@@ -18,14 +18,11 @@ import graphics.ColorProvider;
 import groups.ComposeKeyedGroup;
 import app.account.RememberHelper;
 import icons.IconVectors;
-import interaction.ClickInteractionSource;
 import kit.UiUnits;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.SpacerComposables;
 import layout.WeightModifiers;
 import material.AppIcon;
@@ -41,12 +38,10 @@ import app.workout2.DashboardViewModel;
 import resources.PainterResources;
 import runtime.ComposeUpdater;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
 import runtime.EmptyComposerSlot;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.State;
-import shapes.ShapeSpec;
 import app.feedback.BenefitComposables;
 import app.feedback.ResetAndNotifyAction;
 import app.feedback.SupportViewModel;
@@ -55,11 +50,14 @@ import textstyle.TextAlignment;
 import app.ui.insets.PaletteColors;
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A single Function2 whose body is chosen by kind: 0 is the Pro upgrade dialog, 1 the template
@@ -106,13 +104,13 @@ public final class ComposeLambda implements x8.e_2 {
                     float dialogCorner = 20;
                     Modifier dialogClip = ClipHelper.clip(dialogWidth, CornerShapes.rounded(dialogCorner));
                     long white = ColorConstants.white;
-                    ShapeSpec rectangle = ColorProvider.rectangleShape;
+                    Shape rectangle = ColorProvider.rectangleShape;
                     Modifier dialogModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(dialogClip, white,
                             rectangle), dialogCorner, 16);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     TemplateEditViewModel viewModel = (TemplateEditViewModel) this.data;
                     Action0 callback = (Action0) this.extra;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int columnKey = composer.P;
                     CompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, dialogModifier);
@@ -143,7 +141,7 @@ public final class ComposeLambda implements x8.e_2 {
                     ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
                     ComposeUpdater.set(columnModifier, composer, setModifier);
                     Modifier headerWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 6);
+                    MeasurePolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 6);
                     int headerKey = composer.P;
                     CompositionLocalMap headerLocals = composer.m();
                     Modifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
@@ -170,7 +168,7 @@ public final class ComposeLambda implements x8.e_2 {
                     // The interaction source is built only when the slot read back equals
                     // EmptyComposerSlot.value. Later passes reuse the stored instance and never
                     // rebuild it, even when the view model changes.
-                    ClickInteractionSource closeSource = (ClickInteractionSource) (closeSourceSlot == empty
+                    MutableInteractionSource closeSource = (MutableInteractionSource) (closeSourceSlot == empty
                             ? RememberHelper.rememberInteractionSource(composer) : closeSourceSlot);
                     composer.p(false);
                     composer.V(1425398242);
@@ -217,11 +215,11 @@ public final class ComposeLambda implements x8.e_2 {
                     AppText.text("升级轻轻 Pro\n解锁更多计划", null, titleColor, titleSize, bold, 0L, null, new TextAlignment(3),
                             titleLineHeight, 0, false, 0, 0, null, composer, 200070, 6, 129490);
                     SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, dialogCorner));
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     float promoSpacing = 14;
                     // promoSpacing 14 sets both the gap between the mascot and the text column and
                     // the spacer above the "先去看看" link.
-                    RowPolicy promoPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(promoSpacing), centerVertically, composer, 54);
+                    MeasurePolicy promoPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(promoSpacing), centerVertically, composer, 54);
                     int promoKey = composer.P;
                     CompositionLocalMap promoLocals = composer.m();
                     Modifier promoModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -239,7 +237,7 @@ public final class ComposeLambda implements x8.e_2 {
                     ComposeUpdater.set(promoModifier, composer, setModifier);
                     UiUnits.image(PainterResources.painter(R.drawable.mascot1, composer, 0), null,
                             androidx.compose.foundation.layout.c_2.h(modifier, 110), null, null, 0.0F, composer, 432, 120);
-                    ColumnPolicy promoTextPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
+                    MeasurePolicy promoTextPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
                     int promoTextKey = composer.P;
                     CompositionLocalMap promoTextLocals = composer.m();
                     Modifier promoTextModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -276,7 +274,7 @@ public final class ComposeLambda implements x8.e_2 {
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 46), CornerShapes.rounded(23)), primary, rectangle);
                     composer.V(161344772);
                     Object upgradeSourceSlot = composer.L();
-                    ClickInteractionSource upgradeSource = (ClickInteractionSource) (upgradeSourceSlot == empty
+                    MutableInteractionSource upgradeSource = (MutableInteractionSource) (upgradeSourceSlot == empty
                             ? RememberHelper.rememberInteractionSource(composer) : upgradeSourceSlot);
                     composer.p(false);
                     composer.V(161348406);
@@ -319,7 +317,7 @@ public final class ComposeLambda implements x8.e_2 {
                     long secondary = PaletteColors.secondary;
                     composer.V(161370948);
                     Object laterSourceSlot = composer.L();
-                    ClickInteractionSource laterSource = (ClickInteractionSource) (laterSourceSlot == empty
+                    MutableInteractionSource laterSource = (MutableInteractionSource) (laterSourceSlot == empty
                             ? RememberHelper.rememberInteractionSource(composer) : laterSourceSlot);
                     composer.p(false);
                     composer.V(161374582);
@@ -353,15 +351,15 @@ public final class ComposeLambda implements x8.e_2 {
                     float dialogCorner = 16;
                     Modifier dialogClip = ClipHelper.clip(dialogWidth, CornerShapes.rounded(dialogCorner));
                     long white = ColorConstants.white;
-                    ShapeSpec rectangle = ColorProvider.rectangleShape;
+                    Shape rectangle = ColorProvider.rectangleShape;
                     Modifier dialogModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(dialogClip, white,
                             rectangle), 24);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     TemplateEditViewModel viewModel = (TemplateEditViewModel) this.data;
                     // extra is held as State but cast to MutableState; only getValue() is used on
                     // it.
                     State uiState = (MutableState) this.extra;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int columnKey = composer.P;
                     CompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, dialogModifier);
@@ -397,7 +395,7 @@ public final class ComposeLambda implements x8.e_2 {
                     composer.V(161066596);
                     Object confirmSourceSlot = composer.L();
                     EmptySlot empty = EmptyComposerSlot.value;
-                    ClickInteractionSource confirmSource = (ClickInteractionSource) (confirmSourceSlot == empty
+                    MutableInteractionSource confirmSource = (MutableInteractionSource) (confirmSourceSlot == empty
                             ? RememberHelper.rememberInteractionSource(composer) : confirmSourceSlot);
                     composer.p(false);
                     composer.V(161068089);
@@ -446,13 +444,13 @@ public final class ComposeLambda implements x8.e_2 {
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     Modifier dialogClip = ClipHelper.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), CornerShapes.rounded(16));
                     long white = ColorConstants.white;
-                    ShapeSpec rectangle = ColorProvider.rectangleShape;
+                    Shape rectangle = ColorProvider.rectangleShape;
                     Modifier dialogModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(dialogClip, white,
                             rectangle), 24, 28);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     WorkoutPlanViewModel2 viewModel = (WorkoutPlanViewModel2) this.data;
                     State uiState = (MutableState) this.extra;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int columnKey = composer.P;
                     CompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, dialogModifier);
@@ -488,7 +486,7 @@ public final class ComposeLambda implements x8.e_2 {
                     composer.V(1394865319);
                     Object confirmSourceSlot = composer.L();
                     EmptySlot empty = EmptyComposerSlot.value;
-                    ClickInteractionSource confirmSource = (ClickInteractionSource) (confirmSourceSlot == empty
+                    MutableInteractionSource confirmSource = (MutableInteractionSource) (confirmSourceSlot == empty
                             ? RememberHelper.rememberInteractionSource(composer) : confirmSourceSlot);
                     composer.p(false);
                     composer.V(1394866812);
@@ -535,16 +533,16 @@ public final class ComposeLambda implements x8.e_2 {
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     Modifier dialogClip = ClipHelper.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), CornerShapes.rounded(16));
                     long white = ColorConstants.white;
-                    ShapeSpec rectangle = ColorProvider.rectangleShape;
+                    Shape rectangle = ColorProvider.rectangleShape;
                     Modifier dialogBackground = androidx.compose.foundation.a_2.b(dialogClip, white, rectangle);
                     // This 24 is both the first padding argument of the dialog and the spacer
                     // between the question and the buttons.
                     float sectionSpacing = 24;
                     Modifier dialogModifier = androidx.compose.foundation.layout.a_2.k(dialogBackground, sectionSpacing, 28);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     MutableState planToDelete = (MutableState) this.data;
                     DashboardViewModel viewModel = (DashboardViewModel) this.extra;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int columnKey = composer.P;
                     CompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, dialogModifier);
@@ -578,7 +576,7 @@ public final class ComposeLambda implements x8.e_2 {
                     AppText.text(question, null, bodyColor, questionSize, null, 0L, null, new TextAlignment(3), questionLineHeight, 0, false, 0, 0,
                             null, composer, 3456, 6, 129522);
                     SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
-                    RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12), Alignments.top, composer, 6);
+                    MeasurePolicy buttonRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12), Alignments.top, composer, 6);
                     int buttonRowKey = composer.P;
                     CompositionLocalMap buttonRowLocals = composer.m();
                     Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -605,7 +603,7 @@ public final class ComposeLambda implements x8.e_2 {
                     composer.V(-1884964893);
                     Object cancelSourceSlot = composer.L();
                     EmptySlot empty = EmptyComposerSlot.value;
-                    ClickInteractionSource cancelSource = (ClickInteractionSource) (cancelSourceSlot == empty
+                    MutableInteractionSource cancelSource = (MutableInteractionSource) (cancelSourceSlot == empty
                             ? RememberHelper.rememberInteractionSource(composer) : cancelSourceSlot);
                     // endAndStartGroup closes the cancel source's group and opens the cancel
                     // action's group in one call. That is why no composer.p(false) appears between
@@ -651,7 +649,7 @@ public final class ComposeLambda implements x8.e_2 {
                             rectangle);
                     composer.V(-1884949149);
                     Object deleteSourceSlot = composer.L();
-                    ClickInteractionSource deleteSource = (ClickInteractionSource) (deleteSourceSlot == empty
+                    MutableInteractionSource deleteSource = (MutableInteractionSource) (deleteSourceSlot == empty
                             ? RememberHelper.rememberInteractionSource(composer) : deleteSourceSlot);
                     composer.p(false);
                     composer.V(-1884947529);

@@ -13,6 +13,7 @@ import app.workout2.CalendarScreen;
 import app.workout2.StateSetterAction;
 import com.obtavex.glowfit.data.model.FeedbackListItemDto;
 import java.time.LocalDate;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Each kind renders a different list item; what state and callback hold depends on the kind.
 public final class LazyItemContent implements x8.f_2 {
@@ -136,7 +137,7 @@ public final class LazyItemContent implements x8.f_2 {
                     x0.o_2 clickableModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(rowModifier, interactionSource, null,
                             false, null, onClick, 28), selected != 0 ? e1.u_2.d : e1.u_2.g, e1.p_2.a);
                     t.l0_2 startArrangement = t.i_2.a;
-                    t.d1_2 rowPolicy = t.c1_2.b(startArrangement, x0.b_2.m, composer, 0);
+                    MeasurePolicy rowPolicy = t.c1_2.b(startArrangement, x0.b_2.m, composer, 0);
                     int compositeKey = composer.P;
                     l0.k1_2 localMap = composer.m();
                     x0.o_2 materialized = x0.a_2.c(composer, clickableModifier);
@@ -169,7 +170,7 @@ public final class LazyItemContent implements x8.f_2 {
                     x0.o_2 weightedModifier = t.e1_2.a(1.0F);
                     float horizontalPadding = 12;
                     x0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.n(weightedModifier, 6, horizontalPadding, 0.0F, horizontalPadding, 4);
-                    t.d1_2 contentPolicy = t.c1_2.b(startArrangement, x0.b_2.n, composer, 48);
+                    MeasurePolicy contentPolicy = t.c1_2.b(startArrangement, x0.b_2.n, composer, 48);
                     int contentKey = composer.P;
                     l0.k1_2 contentLocalMap = composer.m();
                     x0.o_2 contentMaterialized = x0.a_2.c(composer, contentModifier);

@@ -10,6 +10,7 @@ import composeutil.ComposeKeyedGroup;
 import moveitem.MoveItemViews;
 import app.workout2.MoveItemClickAction;
 import app.account.RememberHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Item content for two lists, selected by variant. Variant 0 draws one set row of a plan move. Any
@@ -151,7 +152,7 @@ public final class MoveListContent extends y8.Lambda implements x8.g_2 {
                     composer2.V(24415900);
                     x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(x0.l_2.a,
                             1.0F), 12, 6);
-                    t.d1_2 rowMeasurePolicy = t.c1_2.b(t.i_2.g(10), x0.b_2.m, composer2, 6);
+                    MeasurePolicy rowMeasurePolicy = t.c1_2.b(t.i_2.g(10), x0.b_2.m, composer2, 6);
                     int compoundKeyHash2 = composer2.P;
                     l0.k1_2 currentCompositionLocalMap2 = composer2.m();
                     x0.o_2 materialized2 = x0.a_2.c(composer2, rowModifier);

@@ -6,6 +6,7 @@ import com.obtavex.glowfit.data.model.MoveListItem;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Signature: (Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;
 public final class MoveListItemsBuilder implements x8.g_2 {
@@ -37,7 +38,7 @@ public final class MoveListItemsBuilder implements x8.g_2 {
             List row = (List) this.rows.get(index);
             x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(x0.l_2.a,
                     1.0F), 12, 6);
-            t.d1_2 measurePolicy = t.c1_2.b(t.i_2.g(10), x0.b_2.m, composer, 6);
+            MeasurePolicy measurePolicy = t.c1_2.b(t.i_2.g(10), x0.b_2.m, composer, 6);
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 modifier = x0.a_2.c(composer, rowModifier);

@@ -27,19 +27,19 @@ import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;
-import app.render.ContentScope;
 import app.runtime.ComposeComposer;
 import app.runtime.ComposeUpdater;
-import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyComposerSlot;
 import app.runtime.MutableState;
 import app.runtime.StateValue;
-import app.saveable.StateHolder;
 import app.support.LayoutMetrics;
 import app.ui.Alignment;
 import app.ui.ColumnScope;
 import app.ui.LayoutModifierHelper;
 import app.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * Two bodies share this class, and kind picks which one runs. The fields groups, selectionState
@@ -139,7 +139,7 @@ public final class MoveListSectionContent extends Lambda implements x8.g_2 {
             default:
                 // Kind 1: groups holds the state holder, selectionState holds a boolean state, and
                 // onItemClick holds a state containing the entry list.
-                ContentScope item2 = (ContentScope) obj;
+                AnimatedContentScope item2 = (AnimatedContentScope) obj;
                 BackStackEntry move = (BackStackEntry) obj2;
                 ComposeComposer composer2 = (ComposeComposer) obj3;
                 ((Number) obj4).intValue();
@@ -165,7 +165,7 @@ public final class MoveListSectionContent extends Lambda implements x8.g_2 {
                 }
                 // When the flag is true, the entry is drawn as passed in.
                 if (move != null) {
-                    LayoutMetrics.content(move, (StateHolder) this.groups, ComposableLambdas.composableLambda(-1263531443, new ContentLambda(move, 13, item2), composer2), composer2, 384);
+                    LayoutMetrics.content(move, (SaveableStateHolder) this.groups, ComposableLambdas.composableLambda(-1263531443, new ContentLambda(move, 13, item2), composer2), composer2, 384);
                 }
                 return Unit.INSTANCE;
         }

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves two sheets, and variant picks the branch in f. The fields are typed Object and
@@ -156,7 +157,7 @@ public final class MoveSheetContent implements x8.e_2 {
                     t.o_2.a(p5.d_2.u(modifierS2, 1, e1.u_2.b(j3, 0.3f), y.e_2.a(8.0f)), composer, 0);
                     composer.p(true);
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(columnScope, 20.0f));
-                    t.d1_2 boxMeasurePolicyB = t.c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
+                    MeasurePolicy boxMeasurePolicyB = t.c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
                     int i3 = composer.P;
                     l0.k1_2 compositionLocalMapM3 = composer.m();
                     x0.o_2 modifierC5 = x0.a_2.c(composer, columnScope);
@@ -290,7 +291,7 @@ public final class MoveSheetContent implements x8.e_2 {
                     x0.o_2 modifierK4 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0f), 16, 12);
                     x0.f_2 alignmentPair = x0.b_2.n;
                     t.l0_2 rowArrangement = t.i_2.a;
-                    t.d1_2 boxMeasurePolicyB2 = t.c1_2.b(rowArrangement, alignmentPair, composer2, 48);
+                    MeasurePolicy boxMeasurePolicyB2 = t.c1_2.b(rowArrangement, alignmentPair, composer2, 48);
                     int i7 = composer2.P;
                     l0.k1_2 compositionLocalMapM7 = composer2.m();
                     x0.o_2 modifierC9 = x0.a_2.c(composer2, modifierK4);
@@ -327,7 +328,7 @@ public final class MoveSheetContent implements x8.e_2 {
                     i0.r0_2.b(imageVectorN, "关闭", androidx.compose.foundation.a_2.e(modifierH, mutableInteractionSource3, null, false, null, (x8.a_2) objL7, 28), j5, composer2, 3120);
                     composer2.p(true);
                     i0.w0_2.d(null, 0.5f, e1.p_2.d(4292927712L), composer2, 432, 1);
-                    t.d1_2 boxMeasurePolicyB3 = t.c1_2.b(rowArrangement, x0.b_2.m, composer2, 0);
+                    MeasurePolicy boxMeasurePolicyB3 = t.c1_2.b(rowArrangement, x0.b_2.m, composer2, 0);
                     int i8 = composer2.P;
                     l0.k1_2 compositionLocalMapM8 = composer2.m();
                     x0.o_2 modifierC10 = x0.a_2.c(composer2, fillElement);

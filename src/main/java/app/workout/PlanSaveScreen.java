@@ -3,6 +3,7 @@ package app.workout;
 import app.common.CallbackAction;
 import app.account.RememberHelper;
 import app.ui.insets.PaletteColors;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the confirmation card: a title, a subtitle and a row of two buttons. isSaved picks every
@@ -79,7 +80,7 @@ public final class PlanSaveScreen implements x8.e_2 {
                     130546);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacing));
             // Button row
-            t.d1_2 rowPolicy = t.c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
+            MeasurePolicy rowPolicy = t.c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
             int rowKey = composer.P;
             l0.k1_2 rowLocals = composer.m();
             x0.o_2 rowModifier = x0.a_2.c(composer, baseModifier);

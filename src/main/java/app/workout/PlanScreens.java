@@ -13,7 +13,6 @@ import app.ui.insets.PaletteColors;
 import app.ui.insets.SafeAreaInsets;
 import app.ui.player.ReorderCallbackFactory;
 import arrange.BoxPolicies;
-import arrange.ColumnLayoutPolicy;
 import arrange.ColumnPolicies;
 import arrange.ColumnScopeFunctions;
 import arrange.VerticalArrangement;
@@ -24,7 +23,6 @@ import collections.Lists;
 import com.obtavex.glowfit.R;
 import com.obtavex.glowfit.data.model.MoveListItem;
 import corners.RoundedCorners;
-import corners.RoundedShape;
 import coroutines.Scope;
 import draw.Clipping;
 import draw.Clips;
@@ -41,8 +39,6 @@ import graphics.Colors;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
 import images.ImageViews;
-import interaction.InteractionState;
-import interaction.MutableInteractionSource;
 import intrinsics.Equality;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,10 +51,7 @@ import lambdas.ComposableLambdas;
 import lang.UnitValue;
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
 import layout.Columns;
-import layout.LayoutPolicy;
-import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.Spacers;
 import layout.Weights;
@@ -76,19 +69,14 @@ import node.NodeSetter;
 import node.NodeSetters;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.GroupComposer;
-import runtime.IntState;
-import runtime.LocalValueMap;
 import runtime.RestartScope;
 import runtime.RuntimeFunctions;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
 import runtime.SlotValues;
 import runtime.Updater;
-import shapes.RectShape;
-import shapes.Shape;
 import sheet.Sheets;
 import strings.Strings;
 import support.ComposeSupport;
@@ -103,14 +91,16 @@ import ui.Alignments;
 import ui.BiasAlignment;
 import ui.BoxAlignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 import unit.TextUnits;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable screens, rows, sheets and pickers of the workout plan and onboarding flows, with the
@@ -487,7 +477,7 @@ public abstract class PlanScreens {
             composer.p(false);
             x0.o_2 clickable = androidx.compose.foundation.a_2.e(background, interactionSource, null, false, null,
                     click, 28);
-            t.d1_2 rowPolicy = t.c1_2.b(t.i_2.d, x0.b_2.n, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.c1_2.b(t.i_2.d, x0.b_2.n, composer, 54);
             int hashCode = composer.P;
             l0.k1_2 map = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, clickable);
@@ -981,7 +971,7 @@ public abstract class PlanScreens {
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, topSpace));
             x0.f_2 centerVertically = x0.b_2.n;
             x0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            t.d1_2 rowPolicy = t.c1_2.b(t.i_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.c1_2.b(t.i_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             l0.k1_2 rowLocals = composer.m();
             x0.o_2 rowMaterialized = x0.a_2.c(composer, rowModifier);
@@ -1204,7 +1194,7 @@ public abstract class PlanScreens {
     public static final void NumberKeypad(Action1 onInput, Action0 onClose, boolean allowDecimal, float bottomPadding, Composer composer, int changed) {
         Shape rectangle = Colors.RECTANGLE_SHAPE;
         BiasAlignment center = Alignments.CENTER;
-        VerticalAlignment top = Alignments.TOP;
+        Alignment.Vertical top = Alignments.TOP;
         composer.startRestartGroup(-23431388);
         // Each parameter has a 3-bit slot in this mask: bit 4 of a slot means changed and bit 2
         // means unchanged. For example, onClose sits at 0x10/0x20, allowDecimal at 0x80/0x100 and
@@ -1222,7 +1212,7 @@ public abstract class PlanScreens {
             // and the other three insets are zero.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), Colors.color(4294309365L), rectangle), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -1303,7 +1293,7 @@ public abstract class PlanScreens {
             float rowPaddingHorizontal = 4;
             float rowPaddingVertical = 2;
             Modifier row1Modifier = androidx.compose.foundation.layout.a_2.k(row1Base, rowPaddingHorizontal, rowPaddingVertical);
-            RowMeasurePolicy row1Policy = Rows.measurePolicy(Arrangements.START, top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy row1Policy = Rows.measurePolicy(Arrangements.START, top, composer, 0);
             int row1KeyHash = composer.compoundKeyHash;
             CompositionLocalMap row1Locals = composer.getCurrentCompositionLocalMap();
             Modifier row1Materialized = ComposedModifiers.materialize(composer, row1Modifier);
@@ -1395,7 +1385,7 @@ public abstract class PlanScreens {
             composer.end(true);
             Modifier row2Modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     rowPaddingHorizontal, rowPaddingVertical);
-            RowMeasurePolicy row2Policy = Rows.measurePolicy(Arrangements.START, top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy row2Policy = Rows.measurePolicy(Arrangements.START, top, composer, 0);
             int row2KeyHash = composer.compoundKeyHash;
             CompositionLocalMap row2Locals = composer.getCurrentCompositionLocalMap();
             Modifier row2Materialized = ComposedModifiers.materialize(composer, row2Modifier);
@@ -1475,7 +1465,7 @@ public abstract class PlanScreens {
             composer.end(true);
             Modifier row3Modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     rowPaddingHorizontal, rowPaddingVertical);
-            RowMeasurePolicy row3Policy = Rows.measurePolicy(Arrangements.START, top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy row3Policy = Rows.measurePolicy(Arrangements.START, top, composer, 0);
             int row3KeyHash = composer.compoundKeyHash;
             CompositionLocalMap row3Locals = composer.getCurrentCompositionLocalMap();
             Modifier row3Materialized = ComposedModifiers.materialize(composer, row3Modifier);
@@ -1533,7 +1523,7 @@ public abstract class PlanScreens {
             composer.end(true);
             Modifier row4Modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     rowPaddingHorizontal, rowPaddingVertical);
-            RowMeasurePolicy row4Policy = Rows.measurePolicy(Arrangements.START, top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy row4Policy = Rows.measurePolicy(Arrangements.START, top, composer, 0);
             int row4KeyHash = composer.compoundKeyHash;
             CompositionLocalMap row4Locals = composer.getCurrentCompositionLocalMap();
             Modifier row4Materialized = ComposedModifiers.materialize(composer, row4Modifier);
@@ -1626,10 +1616,10 @@ public abstract class PlanScreens {
             Action0 onCardClick = (Action0) click;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, interaction, null, false, null, onCardClick, 28);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             // SPACE_BETWEEN pushes the title to the left edge and the subtitle to the right edge
             // of the card.
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, clickable);
@@ -1760,7 +1750,7 @@ public abstract class PlanScreens {
             e6.c_2 shape = e1.p_2.a;
             x0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clickableModifier, rowColor, shape);
             t.l0_2 arrangement = t.i_2.a;
-            t.d1_2 rowPolicy = t.c1_2.b(arrangement, x0.b_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.c1_2.b(arrangement, x0.b_2.m, composer, 0);
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, backgroundModifier);
@@ -1787,7 +1777,7 @@ public abstract class PlanScreens {
             x0.o_2 weighted = t.e1_2.a(1.0F);
             float vertical = 10;
             x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(weighted, 14, vertical, 0.0F, vertical, 4);
-            t.d1_2 innerPolicy = t.c1_2.b(arrangement, x0.b_2.n, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = t.c1_2.b(arrangement, x0.b_2.n, composer, 48);
             int innerKeyHash = composer.P;
             l0.k1_2 innerLocalMap = composer.m();
             x0.o_2 innerMaterialized = x0.a_2.c(composer, paddedModifier);
@@ -1862,7 +1852,7 @@ public abstract class PlanScreens {
             x0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(rowModifier, interactionSource, null, false, null,
                     clickAction, 28), selected ? e1.u_2.d : e1.u_2.g, e1.p_2.a);
             t.l0_2 arrangement = t.i_2.a;
-            t.d1_2 rowPolicy = t.c1_2.b(arrangement, x0.b_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.c1_2.b(arrangement, x0.b_2.m, composer, 0);
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, backgroundModifier);
@@ -1890,7 +1880,7 @@ public abstract class PlanScreens {
             x0.o_2 weighted = t.e1_2.a(1.0F);
             float vertical = 12;
             x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(weighted, 6, vertical, 0.0F, vertical, 4);
-            t.d1_2 innerPolicy = t.c1_2.b(arrangement, x0.b_2.n, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = t.c1_2.b(arrangement, x0.b_2.n, composer, 48);
             int innerKeyHash = composer.P;
             l0.k1_2 innerLocalMap = composer.m();
             x0.o_2 innerMaterialized = x0.a_2.c(composer, paddedModifier);
@@ -1959,7 +1949,7 @@ public abstract class PlanScreens {
             e6.c_2 shape = e1.p_2.a;
             x0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clickableModifier, rowColor, shape);
             t.l0_2 arrangement = t.i_2.a;
-            t.d1_2 rowPolicy = t.c1_2.b(arrangement, x0.b_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.c1_2.b(arrangement, x0.b_2.m, composer, 0);
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, backgroundModifier);
@@ -1986,7 +1976,7 @@ public abstract class PlanScreens {
             x0.o_2 weighted = t.e1_2.a(1.0F);
             float vertical = 13;
             x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(weighted, 8, vertical, 0.0F, vertical, 4);
-            t.d1_2 innerPolicy = t.c1_2.b(arrangement, x0.b_2.n, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = t.c1_2.b(arrangement, x0.b_2.n, composer, 48);
             int innerKeyHash = composer.P;
             l0.k1_2 innerLocalMap = composer.m();
             x0.o_2 innerMaterialized = x0.a_2.c(composer, paddedModifier);
@@ -2227,18 +2217,18 @@ public abstract class PlanScreens {
             composer.skipToGroupEnd();
         } else {
             // Fills the width so the whole row is the touch target, not just the text.
-            UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0F);
             composer.startReplaceGroup(-314409458);
             Object remembered = composer.rememberedValue();
-            InteractionState interaction = (InteractionState) (remembered == SlotValues.EMPTY
+            androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == SlotValues.EMPTY
                     ? ComposeHelpers.newInteractionSource(composer) : remembered);
             composer.endGroup(false);
-            UiModifier clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fullWidth,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fullWidth,
                     interaction, null, false, null, onClick, 28), 0.0F, 16, 1);
-            LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // The first composition creates the layout node. Later passes reuse the node already
@@ -2296,22 +2286,22 @@ public abstract class PlanScreens {
             // The bottom system inset is added to the sheet padding so the cards stay above the
             // navigation area.
             float bottom = ((Insets) composer.consume(InsetLocals.LOCAL_INSETS)).bottom;
-            UiModifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     Colors.withAlpha(Colors.BLACK, 0.4F), ColorFunctions.RECTANGLE_SHAPE);
             composer.startReplaceGroup(-1300235566);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = SlotValues.EMPTY;
-            InteractionState scrimInteraction = (InteractionState) (remembered == empty
+            androidx.compose.foundation.interaction.MutableInteractionSource scrimInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty
                     ? ComposeHelpers.newInteractionSource(composer) : remembered);
             composer.endGroup(false);
             // The scrim covers the full screen behind the sheet. A tap anywhere outside the cards
             // closes it.
-            UiModifier scrimClickable = androidx.compose.foundation.a_2.e(scrim, scrimInteraction, null, false, null,
+            androidx.compose.ui.Modifier scrimClickable = androidx.compose.foundation.a_2.e(scrim, scrimInteraction, null, false, null,
                     onClose, 28);
-            LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(Alignments.BOTTOM_CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = BoxPolicies.boxPolicy(Alignments.BOTTOM_CENTER, false);
             int rootHash = composer.compoundKeyHash;
-            LocalValueMap rootLocals = composer.currentLocalMap();
-            UiModifier rootModifier = ModifierMaterializer.materialize(composer, scrimClickable);
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.currentLocalMap();
+            androidx.compose.ui.Modifier rootModifier = ModifierMaterializer.materialize(composer, scrimClickable);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2333,11 +2323,11 @@ public abstract class PlanScreens {
             ModifierRoot base = ModifierRoot.INSTANCE;
             // 8 of horizontal padding, and the bottom inset plus 8 below. For example, an inset of
             // 24 gives 32 under the "done" card.
-            UiModifier sheetPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base,
+            androidx.compose.ui.Modifier sheetPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base,
                     spacing8, 0.0F, 2), 0.0F, 0.0F, 0.0F, bottom + spacing8, 7);
             composer.startReplaceGroup(-2086988367);
             Object remembered2 = composer.rememberedValue();
-            InteractionState sheetInteraction = (InteractionState) (remembered2 == empty
+            androidx.compose.foundation.interaction.MutableInteractionSource sheetInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered2 == empty
                     ? ComposeHelpers.newInteractionSource(composer) : remembered2);
             Object remembered3 = ComposeHelpers.nextRemembered(composer, false, -2086984884);
             if (remembered3 == empty) {
@@ -2347,16 +2337,16 @@ public abstract class PlanScreens {
             // Swallows clicks on the sheet so they don't reach the scrim.
             NoArgFunction swallowClick = (NoArgFunction) remembered3;
             composer.endGroup(false);
-            UiModifier sheetModifier = androidx.compose.foundation.a_2.e(sheetPadding, sheetInteraction, null, false, null,
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.a_2.e(sheetPadding, sheetInteraction, null, false, null,
                     swallowClick, 28);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             VerticalArrangement top = arrange.Arrangements.TOP;
             // This column stacks the action card, a spacer and the done card from the top, centred
             // horizontally.
-            ColumnLayoutPolicy sheetPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy sheetPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
             int sheetHash = composer.compoundKeyHash;
-            LocalValueMap sheetLocals = composer.currentLocalMap();
-            UiModifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
+            androidx.compose.runtime.CompositionLocalMap sheetLocals = composer.currentLocalMap();
+            androidx.compose.ui.Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2369,14 +2359,14 @@ public abstract class PlanScreens {
                 NodeHelpers.applyKeyHash(sheetHash, composer, sheetHash, setKeyHash);
             }
             RuntimeFunctions.applyNodeValue(sheetMaterialized, composer, setModifier);
-            UiModifier cardWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            androidx.compose.ui.Modifier cardWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             long white = Colors.WHITE;
             float cornerRadius = 14;
-            UiModifier card = androidx.compose.foundation.a_2.b(cardWidth, white, RoundedCorners.rounded(cornerRadius));
-            ColumnLayoutPolicy cardPolicy = ColumnPolicies.columnPolicy(top, Alignments.START, composer, 0);
+            androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(cardWidth, white, RoundedCorners.rounded(cornerRadius));
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(top, Alignments.START, composer, 0);
             int cardHash = composer.compoundKeyHash;
-            LocalValueMap cardLocals = composer.currentLocalMap();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, card);
+            androidx.compose.runtime.CompositionLocalMap cardLocals = composer.currentLocalMap();
+            androidx.compose.ui.Modifier cardMaterialized = ModifierMaterializer.materialize(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2391,12 +2381,12 @@ public abstract class PlanScreens {
             RuntimeFunctions.applyNodeValue(cardMaterialized, composer, setModifier);
             // The corner radius (14) doubles as vertical padding, so the header text clears the
             // rounded top corners.
-            UiModifier headerModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, cornerRadius, 1);
-            ColumnLayoutPolicy headerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
             int headerHash = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentLocalMap();
+            androidx.compose.ui.Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2437,19 +2427,19 @@ public abstract class PlanScreens {
             composer.endGroup(true);
             // 8 of vertical gap between the action card and the done card.
             arrange.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, spacing8));
-            UiModifier doneCard = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+            androidx.compose.ui.Modifier doneCard = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                     white, RoundedCorners.rounded(cornerRadius));
             composer.startReplaceGroup(295802768);
             Object remembered4 = composer.rememberedValue();
-            InteractionState doneInteraction = (InteractionState) (remembered4 == empty
+            androidx.compose.foundation.interaction.MutableInteractionSource doneInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered4 == empty
                     ? ComposeHelpers.newInteractionSource(composer) : remembered4);
             composer.endGroup(false);
-            UiModifier doneModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(doneCard,
+            androidx.compose.ui.Modifier doneModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(doneCard,
                     doneInteraction, null, false, null, onClose, 28), 0.0F, 16, 1);
-            LayoutPolicy donePolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy donePolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int doneHash = composer.compoundKeyHash;
-            LocalValueMap doneLocals = composer.currentLocalMap();
-            UiModifier doneMaterialized = ModifierMaterializer.materialize(composer, doneModifier);
+            androidx.compose.runtime.CompositionLocalMap doneLocals = composer.currentLocalMap();
+            androidx.compose.ui.Modifier doneMaterialized = ModifierMaterializer.materialize(composer, doneModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2527,7 +2517,7 @@ public abstract class PlanScreens {
                 remembered2 = RuntimeFunctions.intStateOf(initialIndex);
                 composer.updateRememberedValue(remembered2);
             }
-            IntState selectedIndex = (IntState) remembered2;
+            MutableIntState selectedIndex = (MutableIntState) remembered2;
             composer.endGroup(false);
             float itemHeight = 44;
             ListState listState = ListStates.rememberState(initialIndex, composer, 2);
@@ -2581,7 +2571,7 @@ public abstract class PlanScreens {
      * A grid card with the item's image above its name. When `selected` is true, a tinted overlay
      * with a check icon covers it.
      */
-    public static final void moveItemRow(MoveListItem item, boolean selected, NoArgFunction onClick, UiModifier modifier,
+    public static final void moveItemRow(MoveListItem item, boolean selected, NoArgFunction onClick, androidx.compose.ui.Modifier modifier,
             GroupComposer composer, int changed) {
         composer.startRestartGroup(-1546018193);
         // Slots: item 0xe, selected 0x70, onClick 0x380, modifier 0x1c00.
@@ -2591,21 +2581,21 @@ public abstract class PlanScreens {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier square = androidx.compose.foundation.layout.a_2.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier square = androidx.compose.foundation.layout.a_2.d(modifier, 1.0F);
             float cornerRadius = 10;
-            RoundedShape shape = RoundedCorners.rounded(cornerRadius);
+            androidx.compose.ui.graphics.Shape shape = RoundedCorners.rounded(cornerRadius);
             long black = Colors.BLACK;
             // The shadow is applied before the clip so it is drawn outside the rounded edge rather
             // than cut off by it.
-            UiModifier card = Clipping.clip(Shadows.shadow(square, 16, shape, Colors.withAlpha(black, 0.4F),
+            androidx.compose.ui.Modifier card = Clipping.clip(Shadows.shadow(square, 16, shape, Colors.withAlpha(black, 0.4F),
                     Colors.withAlpha(black, 0.55F), 4), RoundedCorners.rounded(cornerRadius));
             long white = Colors.WHITE;
-            RectShape rectangle = ColorFunctions.RECTANGLE_SHAPE;
-            UiModifier cardBackground = androidx.compose.foundation.a_2.b(card, white, rectangle);
+            androidx.compose.ui.graphics.Shape rectangle = ColorFunctions.RECTANGLE_SHAPE;
+            androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(card, white, rectangle);
             composer.startReplaceGroup(-521745317);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = SlotValues.EMPTY;
-            InteractionState interaction = (InteractionState) (remembered == empty
+            androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty
                     ? ComposeHelpers.newInteractionSource(composer) : remembered);
             composer.endGroup(false);
             composer.startReplaceGroup(-521743839);
@@ -2619,13 +2609,13 @@ public abstract class PlanScreens {
             }
             NoArgFunction clickAction = (NoArgFunction) remembered2;
             composer.endGroup(false);
-            UiModifier clickable = androidx.compose.foundation.a_2.e(cardBackground, interaction, null, false, null,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardBackground, interaction, null, false, null,
                     clickAction, 28);
             BoxAlignment topStart = Alignments.TOP_START;
-            LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = BoxPolicies.boxPolicy(topStart, false);
             int rootHash = composer.compoundKeyHash;
-            LocalValueMap rootLocals = composer.currentLocalMap();
-            UiModifier rootModifier = ModifierMaterializer.materialize(composer, clickable);
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.currentLocalMap();
+            androidx.compose.ui.Modifier rootModifier = ModifierMaterializer.materialize(composer, clickable);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2644,11 +2634,11 @@ public abstract class PlanScreens {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeFunctions.applyNodeValue(rootModifier, composer, setModifier);
             x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(arrange.Arrangements.TOP, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrange.Arrangements.TOP, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2663,15 +2653,15 @@ public abstract class PlanScreens {
             RuntimeFunctions.applyNodeValue(columnModifier, composer, setModifier);
             ModifierRoot base = ModifierRoot.INSTANCE;
             arrange.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
-            UiModifier imageArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(base, 0.7F),
+            androidx.compose.ui.Modifier imageArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(base, 0.7F),
                     1.0F);
             float imageCorner = 6;
-            UiModifier imageBox = androidx.compose.foundation.a_2.b(Clipping.clip(imageArea, RoundedCorners.rounded(imageCorner)),
+            androidx.compose.ui.Modifier imageBox = androidx.compose.foundation.a_2.b(Clipping.clip(imageArea, RoundedCorners.rounded(imageCorner)),
                     ColorFunctions.color(4293848814L), rectangle);
-            LayoutPolicy imagePolicy = BoxPolicies.boxPolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy imagePolicy = BoxPolicies.boxPolicy(topStart, false);
             int imageHash = composer.compoundKeyHash;
-            LocalValueMap imageLocals = composer.currentLocalMap();
-            UiModifier imageMaterialized = ModifierMaterializer.materialize(composer, imageBox);
+            androidx.compose.runtime.CompositionLocalMap imageLocals = composer.currentLocalMap();
+            androidx.compose.ui.Modifier imageMaterialized = ModifierMaterializer.materialize(composer, imageBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2688,12 +2678,12 @@ public abstract class PlanScreens {
             composer.endGroup(true);
             // The label box takes the remaining column height after the spacer and image, and
             // centres the name within it.
-            UiModifier labelArea = androidx.compose.foundation.layout.c_2.c(ColumnScopeFunctions.weight(base, 1.0F), 1.0F);
+            androidx.compose.ui.Modifier labelArea = androidx.compose.foundation.layout.c_2.c(ColumnScopeFunctions.weight(base, 1.0F), 1.0F);
             BoxAlignment center = Alignments.CENTER;
-            LayoutPolicy labelPolicy = BoxPolicies.boxPolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy labelPolicy = BoxPolicies.boxPolicy(center, false);
             int labelHash = composer.compoundKeyHash;
-            LocalValueMap labelLocals = composer.currentLocalMap();
-            UiModifier labelMaterialized = ModifierMaterializer.materialize(composer, labelArea);
+            androidx.compose.runtime.CompositionLocalMap labelLocals = composer.currentLocalMap();
+            androidx.compose.ui.Modifier labelMaterialized = ModifierMaterializer.materialize(composer, labelArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2719,12 +2709,12 @@ public abstract class PlanScreens {
             // removes it without shifting the slots that follow.
             composer.startReplaceGroup(-253114895);
             if (selected) {
-                UiModifier overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a.b(),
+                androidx.compose.ui.Modifier overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a.b(),
                         Colors.withAlpha(AppColors.PRIMARY, 0.55F), rectangle);
-                LayoutPolicy overlayPolicy = BoxPolicies.boxPolicy(center, false);
+                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = BoxPolicies.boxPolicy(center, false);
                 int overlayHash = composer.compoundKeyHash;
-                LocalValueMap overlayLocals = composer.currentLocalMap();
-                UiModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlay);
+                androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.currentLocalMap();
+                androidx.compose.ui.Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlay);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2764,7 +2754,7 @@ public abstract class PlanScreens {
         if ((dirty & 3) != 2 || !composer.C()) {
             x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0f), 0.0f, 3, 1);
-            t.d1_2 rowPolicy = t.c1_2.b(t.i_2.a, x0.b_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.c1_2.b(t.i_2.a, x0.b_2.m, composer, 0);
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, rowModifier);
@@ -2844,7 +2834,7 @@ public abstract class PlanScreens {
         if ((dirty & 306783379) != 306783378 || !composer.C()) {
             x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0f), 0.0f, 3, 1);
-            t.d1_2 rowPolicy = t.c1_2.b(t.i_2.a, x0.b_2.n, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.c1_2.b(t.i_2.a, x0.b_2.n, composer, 48);
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, rowModifier);
@@ -3837,7 +3827,7 @@ public abstract class PlanScreens {
                 }
                 l0.d_2.S(materializedModifier$iv3, $composer, setModifier$iv);
                 x0.f_2 verticalAlignment$iv = x0.b_2.n;
-                t.d1_2 measurePolicy$iv$iv$iv = t.c1_2.b(t.i_2.a, verticalAlignment$iv, $composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv$iv$iv = t.c1_2.b(t.i_2.a, verticalAlignment$iv, $composer, 48);
                 int compositeKeyHash$iv$iv$iv = $composer.P;
                 l0.k1_2 localMap$iv$iv$iv = $composer.m();
                 x0.o_2 materializedModifier$iv$iv$iv = x0.a_2.c($composer, companion);

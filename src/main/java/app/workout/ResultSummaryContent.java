@@ -1,5 +1,7 @@
 package app.workout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * tag selects the content. 0 is a card with a title and two buttons, 1 is a single button labelled
  * secondButtonLabel, and any other value is a single button labelled firstButtonLabel. All
@@ -77,7 +79,7 @@ public final class ResultSummaryContent implements x8.e_2 {
                     i0.u3_2.b(titleText, null, accentColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24));
                     x0.o_2 rowFill = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                    t.d1_2 rowPolicy = t.c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
+                    MeasurePolicy rowPolicy = t.c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
                     int rowHash = composer.P;
                     l0.k1_2 rowLocals = composer.m();
                     x0.o_2 rowModifier = x0.a_2.c(composer, rowFill);

@@ -7,7 +7,6 @@ import app.functions.Action1;
 import app.functions.Action3;
 import app.graphics.ColorProvider;
 import app.graphics.SizeProvider;
-import app.interaction.MutableInteractionSource;
 import app.jvm.Preconditions;
 import app.lang.Unit;
 import app.layout.Arrangement;
@@ -25,7 +24,6 @@ import app.node.ComposeNodeSetter;
 import app.runtime.ComposeComposer;
 import app.runtime.ComposeUpdater;
 import app.runtime.ComposerState;
-import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyComposerSlot;
 import app.runtime.MutableState;
 import app.settings.SettingsScreens;
@@ -37,6 +35,8 @@ import app.ui.ColumnScope;
 import app.ui.LayoutModifierHelper;
 import app.ui.Modifier;
 import app.workout2.CategoryNode;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row content for one category in a lazy list. It draws a highlighted box holding an indicator bar

@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables of the workout share flow: the preview with its background picker, the share page
@@ -136,7 +137,7 @@ public abstract class ShareScreenKt {
                 List row = (List) rowObject;
                 x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         horizontalPadding, 0.0F, 2);
-                t.d1_2 rowPolicy = t.c1_2.b(t.i_2.g(spacing), x0.b_2.m, composer, 6);
+                MeasurePolicy rowPolicy = t.c1_2.b(t.i_2.g(spacing), x0.b_2.m, composer, 6);
                 int rowKeyHash = composer.P;
                 l0.k1_2 rowLocalMap = composer.m();
                 x0.o_2 rowMaterialized = x0.a_2.c(composer, rowModifier);
@@ -528,7 +529,7 @@ public abstract class ShareScreenKt {
             x0.o_2 userRowModifier = androidx.compose.foundation.layout.a_2.j(alignedTop, contentPadding);
             x0.f_2 centerVertically = x0.b_2.n;
             t.l0_2 start = t.i_2.a;
-            t.d1_2 userRowPolicy = t.c1_2.b(start, centerVertically, composer, 48);
+            MeasurePolicy userRowPolicy = t.c1_2.b(start, centerVertically, composer, 48);
             int keyHash3 = composer.P;
             l0.k1_2 localMap3 = composer.m();
             x0.o_2 materialized3 = x0.a_2.c(composer, userRowModifier);
@@ -615,7 +616,7 @@ public abstract class ShareScreenKt {
             // Integer division truncates. E.g. 12999 is shown as "12 KG".
             long weightKg = response.totalWeight / 1000;
             x0.f_2 bottomAlign = x0.b_2.o;
-            t.d1_2 weightRowPolicy = t.c1_2.b(start, bottomAlign, composer, 48);
+            MeasurePolicy weightRowPolicy = t.c1_2.b(start, bottomAlign, composer, 48);
             int keyHash5 = composer.P;
             l0.k1_2 localMap5 = composer.m();
             x0.o_2 materialized5 = x0.a_2.c(composer, modifier);
@@ -643,7 +644,7 @@ public abstract class ShareScreenKt {
             composer.p(true);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing));
             x0.o_2 footerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            t.d1_2 footerPolicy = t.c1_2.b(start, bottomAlign, composer, 48);
+            MeasurePolicy footerPolicy = t.c1_2.b(start, bottomAlign, composer, 48);
             int keyHash6 = composer.P;
             l0.k1_2 localMap6 = composer.m();
             x0.o_2 materialized6 = x0.a_2.c(composer, footerModifier);
@@ -911,7 +912,7 @@ public abstract class ShareScreenKt {
             float horizontalPadding = 16;
             x0.o_2 toolbarModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding, 12);
             x0.f_2 centerVertically = x0.b_2.n;
-            t.d1_2 toolbarPolicy = t.c1_2.b(t.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy toolbarPolicy = t.c1_2.b(t.i_2.a, centerVertically, composer, 48);
             int keyHash3 = composer.P;
             l0.k1_2 localMap3 = composer.m();
             x0.o_2 materialized3 = x0.a_2.c(composer, toolbarModifier);
@@ -1215,7 +1216,7 @@ public abstract class ShareScreenKt {
             float verticalPadding = 12;
             x0.o_2 toolbarModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 16, verticalPadding);
             x0.f_2 centerVertically = x0.b_2.n;
-            t.d1_2 toolbarPolicy = t.c1_2.b(t.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy toolbarPolicy = t.c1_2.b(t.i_2.a, centerVertically, composer, 48);
             int keyHash2 = composer.P;
             l0.k1_2 localMap2 = composer.m();
             x0.o_2 materialized2 = x0.a_2.c(composer, toolbarModifier);
@@ -1300,7 +1301,7 @@ public abstract class ShareScreenKt {
             t.b_2.b(composer, t.v_2.b(modifier, 1.0F));
             x0.o_2 actionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, 60, 7);
-            t.d1_2 actionsPolicy = t.c1_2.b(t.i_2.e, x0.b_2.m, composer, 6);
+            MeasurePolicy actionsPolicy = t.c1_2.b(t.i_2.e, x0.b_2.m, composer, 6);
             int keyHash4 = composer.P;
             l0.k1_2 localMap4 = composer.m();
             x0.o_2 materialized4 = x0.a_2.c(composer, actionsModifier);

@@ -7,6 +7,7 @@ import app.ui.insets.PaletteColors;
 import auth.CaseRunnable;
 import com.obtavex.glowfit.R;
 import compose.ComposeKeyedGroup;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Dialog bodies chosen by {@link #variant}: 0 asks to cancel the current plan, 1 confirms creating a plan
@@ -103,7 +104,7 @@ public final class TemplateDialogContent implements x8.e_2 {
                         // reuse their padding value 24 for the same gap.
                         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));
                         // The two buttons are set 12 apart.
-                        t.d1_2 rowPolicy = t.c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
+                        MeasurePolicy rowPolicy = t.c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
                         int rowKey = composer.P;
                         l0.k1_2 rowLocals = composer.m();
                         x0.o_2 rowModifier = x0.a_2.c(composer, modifier);
@@ -267,7 +268,7 @@ public final class TemplateDialogContent implements x8.e_2 {
                                 129522);
                         // padding (24) doubles as the gap above the buttons.
                         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
-                        t.d1_2 rowPolicy = t.c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
+                        MeasurePolicy rowPolicy = t.c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
                         int rowKey = composer.P;
                         l0.k1_2 rowLocals = composer.m();
                         x0.o_2 rowModifier = x0.a_2.c(composer, modifier);
@@ -420,7 +421,7 @@ public final class TemplateDialogContent implements x8.e_2 {
                                 SettingsScreens.intToSp(16), null, 0L, null, new q2.g_2(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                                 130546);
                         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
-                        t.d1_2 rowPolicy = t.c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
+                        MeasurePolicy rowPolicy = t.c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
                         int rowKey = composer.P;
                         l0.k1_2 rowLocals = composer.m();
                         x0.o_2 rowModifier = x0.a_2.c(composer, modifier);
@@ -567,7 +568,7 @@ public final class TemplateDialogContent implements x8.e_2 {
                         x0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // The close icon sits alone in a full-width row, so its horizontal
                         // position comes from t.i_2.b.
-                        t.d1_2 closeRowPolicy = t.c1_2.b(t.i_2.b, x0.b_2.m, composer, 6);
+                        MeasurePolicy closeRowPolicy = t.c1_2.b(t.i_2.b, x0.b_2.m, composer, 6);
                         int closeRowKey = composer.P;
                         l0.k1_2 closeRowLocals = composer.m();
                         x0.o_2 closeRowModifier = x0.a_2.c(composer, fullWidth);
@@ -641,7 +642,7 @@ public final class TemplateDialogContent implements x8.e_2 {
                         float sectionSpacing = 14;
                         // 14 separates the mascot from the text column and is reused as the gap
                         // above the text link.
-                        t.d1_2 infoRowPolicy = t.c1_2.b(t.i_2.g(sectionSpacing), centerVertically, composer, 54);
+                        MeasurePolicy infoRowPolicy = t.c1_2.b(t.i_2.g(sectionSpacing), centerVertically, composer, 54);
                         int infoRowKey = composer.P;
                         l0.k1_2 infoRowLocals = composer.m();
                         x0.o_2 infoRowModifier = x0.a_2.c(composer, modifier);

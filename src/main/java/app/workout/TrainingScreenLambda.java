@@ -17,6 +17,7 @@ import app.settings.SettingsScreens;
 import app.ui.insets.PaletteColors;
 
 import util.BackgroundHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * $i picks the content body, and $this_run must hold the type that case casts to, or a
@@ -84,7 +85,7 @@ public final class TrainingScreenLambda implements x8.e_2 {
                     }
                     // Spacer height reuses spacing, the same 24 passed as the first padding value.
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                    t.d1_2 buttonRowPolicy = t.c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
+                    MeasurePolicy buttonRowPolicy = t.c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
                     int keyHash2 = composer.P;
                     l0.k1_2 localMap2 = composer.m();
                     x0.o_2 materializeModifier2 = x0.a_2.c(composer, modifier);

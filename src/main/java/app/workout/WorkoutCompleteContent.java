@@ -1,5 +1,7 @@
 package app.workout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Card content: the title on top, then a row with an optional primary button labelled with
  * subtitle and a secondary button labelled with caption. onPrimaryClick has no effect while
@@ -69,7 +71,7 @@ public final class WorkoutCompleteContent implements x8.e_2 {
             // The gap under the title reuses horizontalPadding (24), so changing the side padding
             // also changes this gap.
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, horizontalPadding));
-            t.d1_2 rowPolicy = t.c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
+            MeasurePolicy rowPolicy = t.c1_2.b(t.i_2.g(12), x0.b_2.m, composer, 6);
             int rowHash = composer.P;
             l0.k1_2 rowLocals = composer.m();
             x0.o_2 rowModifier = x0.a_2.c(composer, modifierCompanion);

@@ -41,6 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static screen functions for training history. Every function takes the composer and a changed
@@ -413,7 +414,7 @@ public abstract class CalendarScreen {
             x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), e1.u_2.d, e1.p_2.a), 0.0F,
                     topInset + 10, 0.0F, 0, 5);
-            t.d1_2 rowPolicy = t.c1_2.b(t.i_2.d, x0.b_2.m, composer, 6);
+            MeasurePolicy rowPolicy = t.c1_2.b(t.i_2.d, x0.b_2.m, composer, 6);
             int key = composer.P;
             l0.k1_2 locals = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, rowModifier);
@@ -474,7 +475,7 @@ public abstract class CalendarScreen {
         } else {
             x0.l_2 emptyModifier = x0.l_2.a;
             x0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
-            t.d1_2 rowPolicy = t.c1_2.b(t.i_2.d, x0.b_2.n, composer, 54);
+            MeasurePolicy rowPolicy = t.c1_2.b(t.i_2.d, x0.b_2.n, composer, 54);
             int key = composer.P;
             l0.k1_2 locals = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, rowModifier);
@@ -958,7 +959,7 @@ public abstract class CalendarScreen {
             x0.l_2 emptyModifier = x0.l_2.a;
             x0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             x0.f_2 centerVertically = x0.b_2.n;
-            t.d1_2 headerPolicy = t.c1_2.b(t.i_2.d, centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = t.c1_2.b(t.i_2.d, centerVertically, composer, 54);
             int headerKey = composer.P;
             l0.k1_2 headerLocals = composer.m();
             x0.o_2 headerMaterialized = x0.a_2.c(composer, headerModifier);
@@ -1059,7 +1060,7 @@ public abstract class CalendarScreen {
             composer.p(true);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 12));
             x0.o_2 weekdayModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
-            t.d1_2 weekdayPolicy = t.c1_2.b(t.i_2.a, alignTop, composer, 0);
+            MeasurePolicy weekdayPolicy = t.c1_2.b(t.i_2.a, alignTop, composer, 0);
             int weekdayKey = composer.P;
             l0.k1_2 weekdayLocals = composer.m();
             x0.o_2 weekdayMaterialized = x0.a_2.c(composer, weekdayModifier);
@@ -1189,7 +1190,7 @@ public abstract class CalendarScreen {
                     }
                 }
                 x0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
-                t.d1_2 rowPolicy = t.c1_2.b(t.i_2.a, alignTop, composer, 0);
+                MeasurePolicy rowPolicy = t.c1_2.b(t.i_2.a, alignTop, composer, 0);
                 int rowKey = composer.P;
                 l0.k1_2 rowLocals = composer.m();
                 x0.o_2 rowMaterialized = x0.a_2.c(composer, rowModifier);
@@ -1280,7 +1281,7 @@ public abstract class CalendarScreen {
             e6.c_2 rectangleShape = e1.p_2.a;
             x0.o_2 cardModifier = androidx.compose.foundation.a_2.b(cardClipped, white, rectangleShape);
             t.l0_2 arrangementStart = t.i_2.a;
-            t.d1_2 cardPolicy = t.c1_2.b(arrangementStart, x0.b_2.m, composer, 0);
+            MeasurePolicy cardPolicy = t.c1_2.b(arrangementStart, x0.b_2.m, composer, 0);
             int cardKey = composer.P;
             l0.k1_2 cardLocals = composer.m();
             x0.o_2 cardMaterialized = x0.a_2.c(composer, cardModifier);
@@ -1313,7 +1314,7 @@ public abstract class CalendarScreen {
             x0.o_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             x0.o_2 bodyModifier = androidx.compose.foundation.a_2.b(f.a_2.s(weighted.f(fillMaxHeight),
                     y.e_2.b(0.0F, cornerRadius, cornerRadius, 9)), highlightColor, rectangleShape);
-            t.d1_2 bodyPolicy = t.c1_2.b(arrangementStart, x0.b_2.n, composer, 48);
+            MeasurePolicy bodyPolicy = t.c1_2.b(arrangementStart, x0.b_2.n, composer, 48);
             int bodyKey = composer.P;
             l0.k1_2 bodyLocals = composer.m();
             x0.o_2 bodyMaterialized = x0.a_2.c(composer, bodyModifier);
@@ -1421,7 +1422,7 @@ public abstract class CalendarScreen {
             long white = e1.u_2.d;
             e6.c_2 rectangleShape = e1.p_2.a;
             x0.o_2 cardModifier = androidx.compose.foundation.a_2.b(cardClipped, white, rectangleShape);
-            t.d1_2 cardPolicy = t.c1_2.b(t.i_2.a, x0.b_2.m, composer, 0);
+            MeasurePolicy cardPolicy = t.c1_2.b(t.i_2.a, x0.b_2.m, composer, 0);
             int cardKey = composer.P;
             l0.k1_2 cardLocals = composer.m();
             x0.o_2 cardMaterialized = x0.a_2.c(composer, cardModifier);

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.util.SetsKt;
 import com.obtavex.glowfit.data.model.MoveListItem;
 import coroutines.BuildersKt;
-import coroutines.Job;
 import flow.StateFlowImpl;
 import functions.Function1;
 import jvm.Intrinsics;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import text.StringsKt;
 
 import java.util.Set;
+import kotlinx.coroutines.Job;
 
 /**
  * Event callback for the reflection screen. kind picks the action and sets the type of value: 0

@@ -6,7 +6,6 @@ import app.ui.insets.PaletteColors;
 import arrangement.Arrangement;
 import arrangement.BoxLayoutFactory;
 import arrangement.ColumnLayout;
-import arrangement.ColumnMeasurePolicy;
 import app.util.CollectionsExtKt;
 import com.obtavex.glowfit.data.model.MoveDetail;
 import fonts.FontWeightHelper;
@@ -18,7 +17,6 @@ import images.DecodedImage;
 import intrinsics.Preconditions;
 import lang.Unit;
 import layout.ContentScale;
-import layout.MeasurePolicy;
 import lazy.LazyIntervalRange;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
@@ -26,7 +24,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
 import strings.StringUtils;
 import app.support.UiHelpers;
 import ui.Alignment;
@@ -34,6 +31,8 @@ import ui.LayoutModifierHelper;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import widgets.AppText;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list item content for the move detail page. mode 0 shows instruction media, 1 shows the
@@ -186,7 +185,7 @@ public final class MoveDetailItem implements x8.f_2 {
                     Iterable iterableSplitLines = UiHelpers.splitLines(StringUtils.isEmptyOrBlank(str2) ? moveDetail2.instructions : str2);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier stepsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(0), Alignment.HORIZONTAL_START, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(0), Alignment.HORIZONTAL_START, composer, 6);
                     int compoundKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap currentLocalMap4 = composer.currentLocalMap();
                     Modifier modifierMaterialize4 = LayoutModifierHelper.materialize(composer, stepsModifier);

@@ -12,6 +12,7 @@ import kotlin.collections.EmptyList;
 import app.util.EmptyMap;
 import kotlin.collections.EmptySet;
 import y8.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Keeps TrainerUiState in mutableState and exposes it through state. Every update replaces the
@@ -22,7 +23,7 @@ public final class ReflectionViewModel extends androidx.lifecycle.o0_2 {
     public final AppRepository appRepository;
     public final Context context;
     public j9.o1_2 loadJob;
-    public coroutines.Job searchJob;
+    public Job searchJob;
     public final WorkoutRepository fitnessRepository;
     public final m9.l0_2 mutableState;
     public final ContentRepository repository;

@@ -11,7 +11,6 @@ import lambdas.Action0;
 import lambdas.SuspendFunction2;
 import layout.Arrangement;
 import layout.BoxHelper;
-import layout.BoxMeasurePolicy;
 import layout.FillMaxWidthHelper;
 import layout.SpacerComposables;
 import lazy.LazyIntervalRange;
@@ -23,7 +22,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState;
 import shape.PaddingFactory;
@@ -33,6 +31,8 @@ import ui.AlignmentPair;
 import ui.ColumnScope;
 import ui.LayoutModifierHelper;
 import ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lazy-list header row showing a title, an optional hint bubble and a favourite toggle.
@@ -66,7 +66,7 @@ public final class TrainingPartItem implements x8.f_2 {
             float padding = 16;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(fullWidth, padding, padding);
             Alignment verticalAlignment = AlignmentPair.verticalCenter;
-            BoxMeasurePolicy measurePolicy = BoxHelper.rowPolicy(Arrangement.start, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = BoxHelper.rowPolicy(Arrangement.start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutModifierHelper.materialize(composer, padded);

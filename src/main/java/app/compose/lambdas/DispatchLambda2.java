@@ -27,9 +27,10 @@ import o.c1_2;
 
 import q.l1_2;
 
-import app.compose.input.b1_2;
 import app.compose.input.f1_2;
 import app.compose.input.n2_2;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Serves as many unrelated one-argument callbacks in one class: caseIndex picks the behaviour, and
@@ -100,7 +101,7 @@ public final class DispatchLambda2 extends y8.k_2 implements x8.c_2 {
                 // Only offered when the clipboard holds text
                 boolean shouldShow;
                 if ((Boolean) stateValue.getValue()) {
-                    b1_2 clipboardProvider = selectionManager.f;
+                    ClipboardManager clipboardProvider = selectionManager.f;
                     if (clipboardProvider != null) {
                         ClipDescription clipDescription = ((x1.g_2) clipboardProvider).a.getPrimaryClipDescription();
                         // A clipboard with no primary description counts as holding no text.
@@ -421,7 +422,7 @@ public final class DispatchLambda2 extends y8.k_2 implements x8.c_2 {
             }
             case 23: {
                 Throwable cause = (Throwable) input;
-                ((s.i_2) this.captured1).b((s.h_2) this.captured2);
+                ((s.i_2) this.captured1).b((Interaction) this.captured2);
                 return k8.z_2.a;
             }
             case 24: {

@@ -3,6 +3,7 @@ package app.compose.lambdas;
 import java.util.Arrays;
 
 import z.n1_2;
+import androidx.compose.ui.Alignment;
 
 // Restart lambda shared by several composables; b selects which one is called again.
 public final class a_2 extends y8.k_2 implements x8.e_2 {
@@ -38,7 +39,7 @@ public final class a_2 extends y8.k_2 implements x8.e_2 {
                 {
                     l0.p_2 composer = (l0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    l8.n_2.c((n_2) this.d, (x0.c_2) e, (t0.a_2) this.f, composer, l0.d_2.W(c | 1));
+                    l8.n_2.c((n_2) this.d, (Alignment) e, (t0.a_2) this.f, composer, l0.d_2.W(c | 1));
                     return k8.z_2.a;
                 }
             case 1:

@@ -3,7 +3,7 @@ package app.compose.lambdas;
 import l0.k1_2;
 
 import t.c1_2;
-import t.d1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class c_2 extends y8.k_2 implements x8.e_2 {
     public final long b_4;
@@ -40,7 +40,7 @@ public final class c_2 extends y8.k_2 implements x8.e_2 {
                 float x = Float.intBitsToFloat((int) (position >> 32));
                 float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
                 x0.o_2 offsetModifier = androidx.compose.foundation.layout.c_2.g(d, x, y, 0.0F, 0.0F, 12);
-                d1_2 measurePolicy = c1_2.b(arrangement, x0.b_2.m, composer, 0);
+                MeasurePolicy measurePolicy = c1_2.b(arrangement, x0.b_2.m, composer, 0);
                 int compositeKey = composer.P;
                 k1_2 locals = composer.m();
                 x0.o_2 materialized = x0.a_2.c(composer, offsetModifier);

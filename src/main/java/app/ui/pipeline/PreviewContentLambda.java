@@ -4,6 +4,7 @@ import k8.z_2;
 
 import t3.c0_2;
 import t3.f0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body with two arguments that forwards the captured preview arguments, including the
@@ -15,13 +16,13 @@ public final class PreviewContentLambda extends y8.k_2 implements x8.e_2 {
     public final x8.c_2 $onDismiss;
     public final x8.c_2 $onSelect;
     public final x0.o_2 $theme;
-    public final x0.c_2 $colors;
+    public final Alignment $colors;
     public final c0_2 $model;
     public final f0 $session;
     public final int $$changed;
     public final int $$default;
 
-    public PreviewContentLambda(f0 session, c0_2 model, x0.o_2 theme, x0.c_2 colors, x8.c_2 onSelect, x8.c_2 onDismiss, x8.c_2 onConfirm, x8.c_2 onCancel, int changed, int kind) {
+    public PreviewContentLambda(f0 session, c0_2 model, x0.o_2 theme, Alignment colors, x8.c_2 onSelect, x8.c_2 onDismiss, x8.c_2 onConfirm, x8.c_2 onCancel, int changed, int kind) {
         super(2);
         this.$session = session;
         this.$model = model;

@@ -3,6 +3,7 @@ package app.ui.pipeline;
 import k8.z_2;
 
 import t3.f0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body with two arguments (composer, changed flags) that forwards the captured screen
@@ -15,10 +16,10 @@ public final class ScreenContentLambda extends y8.k_2 implements x8.e_2 {
     public final x8.c_2 $onConfirm;
     public final x8.c_2 $onDismiss;
     public final x8.c_2 $onSelect;
-    public final x0.c_2 $colors;
+    public final Alignment $colors;
     public final f0 $session;
 
-    public ScreenContentLambda(f0 session, x0.o_2 theme, x0.c_2 colors, x8.c_2 onSelect, x8.c_2 onDismiss, x8.c_2 onConfirm, x8.c_2 onCancel, x8.c_2 onBack, int i) {
+    public ScreenContentLambda(f0 session, x0.o_2 theme, Alignment colors, x8.c_2 onSelect, x8.c_2 onDismiss, x8.c_2 onConfirm, x8.c_2 onCancel, x8.c_2 onBack, int i) {
         super(2);
         this.$session = session;
         this.$theme = theme;

@@ -1,5 +1,0 @@
-// Stand-in: a readable name of Compose's CompositionLocalMap (see l0.k1_2, which implements it).
-package runtime;
-
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
-}
