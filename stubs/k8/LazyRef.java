@@ -1,10 +1,10 @@
-// Stand-in support: a real kotlin.Lazy (as lazy { } makes it) under the short name k8.o_2.
+// Stand-in support: a real Lazy (as lazy { } makes it), wrapped.
 package k8;
 
 import bridge.Wrapped;
 import kotlin.Lazy;
 
-public final class LazyRef implements o_2, Wrapped {
+public final class LazyRef implements Lazy<Object>, Wrapped {
     @SuppressWarnings("rawtypes")
     public final Lazy real;
 

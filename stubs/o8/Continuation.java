@@ -1,10 +1,10 @@
-// Stand-in: the readable name of kotlin.coroutines.Continuation (see o8.c_2; it extends that and the other
-// readable name app.continuation.Continuation, so the app's continuation classes are all three).
+// Stand-in: the readable name of kotlin.coroutines.Continuation (see o8.c_2; it extends that and the real
+// Continuation, so the app's continuation classes are all three).
 package o8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends c_2, app.continuation.Continuation {
+public interface Continuation extends c_2, kotlin.coroutines.Continuation<Object> {
     @Override
     default h_2 i() {
         return h_2.of(getContext());

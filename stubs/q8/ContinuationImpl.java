@@ -8,7 +8,7 @@ public abstract class ContinuationImpl extends c_2 {
         super(completion);
     }
 
-    public ContinuationImpl(app.continuation.Continuation completion) {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(o8.Continuation.of(completion));
     }
 

@@ -10,17 +10,17 @@ public abstract class SuspendLambda extends i_2 {
         super(arity, completion);
     }
 
-    public SuspendLambda(int arity, app.continuation.Continuation completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, o8.Continuation.of(completion));
     }
 
     /** create(value, completion): a fresh instance of this lambda for one run. */
     public o8.Continuation create(Object value, o8.Continuation completion) {
-        return (o8.Continuation) create(value, (app.continuation.Continuation) completion);
+        return (o8.Continuation) create(value, (kotlin.coroutines.Continuation) completion);
     }
 
     /** create(value, completion), under the other Continuation name. */
-    public app.continuation.Continuation create(Object value, app.continuation.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, o8.Continuation.of(completion));
     }
 

@@ -6,7 +6,7 @@ package x8;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends k8.e_2, x8.Function0, lambdas.Action0, func.Action0, functions.Action0, functions.Function0, functions.NoArgFunction, app.functions.Action0, Function0<Object> {
+public interface a_2 extends x8.Function0, lambdas.Action0, func.Action0, functions.Action0, functions.Function0, functions.NoArgFunction, app.functions.Action0, Function0<Object> {
     @Override
     Object b();
 

@@ -6,7 +6,7 @@ package x8;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends k8.e_2, x8.Function1, lambdas.Action1, lang.Callback, func.Action1, functions.Action1, functions.Function1, functions.OneArgFunction, app.functions.Action1, Function1<Object, Object> {
+public interface c_2 extends x8.Function1, lambdas.Action1, lang.Callback, func.Action1, functions.Action1, functions.Function1, functions.OneArgFunction, app.functions.Action1, Function1<Object, Object> {
     @Override
     Object j(Object p1);
 

@@ -6,7 +6,7 @@ package x8;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends k8.e_2, x8.Function2, lambdas.Function2, functions.Function2, functions.TwoArgFunction, app.functions.Function2, Function2<Object, Object, Object> {
+public interface e_2 extends x8.Function2, lambdas.Function2, functions.Function2, functions.TwoArgFunction, app.functions.Function2, Function2<Object, Object, Object> {
     @Override
     Object f(Object p1, Object p2);
 

@@ -6,7 +6,7 @@ package x8;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends k8.e_2, x8.Function3, lambdas.SuspendFunction2, functions.Action3, functions.SuspendFunction2, app.functions.Action3, Function3<Object, Object, Object, Object> {
+public interface f_2 extends x8.Function3, lambdas.SuspendFunction2, functions.Action3, functions.SuspendFunction2, app.functions.Action3, Function3<Object, Object, Object, Object> {
     @Override
     Object e(Object p1, Object p2, Object p3);
 

@@ -6,7 +6,7 @@ package x8;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends k8.e_2, x8.Function4, lambdas.Action4, func.Action4, functions.Action4, app.functions.Action4, Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends x8.Function4, lambdas.Action4, func.Action4, functions.Action4, app.functions.Action4, Function4<Object, Object, Object, Object, Object> {
     @Override
     Object k(Object p1, Object p2, Object p3, Object p4);
 

@@ -2,7 +2,9 @@
 // reference; equality goes by the function it delegates to).
 package y8;
 
+import kotlin.Function;
+
 public interface FunctionAdapter extends kotlin.jvm.internal.FunctionAdapter {
     @Override
-    k8.Function getFunctionDelegate();
+    Function getFunctionDelegate();
 }

@@ -8,7 +8,7 @@ package y8;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.FunctionBase;
 
-public class a_2 implements FunctionBase<Object>, k8.Function {
+public class a_2 implements FunctionBase<Object> {
     /** The bound receiver. */
     public final Object a;
     private final int arity;

@@ -12,6 +12,7 @@ import t3.v0_2;
 import x8.Function1;
 
 import y8.Intrinsics;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * Each mode is a separate lambda body. Some modes nest by creating an instance with another mode
@@ -43,7 +44,7 @@ public final class NavigationGraphLambda implements x8.c_2 {
          case 4: {
             o8.f_2 element = (o8.f_2)arg;
             // Anything not of that type, null included, maps to null.
-            return element instanceof j9.v_2 ? (j9.v_2)element : null;
+            return element instanceof ThreadContextElement ? (ThreadContextElement)element : null;
          }
          case 5: {
             t3.h_2 builder = (t3.h_2)arg;

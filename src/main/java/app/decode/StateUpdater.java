@@ -7,6 +7,7 @@ import m9.FlowCollector;
 import o8.Continuation;
 
 import y8.FunctionAdapter;
+import kotlin.Function;
 
 /**
  * Forwards every emitted state to the owner's updateState and never suspends.
@@ -19,7 +20,7 @@ public final class StateUpdater implements FlowCollector, FunctionAdapter {
    }
 
    @Override
-   public final k8.Function getFunctionDelegate() {
+   public final Function getFunctionDelegate() {
       return new y8.a_2(2, 4, DataRepository.class, this.owner, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
    }
 

@@ -25,6 +25,7 @@ import app.workout2.TrainerViewModel;
 
 import app.feedback.PaymentViewModel;
 import app.feedback.SupportViewModel;
+import kotlin.collections.AbstractMap;
 
 /**
  * One function type whose behaviour depends on kind. The runtime type of target must match the
@@ -119,7 +120,7 @@ public final class DispatchFunction implements x8.c_2 {
                 ok = k8.z_2.a;
                 break;
             case 2:
-                final l8.f_2 abstractMap = (l8.f_2) this.target;
+                final AbstractMap abstractMap = (AbstractMap) this.target;
                 final Map.Entry entry = (Map.Entry) ioError;
                 y8.j_2.f("it", entry);
                 final StringBuilder sb = new StringBuilder();

@@ -9,7 +9,6 @@ import java.io.File;
 import java.util.LinkedHashMap;
 
 import l0.MutableState;
-import l0.State;
 
 import app.callbacks.CallbackLambda;
 
@@ -29,6 +28,7 @@ import x8.Function0;
 import x8.Function2;
 
 import k8.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Function0 with seven behaviours selected by caseIndex. The three fields hold different types in

@@ -55,7 +55,6 @@ import runtime.ComposerState;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState;
 import runtime.ScopeUpdateHolder;
-import runtime.State;
 import scrolling.MathUtils;
 import app.device.info.Dimension;
 import support.ScreenSupport;
@@ -83,6 +82,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.State;
 
 /**
  * Composable functions for the day's training record screen and the cards it contains.

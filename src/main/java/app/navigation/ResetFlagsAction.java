@@ -2,9 +2,9 @@ package app.navigation;
 
 import core.Unit;
 
-import compose.MutableState;
 
 import func.Action0;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetFlagsAction implements x8.a_2 {
     public final int kind;

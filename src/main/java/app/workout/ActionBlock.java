@@ -3,6 +3,7 @@ package app.workout;
 import androidx.lifecycle.ViewModel;
 import app.support.UiHelpers;
 import app.workout2.VipViewModel;
+import kotlin.Function;
 
 /**
  * The constructor fixes the tag: 1 for VipViewModel, which renders ProfileContent, and 0 for
@@ -15,8 +16,8 @@ public final class ActionBlock implements x8.e_2 {
     public final x8.a_2 secondAction;
     public final x8.a_2 thirdAction;
     public final x8.a_2 fourthAction;
-    public final k8.e_2 firstCallback;
-    public final k8.e_2 secondCallback;
+    public final Function firstCallback;
+    public final Function secondCallback;
     public final Object extra;
     public final ViewModel viewModel;
     public final int $changed;

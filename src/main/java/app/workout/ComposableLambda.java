@@ -4,6 +4,7 @@ import app.alipay.UiHelpers;
 import app.exercise.ui.NumberKeypad;
 import app.feedback.PaymentViewModel;
 import app.payment.PaymentScreens;
+import kotlin.Function;
 
 /**
  * kind chooses the screen function that f calls. Each constructor fills target, onFirst, onSecond
@@ -14,7 +15,7 @@ public final class ComposableLambda implements x8.e_2 {
     public final int kind;
     public final Object target;
     public final x8.a_2 onFirst;
-    public final k8.e_2 onSecond;
+    public final Function onSecond;
     public final Object extra;
 
     public ComposableLambda(PlanMoveEntry entry, x8.a_2 onDrag, x8.a_2 onDrop, x8.c_2 onRemove, int unused) {

@@ -41,7 +41,6 @@ import runtime.ComposerImpl;
 import runtime.EmptyComposerSlot;
 import runtime.EmptySlot;
 import runtime.MutableState;
-import runtime.State;
 import app.feedback.BenefitComposables;
 import app.feedback.ResetAndNotifyAction;
 import app.feedback.SupportViewModel;
@@ -58,6 +57,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
 
 /**
  * A single Function2 whose body is chosen by kind: 0 is the Pro upgrade dialog, 1 the template

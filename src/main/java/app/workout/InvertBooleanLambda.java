@@ -1,10 +1,10 @@
 package app.workout;
 
-import app.continuation.Continuation;
 import app.functions.Function2;
 import app.lang.ResultKt;
 import app.lang.Unit;
 import q8.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend step that returns the negation of the boolean it was created with.

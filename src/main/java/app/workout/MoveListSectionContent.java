@@ -31,7 +31,6 @@ import app.runtime.ComposeComposer;
 import app.runtime.ComposeUpdater;
 import app.runtime.EmptyComposerSlot;
 import app.runtime.MutableState;
-import app.runtime.StateValue;
 import app.support.LayoutMetrics;
 import app.ui.Alignment;
 import app.ui.ColumnScope;
@@ -40,6 +39,7 @@ import app.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.State;
 
 /**
  * Two bodies share this class, and kind picks which one runs. The fields groups, selectionState
@@ -146,7 +146,7 @@ public final class MoveListSectionContent extends Lambda implements x8.g_2 {
                 // While the flag is false the entry must still be in the list. If no equal entry
                 // remains, nothing is drawn.
                 if (!((Boolean) ((MutableState) this.selectionState).getValue()).booleanValue()) {
-                    List list = (List) ((StateValue) this.onItemClick).getValue();
+                    List list = (List) ((State) this.onItemClick).getValue();
                     ListIterator listIterator = list.listIterator(list.size());
                     // Take the latest entry in the list equal to this one, or none
                     while (true) {

@@ -5,6 +5,7 @@ import background.BackgroundHelper;
 import auth.WechatLoginViewModel;
 import com.obtavex.glowfit.data.model.WorkoutPlanListItem;
 import app.exercise.ui.NumberKeypad;
+import kotlin.Function;
 
 /**
  * Three constructors fix mode at 0, 1 or 2 and store their arguments in the shared Object fields.
@@ -13,7 +14,7 @@ import app.exercise.ui.NumberKeypad;
  */
 public final class PlanListItemContent implements x8.e_2 {
 
-    public final k8.e_2 callback;
+    public final Function callback;
 
     public final Object extra;
     public final Object subject;

@@ -17,7 +17,6 @@ import arrange.ColumnPolicies;
 import arrange.ColumnScopeFunctions;
 import arrange.VerticalArrangement;
 import app.util.CommonHelpers;
-import collections.IndexedList;
 import collections.IndexedListIterator;
 import collections.Lists;
 import com.obtavex.glowfit.R;
@@ -101,6 +100,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable screens, rows, sheets and pickers of the workout plan and onboarding flows, with the
@@ -592,7 +592,7 @@ public abstract class PlanScreens {
                     | (composer.f(state) | (dirtyResolved & 0x70) == 32 | composer.h(model));
             Object rememberedBack = composer.L();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new UpdateAction((kotlin.jvm.functions.Function0) onBack, model, (kotlin.jvm.functions.Function0) onClose, (androidx.compose.runtime.MutableState) state);
+                rememberedBack = new UpdateAction((kotlin.jvm.functions.Function0) onBack, model, (kotlin.jvm.functions.Function0) onClose, (MutableState) state);
                 composer.f0(rememberedBack);
             }
             x8.a_2 back = (x8.a_2) rememberedBack;

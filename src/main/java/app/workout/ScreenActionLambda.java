@@ -3,12 +3,12 @@ package app.workout;
 import app.functions.Action0;
 import app.functions.Action1;
 import app.functions.Function2;
-import app.lang.Function;
 import app.lang.Unit;
 import app.runtime.ComposeComposer;
 import app.runtime.ComposeUpdater;
 import app.settings.SettingsScreens;
 import app.workout2.VipViewModel;
+import kotlin.Function;
 
 /**
  * One composable entry point for three screens. The constructor used sets kind, and the meaning
@@ -33,7 +33,7 @@ public final class ScreenActionLambda implements x8.e_2 {
         this.onSelect = action0;
         this.onConfirm = action02;
         this.onCancel = action03;
-        this.onClose = bridge.Fn.as(app.lang.Function.class, action04);
+        this.onClose = bridge.Fn.as(Function.class, action04);
         this.onRetry = action05;
     }
 
@@ -81,7 +81,7 @@ public final class ScreenActionLambda implements x8.e_2 {
         this.onConfirm = action02;
         this.onCancel = action03;
         this.content = action1;
-        this.onClose = bridge.Fn.as(app.lang.Function.class, action12);
+        this.onClose = bridge.Fn.as(Function.class, action12);
         this.onRetry = templateEditViewModel;
     }
 
@@ -93,7 +93,7 @@ public final class ScreenActionLambda implements x8.e_2 {
         this.onSelect = action0;
         this.onConfirm = action02;
         this.onCancel = action03;
-        this.onClose = bridge.Fn.as(app.lang.Function.class, action04);
+        this.onClose = bridge.Fn.as(Function.class, action04);
         this.onRetry = action05;
         this.content = vipViewModel;
     }

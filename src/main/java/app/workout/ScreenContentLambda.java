@@ -2,6 +2,7 @@ package app.workout;
 
 import app.alipay.UiHelpers;
 import java.util.List;
+import kotlin.Function;
 
 /**
  * id selects the target. 0, set by the four-argument constructor, calls shareContent. 1, set by
@@ -14,7 +15,7 @@ public final class ScreenContentLambda implements x8.e_2 {
     public final Object captured1;
     public final Object captured2;
     public final int changed;
-    public final k8.e_2 content;
+    public final Function content;
 
     public ScreenContentLambda(WorkoutShareUiState workoutShareUiState, WorkoutShareViewModel workoutShareViewModel, x8.a_2 callback, int changed) {
         this.id = 0;

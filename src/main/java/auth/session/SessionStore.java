@@ -11,7 +11,6 @@ import checks.Preconditions;
 import app.decode.ActionRunner;
 
 import k8.a_2;
-import k8.o_2;
 
 import logging.Logger2;
 
@@ -21,6 +20,7 @@ import streams.EventStream;
 import streams.LiveDataFactory;
 import streams.ReadOnlyLiveData;
 import streams.SharedFlowSource;
+import kotlin.Lazy;
 
 /**
  * Keeps login, token, profile and VIP state in preferences; VIP state is also published as an
@@ -32,7 +32,7 @@ public final class SessionStore {
     public final ReadOnlyLiveData vipStatusFlow;
     public final SharedFlowSource eventFlow;
     public final EventStream eventStream;
-    public final o_2 prefs;
+    public final Lazy prefs;
     public static final SessionStoreCompanion Companion = new SessionStoreCompanion();
 
     public SessionStore(Context context) {

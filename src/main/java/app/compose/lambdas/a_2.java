@@ -4,6 +4,7 @@ import java.util.Arrays;
 
 import z.n1_2;
 import androidx.compose.ui.Alignment;
+import kotlin.Function;
 
 // Restart lambda shared by several composables; b selects which one is called again.
 public final class a_2 extends y8.k_2 implements x8.e_2 {
@@ -14,13 +15,13 @@ public final class a_2 extends y8.k_2 implements x8.e_2 {
     public final int b;
     public final Object d;
     public final Object e;
-    public final k8.e_2 f;
+    public final Function f;
     /**
      * Changed flags from the original call. Each branch passes them on after W, with bit 1 set.
      */
     public final int c;
 
-    public a_2(Object first, Object second, k8.e_2 content, int changed, int kind) {
+    public a_2(Object first, Object second, Function content, int changed, int kind) {
         // Arity 2: called with a composer and a boxed changed value.
         super(2);
         b = kind;
