@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import bridge.Wrapped;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class g1_2 implements runtime.MutableState, e0, app.runtime.MutableState, Wrapped {
     public final State<Object> real;

@@ -1,8 +1,8 @@
 // Stand-in: the short name of Compose's snapshot mutation policies (structuralEqualityPolicy = f,
 // neverEqualPolicy = d, referentialEqualityPolicy = e), a class the shrinker merged with Composer.Empty, the
 // marker of an empty remember slot (l0.l_2.a). A policy holds the real one; the marker holds none. Its other
-// names (runtime.ComposerState, runtime.EmptySlot, compose.ComposerState, compose.EmptyComposerSlot,
-// app.runtime.ComposerState) are interfaces this class implements.
+// names (runtime.ComposerState, runtime.EmptySlot, compose.ComposerState, compose.EmptyComposerSlot) are
+// interfaces this class implements.
 package l0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import bridge.Wrapped;
 
 public final class t0_2 implements SnapshotMutationPolicy<Object>, Wrapped, runtime.ComposerState, runtime.EmptySlot,
-        compose.ComposerState, compose.EmptyComposerSlot, app.runtime.ComposerState {
+        compose.ComposerState, compose.EmptyComposerSlot {
     /** neverEqualPolicy() */
     public static final t0_2 d = new t0_2(SnapshotStateKt.neverEqualPolicy(), "NeverEqualPolicy");
     /** referentialEqualityPolicy() */

@@ -1,12 +1,12 @@
 // Stand-in: the short name of Tink's PrimitiveWrapper as the app's wrappers implement it: a() =
 // getInputPrimitiveClass, c() = getPrimitiveClass, b(set) = wrap(set) with the set under the app's name
-// (a6.a_2). It is a real PrimitiveWrapper (and the other short name u6.l_2), so Registry takes it; to real Tink
+// (a6.a_2). It is a real PrimitiveWrapper, so Registry takes it; to real Tink
 // the classes are the real ones (n6.c_2 is Aead).
 package n6;
 
 import com.google.crypto.tink.PrimitiveSet;
 
-public interface m_2 extends u6.l_2 {
+public interface m_2 extends com.google.crypto.tink.PrimitiveWrapper<Object, Object> {
     /** getInputPrimitiveClass() */
     Class a();
 

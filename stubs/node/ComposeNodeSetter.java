@@ -1,5 +1,7 @@
 // Stand-in: a readable name of the type of ComposeUiNode's setters, (node, value) -> Unit.
 package node;
 
-public interface ComposeNodeSetter extends w1.h_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeNodeSetter extends Function2 {
 }

@@ -1,5 +1,7 @@
 // Stand-in: a readable name of the type of ComposeUiNode's constructor, () -> ComposeUiNode.
 package node;
 
-public interface NodeConstructor extends w1.i_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeConstructor extends Function0 {
 }

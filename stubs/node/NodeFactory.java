@@ -1,5 +1,7 @@
 // Stand-in: a readable name of the type of ComposeUiNode's constructor, () -> ComposeUiNode.
 package node;
 
-public interface NodeFactory extends w1.i_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0 {
 }

@@ -1,4 +1,4 @@
-// Stand-in: the one object behind every name of ComposeUiNode.Constructor (w1.i_2, node.NodeConstructor,
+// Stand-in: the one object behind every name of ComposeUiNode.Constructor (Function0, node.NodeConstructor,
 // node.NodeFactory, node.ComposeNodeFactory); it holds the real constructor function.
 package node;
 

@@ -1,4 +1,4 @@
-// Stand-in: the one object behind every name of ComposeUiNode's setters (w1.h_2, node.NodeSetter,
+// Stand-in: the one object behind every name of ComposeUiNode's setters (Function2, node.NodeSetter,
 // node.ComposeNodeSetter); it holds the real setter and hands it the real value behind a short-named one.
 package node;
 

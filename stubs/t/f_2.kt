@@ -1,6 +1,6 @@
 // Stand-in: the short name of Compose's Arrangement.HorizontalOrVertical (the type of spacedBy); it holds the
-// real arrangement and is the one wrapper for every arrangement alias (t.c_2 Vertical, t.l0_2 Horizontal,
-// t.d_2, the readable layout/arrange names). A wrapper of a one-direction arrangement only serves that
+// real arrangement and is the one wrapper for every arrangement (real Vertical, Horizontal and
+// HorizontalOrVertical, and t.l0_2 Horizontal). A wrapper of a one-direction arrangement only serves that
 // direction.
 package t
 
@@ -10,8 +10,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import bridge.Wrapped
 
-class f_2(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, c_2, g_2, l0_2, d_2, layout.HorizontalArrangement,
-    layout.VerticalArrangement, layout.SpacedArrangement, arrange.VerticalArrangement, Wrapped {
+class f_2(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, l0_2, Wrapped {
 
     override val spacing: Dp
         get() = when (real) {

@@ -5,23 +5,26 @@ package w;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import bridge.Bridge;
 import kotlin.Unit;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.pager.PageSize;
 
 public final class e_2 implements x8.e_2 {
     private final x0.o_2 modifier;
     private final d_2 state;
     private final t.y0_2 contentPadding;
-    private final r.f_2 flingBehavior;
+    private final TargetedFlingBehavior flingBehavior;
     private final boolean userScrollEnabled;
     private final float pageSpacing;
-    private final i_2 pageSize;
+    private final PageSize pageSize;
     private final Object nestedScrollConnection;
     private final x0.f_2 verticalAlignment;
-    private final r.k_2 snapPosition;
+    private final SnapPosition snapPosition;
     private final int changed;
     private final int changed1;
 
-    public e_2(x0.o_2 modifier, d_2 state, t.y0_2 contentPadding, r.f_2 flingBehavior, boolean userScrollEnabled,
-            float pageSpacing, i_2 pageSize, Object nestedScrollConnection, x0.f_2 verticalAlignment, r.k_2 snapPosition,
+    public e_2(x0.o_2 modifier, d_2 state, t.y0_2 contentPadding, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled,
+            float pageSpacing, PageSize pageSize, Object nestedScrollConnection, x0.f_2 verticalAlignment, SnapPosition snapPosition,
             int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

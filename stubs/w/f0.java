@@ -3,13 +3,15 @@
 // package); this holds what the app's copy of the pager passes.
 package w;
 
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+
 public class f0 {
     /** originalFlingBehavior */
-    public final r.f_2 a;
+    public final TargetedFlingBehavior a;
     /** pagerState */
     public final d_2 b;
 
-    public f0(r.f_2 originalFlingBehavior, d_2 pagerState) {
+    public f0(TargetedFlingBehavior originalFlingBehavior, d_2 pagerState) {
         this.a = originalFlingBehavior;
         this.b = pagerState;
     }

@@ -3,18 +3,20 @@
 // pager measures pages; the copy's policy has no real policy behind it and is not run.
 package w;
 
+import androidx.compose.foundation.pager.PageSize;
+
 public final class r_2 implements x8.e_2 {
     public final d_2 a;
     public final Object b;
     public final float c;
-    public final i_2 d;
+    public final PageSize d;
     public final Object e;
     public final Object f;
     public final Object g;
     public final Object h;
     public final Object i;
 
-    public r_2(d_2 state, Object contentPadding, float pageSpacing, i_2 pageSize, Object itemProviderLambda, Object pageCount,
+    public r_2(d_2 state, Object contentPadding, float pageSpacing, PageSize pageSize, Object itemProviderLambda, Object pageCount,
             Object verticalAlignment, Object snapPosition, Object coroutineScope) {
         this.a = state;
         this.b = contentPadding;

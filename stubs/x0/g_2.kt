@@ -1,6 +1,5 @@
 // Stand-in: the short name of Compose's BiasAlignment, the type of the Alignment constants the app holds
-// (TopStart, Center...). It holds the real alignment; its readable names (ui.BoxAlignment and
-// ui.BiasAlignment) are interfaces it implements.
+// (TopStart, Center...). It holds the real alignment, and is a real Alignment.
 package x0
 
 import androidx.compose.ui.Alignment
@@ -9,7 +8,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import bridge.Wrapped
 
-class g_2(@JvmField val real: Alignment) : Alignment, ui.BoxAlignment, ui.BiasAlignment, Wrapped {
+class g_2(@JvmField val real: Alignment) : Alignment, Wrapped {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         real.align(size, space, layoutDirection)
 

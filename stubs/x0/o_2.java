@@ -8,7 +8,7 @@ import bridge.Wrapped;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class o_2 implements Modifier, ui.Modifier, app.ui.Modifier, Wrapped {
+public class o_2 implements Modifier, Wrapped {
     public final Modifier real;
 
     protected o_2(Modifier real) {

@@ -5,7 +5,6 @@
 package app.pipeline;
 
 import app.imagecache.CacheEntry;
-import app.imagecache.CacheWriter;
 import app.imagerequest.RequestSpec;
 import app.imagestream.StreamSink;
 import app.imagestream.StreamSource;
@@ -35,7 +34,7 @@ public final class ImageResolver implements Wrapped {
 
     /** execute(request, mappedData, options, eventListener): fetch, decode and transform. */
     public static Object resolveSource(ImageResolver resolver, StreamSource request, Object mappedData,
-            StreamSink options, CacheWriter eventListener, Continuation<Object> continuation) {
+            StreamSink options, EventListener eventListener, Continuation<Object> continuation) {
         return PrivateCalls.call(EngineInterceptor.class, resolver.real, "execute",
                 new Class<?>[] {ImageRequest.class, Object.class, Options.class, EventListener.class, Continuation.class},
                 (ImageRequest) Bridge.out(request), mappedData, (Options) Bridge.out(options), eventListener,
@@ -44,7 +43,7 @@ public final class ImageResolver implements Wrapped {
 
     /** fetch(components, request, mappedData, options, eventListener): the first fetcher's result. */
     public Object resolveEntry(CacheEntry components, StreamSource request, Object mappedData, StreamSink options,
-            CacheWriter eventListener, Continuation<Object> continuation) {
+            EventListener eventListener, Continuation<Object> continuation) {
         return PrivateCalls.call(EngineInterceptor.class, real, "fetch",
                 new Class<?>[] {ComponentRegistry.class, ImageRequest.class, Object.class, Options.class,
                     EventListener.class, Continuation.class},
@@ -54,7 +53,7 @@ public final class ImageResolver implements Wrapped {
 
     /** decode(fetchResult, components, request, mappedData, options, eventListener): the decoded image. */
     public static Object resolveRequest(ImageResolver resolver, RequestSpec fetchResult, CacheEntry components,
-            StreamSource request, Object mappedData, StreamSink options, CacheWriter eventListener,
+            StreamSource request, Object mappedData, StreamSink options, EventListener eventListener,
             Continuation<Object> continuation) {
         return PrivateCalls.call(EngineInterceptor.class, resolver.real, "decode",
                 new Class<?>[] {SourceResult.class, ComponentRegistry.class, ImageRequest.class, Object.class,

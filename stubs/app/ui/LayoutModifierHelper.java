@@ -4,6 +4,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import bridge.Bridge;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutModifierHelper {
     private LayoutModifierHelper() {

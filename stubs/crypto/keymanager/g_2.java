@@ -14,7 +14,7 @@ public final class g_2 implements Wrapped {
     public static final g_2 b = new g_2(MutableMonitoringRegistry.globalInstance());
 
     /** The do-nothing monitoring client (what getMonitoringClient answers when none is registered). */
-    public static final f_2 c = new f_2() {
+    public static final MonitoringClient c = new MonitoringClient() {
         private final MonitoringClient real = doNothingClient();
 
         @Override

@@ -11,9 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import q.l0_2;
-
 import t.y0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 // Restart lambda shared by three composables; caseId picks the one to call again
 public final class LazyItemsLambda extends Lambda implements Function2 {
@@ -32,7 +31,7 @@ public final class LazyItemsLambda extends Lambda implements Function2 {
      * Sets caseId 1. The overload is chosen by argument types: key, flag, itemContent and
      * measureScope come in a different order than in the caseId 0 constructor.
      */
-    public LazyItemsLambda(x0.o_2 owner, LazyListState state, y0_2 layoutState, l0_2 key, boolean flag, x0.e_2 itemContent, t.g_2 measureScope, Function1 itemsProvider, int index, int count) {
+    public LazyItemsLambda(x0.o_2 owner, LazyListState state, y0_2 layoutState, FlingBehavior key, boolean flag, x0.e_2 itemContent, androidx.compose.foundation.layout.Arrangement.Vertical measureScope, Function1 itemsProvider, int index, int count) {
         super(2);
         this.caseId = 1;
         this.owner = owner;
@@ -68,7 +67,7 @@ public final class LazyItemsLambda extends Lambda implements Function2 {
     }
 
 
-    public LazyItemsLambda(x0.o_2 owner, LazyListState state, y0_2 layoutState, t.g_2 measureScope, x0.e_2 itemContent, l0_2 key, boolean flag, Function1 itemsProvider, int index, int count) {
+    public LazyItemsLambda(x0.o_2 owner, LazyListState state, y0_2 layoutState, androidx.compose.foundation.layout.Arrangement.Vertical measureScope, x0.e_2 itemContent, FlingBehavior key, boolean flag, Function1 itemsProvider, int index, int count) {
         super(2);
         this.caseId = 0;
         this.owner = owner;
@@ -100,9 +99,9 @@ public final class LazyItemsLambda extends Lambda implements Function2 {
                 l0.p_2 composer = (l0.p_2) obj;
                 ((Number) obj2).intValue();
                 LazyListState state = (LazyListState) this.state;
-                t.g_2 measureScope = (t.g_2) this.measureScope;
+                androidx.compose.foundation.layout.Arrangement.Vertical measureScope = (androidx.compose.foundation.layout.Arrangement.Vertical) this.measureScope;
                 x0.e_2 itemContent = (x0.e_2) this.itemContent;
-                l0_2 key = (l0_2) this.key;
+                FlingBehavior key = (FlingBehavior) this.key;
                 Function1 itemsProvider = (Function1) this.itemsProvider;
                 // index | 1 sets the lowest bit before the value goes through l0.d_2.W; for
                 // example, 6 becomes 7 and 7 stays 7. This case passes count raw, while case 1
@@ -127,9 +126,9 @@ public final class LazyItemsLambda extends Lambda implements Function2 {
                 l0.p_2 composer = (l0.p_2) obj;
                 ((Number) obj2).intValue();
                 LazyListState state = (LazyListState) this.state;
-                l0_2 key = (l0_2) this.key;
+                FlingBehavior key = (FlingBehavior) this.key;
                 x0.e_2 itemContent = (x0.e_2) this.itemContent;
-                t.g_2 measureScope = (t.g_2) this.measureScope;
+                androidx.compose.foundation.layout.Arrangement.Vertical measureScope = (androidx.compose.foundation.layout.Arrangement.Vertical) this.measureScope;
                 Function1 itemsProvider = (Function1) this.itemsProvider;
                 p5.b_2.c(
                         l0.d_2.W(index | 1),

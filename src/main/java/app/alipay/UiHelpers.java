@@ -94,6 +94,12 @@ import w.r_2;
 import app.compose.input.f1_2;
 import app.compose.input.v0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers {
     public static k1.f_2 cachedImageVector;
@@ -274,22 +280,22 @@ public abstract class UiHelpers {
             int outerHash = composer.P;
             k1_2 outerLocals = composer.m();
             x0.o_2 outerModifier = x0.a_2.c(composer, clickableModifier);
-            w1.i_2 constructor = w1.j_2.b;
+            Function0 constructor = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(outerPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(outerLocals, composer, setLocals);
-            w1.h_2 setHash = w1.j_2.g;
+            Function2 setHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), outerHash)) {
                 b.b_2.q(outerHash, composer, outerHash, setHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(outerModifier, composer, setModifier);
             if (text.length() > 0) {
                 composer.V(-1588583837);
@@ -425,7 +431,7 @@ public abstract class UiHelpers {
             int boxHash = composer.P;
             k1_2 boxLocals = composer.m();
             x0.o_2 boxMaterialized = x0.a_2.c(composer, boxModifier);
-            w1.i_2 constructor = w1.j_2.b;
+            Function0 constructor = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
@@ -434,7 +440,7 @@ public abstract class UiHelpers {
             }
             l0.d_2.S(boxPolicy, composer, w1.j_2.f);
             l0.d_2.S(boxLocals, composer, w1.j_2.e);
-            w1.h_2 setHash = w1.j_2.g;
+            Function2 setHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), boxHash)) {
                 b.b_2.q(boxHash, composer, boxHash, setHash);
             }
@@ -534,25 +540,25 @@ public abstract class UiHelpers {
             int rootHash = composer.P;
             k1_2 rootLocals = composer.m();
             x0.o_2 rootMaterialized = x0.a_2.c(composer, rootModifier);
-            w1.i_2 constructor = w1.j_2.b;
+            Function0 constructor = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(rootPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(rootLocals, composer, setLocals);
-            w1.h_2 setHash = w1.j_2.g;
+            Function2 setHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), rootHash)) {
                 b.b_2.q(rootHash, composer, rootHash, setHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(rootMaterialized, composer, setModifier);
             x0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, currentMetrics.a, 0.0F, 0.0F, 13);
-            t.c_2 topArrangement = t.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = t.i_2.c;
             x0.e_2 startAlignment = x0.b_2.p;
             t.u_2 columnPolicy = s_2.a(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.P;
@@ -742,8 +748,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void HorizontalPager(x0.o_2 modifier, w.d_2 pagerState, y0_2 contentPadding, r.f_2 flingBehavior, boolean userScrollEnabled,
-            float pageSpacing, w.i_2 pageSize, p1.a_2 nestedScrollConnection, x0.f_2 verticalAlignment, r.k_2 snapPosition, p_2 composer,
+    public static final void HorizontalPager(x0.o_2 modifier, w.d_2 pagerState, y0_2 contentPadding, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled,
+            float pageSpacing, PageSize pageSize, NestedScrollConnection nestedScrollConnection, x0.f_2 verticalAlignment, SnapPosition snapPosition, p_2 composer,
             int changed, int changed1) {
         x0.e_2 horizontalAlignment = x0.b_2.q;
         t0.a_2 pageContent = w7.b_2.a;
@@ -964,22 +970,22 @@ public abstract class UiHelpers {
             int columnHash = composer.P;
             k1_2 columnLocals = composer.m();
             x0.o_2 columnMaterialized = x0.a_2.c(composer, rootModifier);
-            w1.i_2 constructor = w1.j_2.b;
+            Function0 constructor = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(columnLocals, composer, setLocals);
-            w1.h_2 setHash = w1.j_2.g;
+            Function2 setHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), columnHash)) {
                 b.b_2.q(columnHash, composer, columnHash, setHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(columnMaterialized, composer, setModifier);
             x0.l_2 modifierRoot = x0.l_2.a;
             x0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
@@ -1058,22 +1064,22 @@ public abstract class UiHelpers {
             k1_2 columnLocals = composer.m();
             x0.l_2 modifierRoot = x0.l_2.a;
             x0.o_2 columnMaterialized = x0.a_2.c(composer, modifierRoot);
-            w1.i_2 constructor = w1.j_2.b;
+            Function0 constructor = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(columnLocals, composer, setLocals);
-            w1.h_2 setHash = w1.j_2.g;
+            Function2 setHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), columnHash)) {
                 b.b_2.q(columnHash, composer, columnHash, setHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(columnMaterialized, composer, setModifier);
             long labelSize = a.a_2.y(13);
             u3_2.b(label, null, z7.a_2.c, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
@@ -1126,7 +1132,7 @@ public abstract class UiHelpers {
                 int itemHash = composer.P;
                 k1_2 itemLocals = composer.m();
                 x0.o_2 itemMaterialized = x0.a_2.c(composer, itemModifier);
-                w1.i_2 itemConstructor = w1.j_2.b;
+                Function0 itemConstructor = w1.j_2.b;
                 composer.Z();
                 if (composer.O) {
                     composer.l(itemConstructor);
@@ -1135,7 +1141,7 @@ public abstract class UiHelpers {
                 }
                 l0.d_2.S(itemPolicy, composer, w1.j_2.f);
                 l0.d_2.S(itemLocals, composer, w1.j_2.e);
-                w1.h_2 itemSetHash = w1.j_2.g;
+                Function2 itemSetHash = w1.j_2.g;
                 if (composer.O || !y8.j_2.a(composer.L(), itemHash)) {
                     b.b_2.q(itemHash, composer, itemHash, itemSetHash);
                 }
@@ -1287,22 +1293,22 @@ public abstract class UiHelpers {
             int rootHash = composer.P;
             k1_2 rootLocals = composer.m();
             x0.o_2 rootMaterialized = x0.a_2.c(composer, rootModifier);
-            w1.i_2 constructor = w1.j_2.b;
+            Function0 constructor = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(rootPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(rootLocals, composer, setLocals);
-            w1.h_2 setHash = w1.j_2.g;
+            Function2 setHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), rootHash)) {
                 b.b_2.q(rootHash, composer, rootHash, setHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(rootMaterialized, composer, setModifier);
             x0.e_2 centerHorizontally = x0.b_2.q;
             t.u_2 columnPolicy = s_2.a(t.i_2.c, centerHorizontally, composer, 48);

@@ -22,6 +22,7 @@ import app.workout2.DashboardViewModel
 import app.workout2.FitnessUiState
 import auth.session.SessionStore
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlin.NoWhenBranchMatchedException
 
 /**
  * Each kind casts payload to its own type, so a payload of the wrong type fails with
@@ -94,7 +95,7 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : x8.a_
                             e4.k_2(rotation, flipped)
                         }
                     }
-                    else -> throw b2.e_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val orientationDegree = orientation.b
                 val isFlipped = orientation.a
@@ -153,7 +154,7 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : x8.a_
                         var inSampleSize = when (scale.ordinal) {
                             0 -> Math.min(widthInSampleSize, heightInSampleSize)
                             1 -> Math.max(widthInSampleSize, heightInSampleSize)
-                            else -> throw b2.e_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         // When the target is larger than the source, the division yields 0 and
                         // highestOneBit(0) is 0, which is not a valid sample size.
@@ -170,7 +171,7 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : x8.a_
                         var finalScale = when (scale.ordinal) {
                             0 -> Math.max(widthScale, heightScale)
                             1 -> Math.min(widthScale, heightScale)
-                            else -> throw b2.e_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         // Never upscale when this option is set.
                         if (sink.f && finalScale > 1.0) {

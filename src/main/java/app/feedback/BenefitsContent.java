@@ -15,6 +15,8 @@ import l0.k1_2;
 import t.c1_2;
 import t.e1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class BenefitsContent implements x8.f_2 {
    public static final BenefitsContent subtitleText = new BenefitsContent(0);
@@ -115,7 +117,7 @@ public final class BenefitsContent implements x8.f_2 {
                int keyHash = composer.P;
                k1_2 localMap = composer.m();
                x0.o_2 materialized = x0.a_2.c(composer, columnModifier);
-               w1.i_2 factory = w1.j_2.b;
+               Function0 factory = w1.j_2.b;
                composer.Z();
                if (composer.O) {
                   composer.l(factory);
@@ -124,7 +126,7 @@ public final class BenefitsContent implements x8.f_2 {
                }
                l0.d_2.S(columnPolicy, composer, w1.j_2.f);
                l0.d_2.S(localMap, composer, w1.j_2.e);
-               w1.h_2 setKeyHash = w1.j_2.g;
+               Function2 setKeyHash = w1.j_2.g;
                if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                   b.b_2.q(keyHash, composer, keyHash, setKeyHash);
                }
@@ -153,26 +155,26 @@ public final class BenefitsContent implements x8.f_2 {
                int keyHash = composer.P;
                k1_2 localMap = composer.m();
                x0.o_2 materialized = x0.a_2.c(composer, columnModifier);
-               w1.i_2 factory = w1.j_2.b;
+               Function0 factory = w1.j_2.b;
                composer.Z();
                if (composer.O) {
                   composer.l(factory);
                } else {
                   composer.i0();
                }
-               w1.h_2 setMeasurePolicy = w1.j_2.f;
+               Function2 setMeasurePolicy = w1.j_2.f;
                l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-               w1.h_2 setLocalMap = w1.j_2.e;
+               Function2 setLocalMap = w1.j_2.e;
                l0.d_2.S(localMap, composer, setLocalMap);
-               w1.h_2 setKeyHash = w1.j_2.g;
+               Function2 setKeyHash = w1.j_2.g;
                if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                   b.b_2.q(keyHash, composer, keyHash, setKeyHash);
                }
-               w1.h_2 setModifier = w1.j_2.d;
+               Function2 setModifier = w1.j_2.d;
                l0.d_2.S(materialized, composer, setModifier);
                // First row of benefits.
                x0.o_2 firstRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-               t.d_2 rowArrangement = t.i_2.e;
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = t.i_2.e;
                x0.f_2 verticalAlignment = x0.b_2.m;
                MeasurePolicy firstRowPolicy = c1_2.b(rowArrangement, verticalAlignment, composer, 6);
                int firstRowKeyHash = composer.P;

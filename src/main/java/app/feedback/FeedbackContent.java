@@ -7,6 +7,8 @@ import i0.r0_2;
 import i0.u3_2;
 
 import l0.k1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Each instance draws the piece of UI picked by its id.
 public final class FeedbackContent implements x8.e_2 {
@@ -120,7 +122,7 @@ public final class FeedbackContent implements x8.e_2 {
                int keyHash = composer.P;
                k1_2 localMap = composer.m();
                x0.o_2 materialized = x0.a_2.c(composer, boxModifier);
-               w1.i_2 factory = w1.j_2.b;
+               Function0 factory = w1.j_2.b;
                composer.Z();
                if (composer.O) {
                   composer.l(factory);
@@ -129,7 +131,7 @@ public final class FeedbackContent implements x8.e_2 {
                }
                l0.d_2.S(boxPolicy, composer, w1.j_2.f);
                l0.d_2.S(localMap, composer, w1.j_2.e);
-               w1.h_2 setKeyHash = w1.j_2.g;
+               Function2 setKeyHash = w1.j_2.g;
                if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                   b.b_2.q(keyHash, composer, keyHash, setKeyHash);
                }

@@ -42,6 +42,8 @@ import t.c1_2;
 import t.e1_2;
 import t.y0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screens for the user's own feedback: a list, a detail sheet for one record, and a status badge.
@@ -154,27 +156,27 @@ public abstract class FeedbackScreenKt {
             k1_2 compositionLocals = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, background);
             w1.k_2.k.getClass();
-            w1.i_2 factory1 = w1.j_2.b;
+            Function0 factory1 = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory1);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(boxPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(compositionLocals, composer, setLocals);
-            w1.h_2 setCompositeKey = w1.j_2.g;
+            Function2 setCompositeKey = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), compositeKeyHash)) {
                 ComposeKeyedGroup.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(materialized, composer, setModifier);
             // insets.top is the only non-zero padding here, so the column and titleBar start below
             // the top inset while the other sides stay flush.
             x0.o_2 topPadded = androidx.compose.foundation.layout.a_2.n(fillModifier, 0.0F, insets.top, 0.0F, 0.0F, 13);
-            t.c_2 topArrangement = t.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = t.i_2.c;
             t.u_2 columnPolicy = t.s_2.a(topArrangement, x0.b_2.p, composer, 0);
             int compositeKeyHash1 = composer.P;
             k1_2 compositionLocals1 = composer.m();
@@ -353,22 +355,22 @@ public abstract class FeedbackScreenKt {
             k1_2 compositionLocals = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, clickModifier);
             w1.k_2.k.getClass();
-            w1.i_2 factory1 = w1.j_2.b;
+            Function0 factory1 = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory1);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(compositionLocals, composer, setLocals);
-            w1.h_2 setCompositeKey = w1.j_2.g;
+            Function2 setCompositeKey = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), compositeKeyHash)) {
                 ComposeKeyedGroup.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(materialized, composer, setModifier);
             x0.f_2 centerVertically = x0.b_2.n;
             MeasurePolicy rowPolicy = c1_2.b(t.i_2.a, centerVertically, composer, 48);
@@ -433,22 +435,22 @@ public abstract class FeedbackScreenKt {
             k1_2 compositionLocals = composer.m();
             x0.o_2 materialized_1 = x0.a_2.c(composer, screenModifier);
             w1.k_2.k.getClass();
-            w1.i_2 factory1 = w1.j_2.b;
+            Function0 factory1 = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory1);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(compositionLocals, composer, setLocals);
-            w1.h_2 setCompositeKey = w1.j_2.g;
+            Function2 setCompositeKey = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), compositeKeyHash)) {
                 ComposeKeyedGroup.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(materialized_1, composer, setModifier);
             x0.f_2 alignCenter = x0.b_2.n;
             MeasurePolicy rowPolicy = c1_2.b(t.i_2.a, alignCenter, composer, 48);
@@ -597,7 +599,7 @@ public abstract class FeedbackScreenKt {
             k1_2 compositionLocals = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, surfaceModifier);
             w1.k_2.k.getClass();
-            w1.i_2 factory1 = w1.j_2.b;
+            Function0 factory1 = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory1);
@@ -606,7 +608,7 @@ public abstract class FeedbackScreenKt {
             }
             l0.d_2.S(boxPolicy, composer, w1.j_2.f);
             l0.d_2.S(compositionLocals, composer, w1.j_2.e);
-            w1.h_2 setCompositeKey = w1.j_2.g;
+            Function2 setCompositeKey = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), compositeKeyHash)) {
                 ComposeKeyedGroup.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }

@@ -3,6 +3,7 @@ package app.files;
 import f9.g_2;
 import java.io.File;
 import java.util.ArrayDeque;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class FileTreeIterator extends l8.b_2 {
     public final g_2 request;
@@ -57,7 +58,7 @@ public final class FileTreeIterator extends l8.b_2 {
             if (ordinal == 1) {
                 return new BottomUpWalkState(file);
             }
-            throw new b2.e_2();
+            throw new NoWhenBranchMatchedException();
         }
         return new TopDownWalkState(file);
     }

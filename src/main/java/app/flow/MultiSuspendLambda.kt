@@ -34,6 +34,8 @@ import workout.PointerInputBlock
 import app.workout.WizardUiState
 import app.workout.WizardViewModel
 import app.compose.input.y1
+import androidx.compose.animation.core.AnimationSpec
+import kotlin.NoWhenBranchMatchedException
 
 /**
  * Several two-argument suspend lambdas merged into one class; [caseId] selects the body,
@@ -130,7 +132,7 @@ class MultiSuspendLambda(
                     1 -> result.throwOnFailure()
                     2 -> {
                         result.throwOnFailure()
-                        throw b2.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -223,7 +225,7 @@ class MultiSuspendLambda(
 
                     1 -> {
                         result.throwOnFailure()
-                        throw b2.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -382,7 +384,7 @@ class MultiSuspendLambda(
                     return d4.i_2(painter.j(imageResult.a), imageResult)
                 }
                 if (imageResult !is n4.e_2) {
-                    throw b2.e_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 val drawable: Drawable? = imageResult.a
                 return d4.g_2(if (drawable != null) painter.j(drawable) else null, imageResult)
@@ -414,7 +416,7 @@ class MultiSuspendLambda(
                     0 -> {
                         result.throwOnFailure()
                         val animatable = (x1 as ea.e_2).c as n.d_2
-                        val spec = x2 as n.l_2
+                        val spec = x2 as AnimationSpec<Any?>
                         label = 1
                         if (callSuspend { animatable.c(0.0f, spec) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -669,7 +671,7 @@ class MultiSuspendLambda(
 
                     1 -> {
                         result.throwOnFailure()
-                        throw b2.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -10,8 +10,6 @@ import app.math.MathUtils;
 
 import app.icons.IconFactory;
 
-import ui.Modifier;
-
 import x8.Function0;
 import x8.Function1;
 import x8.Function2;
@@ -19,6 +17,7 @@ import x8.Function2;
 import k8.Unit;
 
 import runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared Function2 for six composable calls. caseIndex picks the call and how first, second and

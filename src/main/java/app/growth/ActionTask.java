@@ -8,8 +8,6 @@ import androidx.lifecycle.j0_2;
 import java.io.File;
 import java.util.LinkedHashMap;
 
-import l0.MutableState;
-
 import app.callbacks.CallbackLambda;
 
 import app.render.CacheUpdateSuspend;
@@ -29,6 +27,7 @@ import x8.Function2;
 
 import k8.Unit;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function0 with seven behaviours selected by caseIndex. The three fields hold different types in

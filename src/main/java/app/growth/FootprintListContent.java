@@ -6,11 +6,10 @@ import app.compose.lambdas.DispatchLambda2;
 
 import app.navigation.ClickHandler;
 
-import l0.MutableState;
-
 import x8.Function1;
 
 import k8.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * LazyColumn content: one item per reflection, followed by a single footer that reads the same

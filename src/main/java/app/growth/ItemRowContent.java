@@ -10,6 +10,8 @@ import app.workout2.CalendarScreen;
 import app.workout2.DailyReflection;
 
 import u1.h0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy list row: registers an effect keyed on the item's position and wraps the item in a box with click and long-click handlers.
@@ -117,7 +119,7 @@ public final class ItemRowContent extends y8.k_2 implements x8.g_2 {
                         k1_2 boxLocals = composer.m();
                         x0.o_2 boxModifier = x0.a_2.c(composer, clickable);
                         w1.k_2.k.getClass();
-                        w1.i_2 nodeFactory = w1.j_2.b;
+                        Function0 nodeFactory = w1.j_2.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -126,7 +128,7 @@ public final class ItemRowContent extends y8.k_2 implements x8.g_2 {
                         }
                         l0.d_2.S(boxPolicy, composer, w1.j_2.f);
                         l0.d_2.S(boxLocals, composer, w1.j_2.e);
-                        w1.h_2 setKeyHash = w1.j_2.g;
+                        Function2 setKeyHash = w1.j_2.g;
                         if (composer.O || !y8.j_2.a(composer.L(), boxKeyHash)) {
                             b.b_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
@@ -193,7 +195,7 @@ public final class ItemRowContent extends y8.k_2 implements x8.g_2 {
                         k1_2 boxLocals = composer.m();
                         x0.o_2 boxModifier = x0.a_2.c(composer, clickable);
                         w1.k_2.k.getClass();
-                        w1.i_2 nodeFactory = w1.j_2.b;
+                        Function0 nodeFactory = w1.j_2.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -202,7 +204,7 @@ public final class ItemRowContent extends y8.k_2 implements x8.g_2 {
                         }
                         l0.d_2.S(boxPolicy, composer, w1.j_2.f);
                         l0.d_2.S(boxLocals, composer, w1.j_2.e);
-                        w1.h_2 setKeyHash = w1.j_2.g;
+                        Function2 setKeyHash = w1.j_2.g;
                         if (composer.O || !y8.j_2.a(composer.L(), boxKeyHash)) {
                             b.b_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }

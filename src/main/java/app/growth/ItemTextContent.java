@@ -12,6 +12,8 @@ import l0.t0_2;
 import l0.z0_2;
 
 import u1.h0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemTextContent implements x8.e_2 {
     public final int variant;
@@ -69,7 +71,7 @@ public final class ItemTextContent implements x8.e_2 {
                     k1_2 localMap = composer.m();
                     x0.o_2 materialized = x0.a_2.c(composer, clickable);
                     w1.k_2.k.getClass();
-                    w1.i_2 factory = w1.j_2.b;
+                    Function0 factory = w1.j_2.b;
                     composer.Z();
                     if (composer.O) {
                         composer.l(factory);
@@ -79,7 +81,7 @@ public final class ItemTextContent implements x8.e_2 {
 
                     l0.d_2.S(measurePolicy, composer, w1.j_2.f);
                     l0.d_2.S(localMap, composer, w1.j_2.e);
-                    w1.h_2 setHash = w1.j_2.g;
+                    Function2 setHash = w1.j_2.g;
                     if (composer.O || !y8.j_2.a(composer.L(), compositeKeyHash)) {
                         ComposeKeyedGroup.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
@@ -145,7 +147,7 @@ public final class ItemTextContent implements x8.e_2 {
                     k1_2 localMap = composer.m();
                     x0.o_2 materialized = x0.a_2.c(composer, clickable);
                     w1.k_2.k.getClass();
-                    w1.i_2 factory = w1.j_2.b;
+                    Function0 factory = w1.j_2.b;
                     composer.Z();
                     if (composer.O) {
                         composer.l(factory);
@@ -155,7 +157,7 @@ public final class ItemTextContent implements x8.e_2 {
 
                     l0.d_2.S(measurePolicy, composer, w1.j_2.f);
                     l0.d_2.S(localMap, composer, w1.j_2.e);
-                    w1.h_2 setHash = w1.j_2.g;
+                    Function2 setHash = w1.j_2.g;
                     if (composer.O || !y8.j_2.a(composer.L(), compositeKeyHash)) {
                         ComposeKeyedGroup.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }

@@ -29,6 +29,8 @@ import t.e1_2;
 
 import u1.h0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MoodEditorKt {
     /**
@@ -117,28 +119,28 @@ public abstract class MoodEditorKt {
             long white = e1.u_2.d;
             e6.c_2 rectangleShape = e1.p_2.a;
             x0.o_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, white, rectangleShape);
-            t.c_2 topArrangement = t.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = t.i_2.c;
             x0.e_2 startAlignment = x0.b_2.p;
             t.u_2 screenPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
             int screenKey = composer.P;
             k1_2 screenLocals = composer.m();
             x0.o_2 screenMaterialized = x0.a_2.c(composer, screenModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(screenPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocalMap = w1.j_2.e;
+            Function2 setLocalMap = w1.j_2.e;
             l0.d_2.S(screenLocals, composer, setLocalMap);
-            w1.h_2 setCompositeKey = w1.j_2.g;
+            Function2 setCompositeKey = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), screenKey)) {
                 b.b_2.q(screenKey, composer, screenKey, setCompositeKey);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(screenMaterialized, composer, setModifier);
             // The column starts with space equal to the top safe-area inset, so the top bar begins
             // below that area.
@@ -350,7 +352,7 @@ public abstract class MoodEditorKt {
                 }
                 l0.d_2.S(pickBoxPolicy, composer, w1.j_2.c());
                 l0.d_2.S(pickBoxLocals, composer, w1.j_2.e());
-                w1.h_2 pickBoxSetKey = w1.j_2.b();
+                Function2 pickBoxSetKey = w1.j_2.b();
                 if (composer.B() || !y8.j_2.a(composer.L(), pickBoxKey)) {
                     b.b_2.q(pickBoxKey, composer, pickBoxKey, pickBoxSetKey);
                 }
@@ -380,7 +382,7 @@ public abstract class MoodEditorKt {
                 int pickRowKey = l0.d_2.F(composer);
                 k1_2 pickRowLocals = composer.y();
                 x0.o_2 pickRowMaterialized = x0.a_2.c(composer, pickButtonModifier);
-                w1.i_2 pickRowFactory = w1.j_2.a();
+                Function0 pickRowFactory = w1.j_2.a();
                 composer.Z();
                 if (composer.B()) {
                     composer.l(pickRowFactory);
@@ -389,7 +391,7 @@ public abstract class MoodEditorKt {
                 }
                 l0.d_2.S(pickRowPolicy, composer, w1.j_2.c());
                 l0.d_2.S(pickRowLocals, composer, w1.j_2.e());
-                w1.h_2 pickRowSetKey = w1.j_2.b();
+                Function2 pickRowSetKey = w1.j_2.b();
                 if (composer.B() || !y8.j_2.a(composer.L(), pickRowKey)) {
                     b.b_2.q(pickRowKey, composer, pickRowKey, pickRowSetKey);
                 }
@@ -412,7 +414,7 @@ public abstract class MoodEditorKt {
             int textBoxKey = l0.d_2.F(composer);
             k1_2 textBoxLocals = composer.y();
             x0.o_2 textBoxMaterialized = x0.a_2.c(composer, textBoxModifier);
-            w1.i_2 textBoxFactory = w1.j_2.a();
+            Function0 textBoxFactory = w1.j_2.a();
             composer.Z();
             if (composer.B()) {
                 composer.l(textBoxFactory);
@@ -421,7 +423,7 @@ public abstract class MoodEditorKt {
             }
             l0.d_2.S(textBoxPolicy, composer, w1.j_2.c());
             l0.d_2.S(textBoxLocals, composer, w1.j_2.e());
-            w1.h_2 textBoxSetKey = w1.j_2.b();
+            Function2 textBoxSetKey = w1.j_2.b();
             if (composer.B() || !y8.j_2.a(composer.L(), textBoxKey)) {
                 b.b_2.q(textBoxKey, composer, textBoxKey, textBoxSetKey);
             }
@@ -434,7 +436,7 @@ public abstract class MoodEditorKt {
                 int promptKey = l0.d_2.F(composer);
                 k1_2 promptLocals = composer.y();
                 x0.o_2 promptMaterialized = x0.a_2.c(composer, promptModifier);
-                w1.i_2 promptFactory = w1.j_2.a();
+                Function0 promptFactory = w1.j_2.a();
                 composer.Z();
                 if (composer.B()) {
                     composer.l(promptFactory);
@@ -443,7 +445,7 @@ public abstract class MoodEditorKt {
                 }
                 l0.d_2.S(promptPolicy, composer, w1.j_2.c());
                 l0.d_2.S(promptLocals, composer, w1.j_2.e());
-                w1.h_2 promptSetKey = w1.j_2.b();
+                Function2 promptSetKey = w1.j_2.b();
                 if (composer.B() || !y8.j_2.a(composer.L(), promptKey)) {
                     b.b_2.q(promptKey, composer, promptKey, promptSetKey);
                 }
@@ -485,7 +487,7 @@ public abstract class MoodEditorKt {
             int submitBoxKey = l0.d_2.F(composer);
             k1_2 submitBoxLocals = composer.y();
             x0.o_2 submitBoxMaterialized = x0.a_2.c(composer, submitBoxModifier);
-            w1.i_2 submitBoxFactory = w1.j_2.a();
+            Function0 submitBoxFactory = w1.j_2.a();
             composer.Z();
             if (composer.B()) {
                 composer.l(submitBoxFactory);
@@ -494,7 +496,7 @@ public abstract class MoodEditorKt {
             }
             l0.d_2.S(submitBoxPolicy, composer, w1.j_2.c());
             l0.d_2.S(submitBoxLocals, composer, w1.j_2.e());
-            w1.h_2 submitBoxSetKey = w1.j_2.b();
+            Function2 submitBoxSetKey = w1.j_2.b();
             if (composer.B() || !y8.j_2.a(composer.L(), submitBoxKey)) {
                 b.b_2.q(submitBoxKey, composer, submitBoxKey, submitBoxSetKey);
             }

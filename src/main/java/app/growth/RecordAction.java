@@ -4,8 +4,6 @@ import app.workout.PlanScreens;
 
 import app.math.MathUtils;
 
-import ui.Modifier;
-
 import x8.Function0;
 import x8.Function1;
 import x8.Function2;
@@ -13,6 +11,7 @@ import x8.Function2;
 import k8.Unit;
 
 import runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The fields hold different types per case. In case 0, text is a String and holder a Modifier. In

@@ -3,11 +3,10 @@ package app.growth;
 import app.workout2.CalendarScreen;
 import app.workout2.DailyReflection;
 
-import l0.MutableState;
-
 import x8.Function0;
 
 import k8.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Cases 0 and 2 store the whole DailyReflection in target. Case 1 and the rest store only

@@ -15,6 +15,8 @@ import t.e1_2;
 
 import u1.h0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the delete confirmation dialog: a message above a row with a cancel and a delete button.
@@ -72,24 +74,24 @@ public final class TraceDeleteDialogContent implements x8.e_2 {
                         k1_2 columnLocals = composer.m();
                         x0.o_2 columnModifier = x0.a_2.c(composer, padded);
                         w1.k_2.k.getClass();
-                        w1.i_2 nodeFactory = w1.j_2.b;
+                        Function0 nodeFactory = w1.j_2.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        w1.h_2 setMeasurePolicy = w1.j_2.f;
+                        Function2 setMeasurePolicy = w1.j_2.f;
                         l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-                        w1.h_2 setLocals = w1.j_2.e;
+                        Function2 setLocals = w1.j_2.e;
                         l0.d_2.S(columnLocals, composer, setLocals);
-                        w1.h_2 setKeyHash = w1.j_2.g;
+                        Function2 setKeyHash = w1.j_2.g;
                         // The key hash is written only when O is set or the comparison with the
                         // value from L() fails. Otherwise the write is skipped.
                         if (composer.O || !y8.j_2.a(composer.L(), columnKeyHash)) {
                             b.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        w1.h_2 setModifier = w1.j_2.d;
+                        Function2 setModifier = w1.j_2.d;
                         l0.d_2.S(columnModifier, composer, setModifier);
                         long messageSize = a.a_2.y(18);
                         long messageColor = e1.p_2.d(4285295724L);
@@ -242,22 +244,22 @@ public final class TraceDeleteDialogContent implements x8.e_2 {
                         k1_2 columnLocals = composer.m();
                         x0.o_2 columnModifier = x0.a_2.c(composer, padded);
                         w1.k_2.k.getClass();
-                        w1.i_2 nodeFactory = w1.j_2.b;
+                        Function0 nodeFactory = w1.j_2.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        w1.h_2 setMeasurePolicy = w1.j_2.f;
+                        Function2 setMeasurePolicy = w1.j_2.f;
                         l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-                        w1.h_2 setLocals = w1.j_2.e;
+                        Function2 setLocals = w1.j_2.e;
                         l0.d_2.S(columnLocals, composer, setLocals);
-                        w1.h_2 setKeyHash = w1.j_2.g;
+                        Function2 setKeyHash = w1.j_2.g;
                         if (composer.O || !y8.j_2.a(composer.L(), columnKeyHash)) {
                             b.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        w1.h_2 setModifier = w1.j_2.d;
+                        Function2 setModifier = w1.j_2.d;
                         l0.d_2.S(columnModifier, composer, setModifier);
                         long messageSize = a.a_2.y(18);
                         long messageColor = e1.p_2.d(4285295724L);

@@ -38,6 +38,8 @@ import t.l0_2;
 
 import u1.h0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the upgrade prompts, the plan actions menu and the delete-record dialog;
@@ -100,24 +102,24 @@ public final class UpgradePromptContent implements x8.e_2 {
             k1_2 columnLocals = composer.m();
             x0.o_2 columnModifier = x0.a_2.c(composer, cardModifier);
             w1.k_2.k.getClass();
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocalMap = w1.j_2.e;
+            Function2 setLocalMap = w1.j_2.e;
             l0.d_2.S(columnLocals, composer, setLocalMap);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             // The hash is written only when O is set or the value from L() differs from
             // columnHash. Otherwise the stored value is left as it is.
             if (composer.O || !y8.j_2.a(composer.L(), columnHash)) {
                 b.b_2.q(columnHash, composer, columnHash, setKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(columnModifier, composer, setModifier);
             x0.o_2 headerWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             MeasurePolicy headerPolicy = c1_2.b(t.i_2.b, x0.b_2.m, composer, 6);
@@ -353,22 +355,22 @@ public final class UpgradePromptContent implements x8.e_2 {
             k1_2 columnLocals = composer.m();
             x0.o_2 columnModifier = x0.a_2.c(composer, cardModifier);
             w1.k_2.k.getClass();
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocalMap = w1.j_2.e;
+            Function2 setLocalMap = w1.j_2.e;
             l0.d_2.S(columnLocals, composer, setLocalMap);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), columnHash)) {
                 b.b_2.q(columnHash, composer, columnHash, setKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(columnModifier, composer, setModifier);
             x0.o_2 headerWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             MeasurePolicy headerPolicy = c1_2.b(t.i_2.b, x0.b_2.m, composer, 6);
@@ -584,22 +586,22 @@ public final class UpgradePromptContent implements x8.e_2 {
             k1_2 columnLocals = composer.m();
             x0.o_2 columnModifier = x0.a_2.c(composer, menuModifier);
             w1.k_2.k.getClass();
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocalMap = w1.j_2.e;
+            Function2 setLocalMap = w1.j_2.e;
             l0.d_2.S(columnLocals, composer, setLocalMap);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), columnHash)) {
                 b.b_2.q(columnHash, composer, columnHash, setKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(columnModifier, composer, setModifier);
             x0.o_2 editWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composer.V(-844076433);
@@ -762,22 +764,22 @@ public final class UpgradePromptContent implements x8.e_2 {
                         k1_2 columnLocals = composer.m();
                         x0.o_2 columnModifier = x0.a_2.c(composer, cardModifier);
                         w1.k_2.k.getClass();
-                        w1.i_2 nodeFactory = w1.j_2.b;
+                        Function0 nodeFactory = w1.j_2.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        w1.h_2 setMeasurePolicy = w1.j_2.f;
+                        Function2 setMeasurePolicy = w1.j_2.f;
                         l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-                        w1.h_2 setLocalMap = w1.j_2.e;
+                        Function2 setLocalMap = w1.j_2.e;
                         l0.d_2.S(columnLocals, composer, setLocalMap);
-                        w1.h_2 setKeyHash = w1.j_2.g;
+                        Function2 setKeyHash = w1.j_2.g;
                         if (composer.O || !y8.j_2.a(composer.L(), columnHash)) {
                             b.b_2.q(columnHash, composer, columnHash, setKeyHash);
                         }
-                        w1.h_2 setModifier = w1.j_2.d;
+                        Function2 setModifier = w1.j_2.d;
                         l0.d_2.S(columnModifier, composer, setModifier);
                         long messageSize = a.a_2.y(18);
                         long messageColor = e1.p_2.d(4285295724L);
@@ -925,22 +927,22 @@ public final class UpgradePromptContent implements x8.e_2 {
                         k1_2 columnLocals = composer.m();
                         x0.o_2 columnModifier = x0.a_2.c(composer, cardModifier);
                         w1.k_2.k.getClass();
-                        w1.i_2 nodeFactory = w1.j_2.b;
+                        Function0 nodeFactory = w1.j_2.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        w1.h_2 setMeasurePolicy = w1.j_2.f;
+                        Function2 setMeasurePolicy = w1.j_2.f;
                         l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-                        w1.h_2 setLocalMap = w1.j_2.e;
+                        Function2 setLocalMap = w1.j_2.e;
                         l0.d_2.S(columnLocals, composer, setLocalMap);
-                        w1.h_2 setKeyHash = w1.j_2.g;
+                        Function2 setKeyHash = w1.j_2.g;
                         if (composer.O || !y8.j_2.a(composer.L(), columnHash)) {
                             b.b_2.q(columnHash, composer, columnHash, setKeyHash);
                         }
-                        w1.h_2 setModifier = w1.j_2.d;
+                        Function2 setModifier = w1.j_2.d;
                         l0.d_2.S(columnModifier, composer, setModifier);
                         x0.o_2 headerWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         MeasurePolicy headerPolicy = c1_2.b(t.i_2.b, x0.b_2.m, composer, 6);
@@ -1155,22 +1157,22 @@ public final class UpgradePromptContent implements x8.e_2 {
                         k1_2 columnLocals = composer.m();
                         x0.o_2 columnModifier = x0.a_2.c(composer, cardModifier);
                         w1.k_2.k.getClass();
-                        w1.i_2 nodeFactory = w1.j_2.b;
+                        Function0 nodeFactory = w1.j_2.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        w1.h_2 setMeasurePolicy = w1.j_2.f;
+                        Function2 setMeasurePolicy = w1.j_2.f;
                         l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-                        w1.h_2 setLocalMap = w1.j_2.e;
+                        Function2 setLocalMap = w1.j_2.e;
                         l0.d_2.S(columnLocals, composer, setLocalMap);
-                        w1.h_2 setKeyHash = w1.j_2.g;
+                        Function2 setKeyHash = w1.j_2.g;
                         if (composer.O || !y8.j_2.a(composer.L(), columnHash)) {
                             b.b_2.q(columnHash, composer, columnHash, setKeyHash);
                         }
-                        w1.h_2 setModifier = w1.j_2.d;
+                        Function2 setModifier = w1.j_2.d;
                         l0.d_2.S(columnModifier, composer, setModifier);
                         x0.o_2 headerWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         MeasurePolicy headerPolicy = c1_2.b(t.i_2.b, x0.b_2.m, composer, 6);

@@ -27,12 +27,9 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayoutFactory;
 import layout.FillMaxWidthHelper;
-import layout.HorizontalArrangement;
 import layout.RowColumnHelper;
 import layout.RowMeasurePolicies;
-import layout.SpacedArrangement;
 import layout.SpacerComposables;
-import layout.VerticalArrangement;
 import material.AppButton;
 import material.AppSwitchHelper;
 import material.AppText;
@@ -66,7 +63,6 @@ import app.ui.insets.SafeAreaInsets;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.LayoutModifierHelper;
-import ui.Modifier;
 import app.settings.SettingsScreens;
 
 import java.time.Instant;
@@ -83,6 +79,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable functions for the day's training record screen and the cards it contains.
@@ -194,7 +191,7 @@ public abstract class WorkoutRecordScreenKt {
 
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          ComposeUpdater.set(rootMaterialized, composer, setModifier);
-         VerticalArrangement top = Arrangements.TOP;
+         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
          Alignment.Horizontal start = Alignments.START;
          androidx.compose.ui.layout.MeasurePolicy pagePolicy = RowColumnHelper.columnMeasurePolicy(top, start, composer, 0);
          int pageHash = composer.P;
@@ -484,7 +481,7 @@ public abstract class WorkoutRecordScreenKt {
          Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ClipHelper.clip(Dimension.shadow(cardBase,
                elevation, PaddingFactory.rounded(corner), 0L, 0L, 28), PaddingFactory.rounded(corner)), SizeProvider.CARD_BACKGROUND, ColorProvider.RECTANGLE), 16);
          float spacing = 12;
-         SpacedArrangement cardArrangement = Arrangements.spacedBy(spacing);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical cardArrangement = Arrangements.spacedBy(spacing);
          Alignment.Horizontal start = Alignments.START;
          androidx.compose.ui.layout.MeasurePolicy cardPolicy = RowColumnHelper.columnMeasurePolicy(cardArrangement, start, composer, 6);
          int cardHash = composer.P;
@@ -1082,7 +1079,7 @@ public abstract class WorkoutRecordScreenKt {
       } else {
          EmptyModifier modifierBase = EmptyModifier.INSTANCE;
          Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
-         SpacedArrangement cardArrangement = Arrangements.spacedBy(14);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical cardArrangement = Arrangements.spacedBy(14);
          Alignment.Horizontal start = Alignments.START;
          androidx.compose.ui.layout.MeasurePolicy cardPolicy = RowColumnHelper.columnMeasurePolicy(cardArrangement, start, composer, 6);
          int cardHash = composer.P;
@@ -1128,7 +1125,7 @@ public abstract class WorkoutRecordScreenKt {
          ComposeUpdater.set(infoMaterialized, composer, setModifier);
          Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F),
                innerSpacing, 0.0F, 0.0F, 0.0F, 14);
-         HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+         androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
          Alignment.Vertical top = Alignments.TOP;
          androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, top, composer, 54);
          int headerHash = composer.P;

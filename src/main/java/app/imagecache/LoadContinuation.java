@@ -3,6 +3,8 @@ package app.imagecache;
 import android.graphics.Bitmap;
 
 import n4.i_2;
+import coil.EventListener;
+import coil.request.RequestDelegate;
 
 /* Continuation state of ImageCache.load. */
 public final class LoadContinuation extends q8.c_2 {
@@ -13,11 +15,11 @@ public final class LoadContinuation extends q8.c_2 {
 
     public ImageCache savedCache;
 
-    public n4.a_2 savedValue;
+    public RequestDelegate savedValue;
 
     public i_2 savedSource;
 
-    public CacheWriter savedWriter;
+    public EventListener savedWriter;
 
     public Bitmap savedBitmap;
 

@@ -13,12 +13,11 @@ import app.account.RememberHelper;
 
 import check.Preconditions;
 
-import error.UnhandledDestinationException;
-
 import onboarding.OnboardingDestination;
 import app.ui.onboarding.OnboardingState;
 
 import func.Action1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Single-argument navigation callback whose behaviour is picked by kind. Kinds 1 to 14 expect a
@@ -49,7 +48,7 @@ public final class NavigationHandler implements x8.c_2 {
                     return Unit.INSTANCE;
                 }
                 // Only reached for a destination that none of the three comparisons matched.
-                throw new UnhandledDestinationException();
+                throw new NoWhenBranchMatchedException();
             }
             case 1: {
                 long id = ((Long) obj).longValue();

@@ -1,10 +1,10 @@
 package app.pipeline;
 
 import app.imagecache.CacheEntry;
-import app.imagecache.CacheWriter;
 import app.imagestream.StreamSink;
 import app.imagestream.StreamSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coil.EventListener;
 
 /**
  * Coroutine frame for resolveEntry. Its step field records the resume point.
@@ -14,7 +14,7 @@ public final class ResolveEntryContinuation extends ContinuationImpl {
     public ImageResolver stateHolder;
 
     public CacheEntry cacheEntry;
-    public CacheWriter encoder;
+    public EventListener encoder;
     public final ImageResolver resolver;
     public StreamSink decoder;
     public StreamSource stream;

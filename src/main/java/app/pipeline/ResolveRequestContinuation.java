@@ -1,11 +1,11 @@
 package app.pipeline;
 
 import app.imagecache.CacheEntry;
-import app.imagecache.CacheWriter;
 import app.imagerequest.RequestSpec;
 import app.imagestream.StreamSink;
 import app.imagestream.StreamSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coil.EventListener;
 
 /**
  * Coroutine frame for resolveRequest. It holds locals that must survive a suspension, and step
@@ -18,7 +18,7 @@ public final class ResolveRequestContinuation extends ContinuationImpl {
 
     public CacheEntry cacheEntry;
     public RequestSpec request;
-    public CacheWriter encoder;
+    public EventListener encoder;
     public final ImageResolver resolver;
     public StreamSink decoder;
     public StreamSource stream;

@@ -4,6 +4,7 @@ package app.render
 
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.text.input.OffsetMapping
 
 /**
  * Two merged composable lambdas, selected by [kind]: kind 0 shows the content of one
@@ -64,7 +65,7 @@ class AnimatedVisibilityLambda(
                 return Unit
             }
             else -> {
-                val mapping = content as l2.r_2
+                val mapping = content as OffsetMapping
                 val modifier = p1 as x0.o_2
                 val composer = p2 as l0.p_2
                 val fieldState = target as z.r0_2

@@ -81,12 +81,13 @@ import t.y0_2;
 
 import u1.h0_2;
 
-import w1.i_2;
-
 import x0.g_2;
 import x0.o_2;
 
 import y8.j_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppHelper {
 
@@ -664,22 +665,22 @@ public abstract class AppHelper {
             int rootKeyHash = composer.P;
             k1_2 rootLocals = composer.m();
             o_2 rootModifier = x0.a_2.c(composer, modifierBackground);
-            i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(rootPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(rootLocals, composer, setLocals);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             if (composer.O || !j_2.a(composer.L(), rootKeyHash)) {
                 NodeKeys.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(rootModifier, composer, setModifier);
             UiState screenState = (UiState) uiState.getValue();
             boolean loading = screenState instanceof LoadingState;
@@ -749,7 +750,7 @@ public abstract class AppHelper {
                     if (!(screenState instanceof SuccessState)) {
                         composer.V(-518689168);
                         composer.p(false);
-                        throw new b2.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.V(1101622311);
                     SuccessState successState = (SuccessState) screenState;

@@ -42,6 +42,8 @@ import u1.h0_2;
 
 import w9.s0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CommonHelpers {
     public static e1.h_2 cachedBrush;
@@ -281,22 +283,22 @@ public abstract class CommonHelpers {
             int boxKeyHash = composer.P;
             k1_2 boxLocalMap = composer.m();
             x0.o_2 boxModifier = x0.a_2.c(composer, fillMaxSize);
-            w1.i_2 constructor = w1.j_2.b;
+            Function0 constructor = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(boxMeasurePolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocalMap = w1.j_2.e;
+            Function2 setLocalMap = w1.j_2.e;
             l0.d_2.S(boxLocalMap, composer, setLocalMap);
-            w1.h_2 setCompositeKeyHash = w1.j_2.g;
+            Function2 setCompositeKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), boxKeyHash)) {
                 b.b_2.q(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(boxModifier, composer, setModifier);
             x0.l_2 baseModifier = x0.l_2.a;
             x0.o_2 columnOffsetModifier = androidx.compose.foundation.layout.a_2.h(
@@ -347,28 +349,28 @@ public abstract class CommonHelpers {
             composer.Q();
         } else {
             x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            t.c_2 verticalArrangement = t.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = t.i_2.c;
             x0.e_2 horizontalAlignment = x0.b_2.p;
             t.u_2 columnMeasurePolicy = t.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKeyHash = composer.P;
             k1_2 columnLocalMap = composer.m();
             x0.o_2 columnModifier = x0.a_2.c(composer, fillMaxSize);
-            w1.i_2 constructor = w1.j_2.b;
+            Function0 constructor = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(columnMeasurePolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocalMap = w1.j_2.e;
+            Function2 setLocalMap = w1.j_2.e;
             l0.d_2.S(columnLocalMap, composer, setLocalMap);
-            w1.h_2 setCompositeKeyHash = w1.j_2.g;
+            Function2 setCompositeKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), columnKeyHash)) {
                 b.b_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(columnModifier, composer, setModifier);
             x0.l_2 baseModifier = x0.l_2.a;
             x0.o_2 imageAreaModifier = androidx.compose.foundation.layout.c_2.c(t.v_2.b(baseModifier, 0.55F), 1.0F);
@@ -501,7 +503,7 @@ public abstract class CommonHelpers {
                 int keyHash = composer.P;
                 k1_2 localMap = composer.m();
                 x0.o_2 boxModifier = x0.a_2.c(composer, placeholderBackground);
-                w1.i_2 constructor = w1.j_2.b;
+                Function0 constructor = w1.j_2.b;
                 composer.Z();
                 if (composer.O) {
                     composer.l(constructor);
@@ -510,7 +512,7 @@ public abstract class CommonHelpers {
                 }
                 l0.d_2.S(measurePolicy, composer, w1.j_2.f);
                 l0.d_2.S(localMap, composer, w1.j_2.e);
-                w1.h_2 setCompositeKeyHash = w1.j_2.g;
+                Function2 setCompositeKeyHash = w1.j_2.g;
                 if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                     b.b_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
@@ -550,7 +552,7 @@ public abstract class CommonHelpers {
             int keyHash = composer.P;
             k1_2 localMap = composer.m();
             x0.o_2 boxModifier = x0.a_2.c(composer, buttonModifier);
-            w1.i_2 constructor = w1.j_2.b;
+            Function0 constructor = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
@@ -559,7 +561,7 @@ public abstract class CommonHelpers {
             }
             l0.d_2.S(boxMeasurePolicy, composer, w1.j_2.f);
             l0.d_2.S(localMap, composer, w1.j_2.e);
-            w1.h_2 setCompositeKeyHash = w1.j_2.g;
+            Function2 setCompositeKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                 b.b_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
             }
@@ -644,22 +646,22 @@ public abstract class CommonHelpers {
             int rootKeyHash = composer.P;
             k1_2 rootLocalMap = composer.m();
             x0.o_2 rootModifier = x0.a_2.c(composer, fillMaxSize);
-            w1.i_2 constructor = w1.j_2.b;
+            Function0 constructor = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(rootPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocalMap = w1.j_2.e;
+            Function2 setLocalMap = w1.j_2.e;
             l0.d_2.S(rootLocalMap, composer, setLocalMap);
-            w1.h_2 setCompositeKeyHash = w1.j_2.g;
+            Function2 setCompositeKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), rootKeyHash)) {
                 b.b_2.q(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(rootModifier, composer, setModifier);
             int backgroundPage = pagerState.j();
             x0.l_2 baseModifier = x0.l_2.a;
@@ -888,7 +890,7 @@ public abstract class CommonHelpers {
             k1_2 localMap = composer.m();
             x0.l_2 baseModifier = x0.l_2.a;
             x0.o_2 rowModifier = x0.a_2.c(composer, baseModifier);
-            w1.i_2 constructor = w1.j_2.b;
+            Function0 constructor = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
@@ -897,7 +899,7 @@ public abstract class CommonHelpers {
             }
             l0.d_2.S(measurePolicy, composer, w1.j_2.f);
             l0.d_2.S(localMap, composer, w1.j_2.e);
-            w1.h_2 setCompositeKeyHash = w1.j_2.g;
+            Function2 setCompositeKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                 b.b_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
             }

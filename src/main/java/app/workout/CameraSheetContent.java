@@ -9,6 +9,8 @@ import app.settings.SettingsScreens;
 import app.support.MediaTypes;
 import app.ui.insets.PaletteColors;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bottom-sheet body with a camera row, an album row and a cancel text, with separators between
@@ -48,7 +50,7 @@ public final class CameraSheetContent implements x8.f_2 {
             l0.k1_2 currentCompositionLocalMap = composer.m();
             x0.o_2 materialize = x0.a_2.c(composer, paddingTopBottom);
             w1.k_2.k.getClass();
-            w1.i_2 composeNodeFactory = w1.j_2.b;
+            Function0 composeNodeFactory = w1.j_2.b;
             // Three Z calls open the column and the two rows, and three p(true) calls later match
             // them, the last one after the cancel text. Keep each Z paired with a p(true) when
             // adding rows.
@@ -58,15 +60,15 @@ public final class CameraSheetContent implements x8.f_2 {
             } else {
                 composer.i0();
             }
-            w1.h_2 composeNodeSetter = w1.j_2.f;
+            Function2 composeNodeSetter = w1.j_2.f;
             l0.d_2.S(measurePolicy, composer, composeNodeSetter);
-            w1.h_2 composeNodeSetter2 = w1.j_2.e;
+            Function2 composeNodeSetter2 = w1.j_2.e;
             l0.d_2.S(currentCompositionLocalMap, composer, composeNodeSetter2);
-            w1.h_2 composeNodeSetter3 = w1.j_2.g;
+            Function2 composeNodeSetter3 = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), Integer.valueOf(i2))) {
                 b.b_2.q(i2, composer, i2, composeNodeSetter3);
             }
-            w1.h_2 composeNodeSetter4 = w1.j_2.d;
+            Function2 composeNodeSetter4 = w1.j_2.d;
             l0.d_2.S(materialize, composer, composeNodeSetter4);
             x0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0f);
             composer.V(903791162);

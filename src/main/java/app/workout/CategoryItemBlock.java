@@ -7,6 +7,8 @@ import app.settings.SettingsScreens;
 import app.ui.insets.PaletteColors;
 import com.obtavex.glowfit.data.model.CategoryItem;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable item lambda with two layouts. Constructor argument order sets variant: (item,
@@ -85,7 +87,7 @@ public final class CategoryItemBlock implements x8.f_2 {
                         l0.k1_2 localMap = composer.m();
                         x0.o_2 materialized = x0.a_2.c(composer, backgroundModifier);
                         w1.k_2.k.getClass();
-                        w1.i_2 factory = w1.j_2.b;
+                        Function0 factory = w1.j_2.b;
                         composer.Z();
                         // While inserting, a new layout node is created from the factory.
                         // Otherwise the existing node is reused.
@@ -96,7 +98,7 @@ public final class CategoryItemBlock implements x8.f_2 {
                         }
                         l0.d_2.S(measurePolicy, composer, w1.j_2.f);
                         l0.d_2.S(localMap, composer, w1.j_2.e);
-                        w1.h_2 keyHashSetter = w1.j_2.g;
+                        Function2 keyHashSetter = w1.j_2.g;
                         // The key hash is written only on insert or when the stored value differs,
                         // which avoids redundant updates.
                         if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {

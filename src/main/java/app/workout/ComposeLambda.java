@@ -48,8 +48,6 @@ import text.FontWeightHelper;
 import textstyle.TextAlignment;
 import app.ui.insets.PaletteColors;
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,6 +56,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single Function2 whose body is chosen by kind: 0 is the Pro upgrade dialog, 1 the template
@@ -184,7 +183,7 @@ public final class ComposeLambda implements x8.e_2 {
                     Action0 closeAction = (Action0) closeActionSlot;
                     composer.p(false);
                     Modifier closeClickable = androidx.compose.foundation.a_2.e(closeSize, closeSource, null, false, null, closeAction, 28);
-                    BoxAlignment center = Alignments.center;
+                    Alignment center = Alignments.center;
                     NodeMeasurePolicy closeBoxPolicy = BoxPolicies.boxPolicy(center, false);
                     int closeKey = composer.P;
                     CompositionLocalMap closeLocals = composer.m();
@@ -620,7 +619,7 @@ public final class ComposeLambda implements x8.e_2 {
                     composer.p(false);
                     Modifier cancelClickable = androidx.compose.foundation.a_2.e(cancelBackground, cancelSource, null, false, null,
                             cancelAction, 28);
-                    BoxAlignment center = Alignments.center;
+                    Alignment center = Alignments.center;
                     NodeMeasurePolicy cancelBoxPolicy = BoxPolicies.boxPolicy(center, false);
                     int cancelKey = composer.P;
                     CompositionLocalMap cancelLocals = composer.m();

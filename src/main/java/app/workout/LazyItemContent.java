@@ -14,6 +14,8 @@ import app.workout2.StateSetterAction;
 import com.obtavex.glowfit.data.model.FeedbackListItemDto;
 import java.time.LocalDate;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Each kind renders a different list item; what state and callback hold depends on the kind.
 public final class LazyItemContent implements x8.f_2 {
@@ -60,7 +62,7 @@ public final class LazyItemContent implements x8.f_2 {
                     l0.k1_2 localMap = composer.m();
                     x0.o_2 materialized = x0.a_2.c(composer, paddedModifier);
                     w1.k_2.k.getClass();
-                    w1.i_2 nodeFactory = w1.j_2.b;
+                    Function0 nodeFactory = w1.j_2.b;
                     composer.Z();
                     // composer.O chooses between l(nodeFactory) and i0(). The same flag also
                     // forces the key write below.
@@ -71,7 +73,7 @@ public final class LazyItemContent implements x8.f_2 {
                     }
                     l0.d_2.S(columnPolicy, composer, w1.j_2.f);
                     l0.d_2.S(localMap, composer, w1.j_2.e);
-                    w1.h_2 setCompositeKey = w1.j_2.g;
+                    Function2 setCompositeKey = w1.j_2.g;
                     // The key is written when composer.O is set or when composer.L() is not equal
                     // to compositeKey. An unchanged key skips b.b_2.q.
                     if (composer.O || !y8.j_2.a(composer.L(), compositeKey)) {
@@ -142,7 +144,7 @@ public final class LazyItemContent implements x8.f_2 {
                     l0.k1_2 localMap = composer.m();
                     x0.o_2 materialized = x0.a_2.c(composer, clickableModifier);
                     w1.k_2.k.getClass();
-                    w1.i_2 nodeFactory = w1.j_2.b;
+                    Function0 nodeFactory = w1.j_2.b;
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -151,15 +153,15 @@ public final class LazyItemContent implements x8.f_2 {
                     }
                     // setMeasurePolicy, setLocalMap, setCompositeKey, setModifier and nodeFactory
                     // are held in locals so the inner row below reuses them.
-                    w1.h_2 setMeasurePolicy = w1.j_2.f;
+                    Function2 setMeasurePolicy = w1.j_2.f;
                     l0.d_2.S(rowPolicy, composer, setMeasurePolicy);
-                    w1.h_2 setLocalMap = w1.j_2.e;
+                    Function2 setLocalMap = w1.j_2.e;
                     l0.d_2.S(localMap, composer, setLocalMap);
-                    w1.h_2 setCompositeKey = w1.j_2.g;
+                    Function2 setCompositeKey = w1.j_2.g;
                     if (composer.O || !y8.j_2.a(composer.L(), compositeKey)) {
                         b.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    w1.h_2 setModifier = w1.j_2.d;
+                    Function2 setModifier = w1.j_2.d;
                     l0.d_2.S(materialized, composer, setModifier);
                     // indicatorWidth 3 goes to c_2.k twice: once for the leading bar and once for
                     // the spacer after the icon.
@@ -237,22 +239,22 @@ public final class LazyItemContent implements x8.f_2 {
                     l0.k1_2 localMap = composer.m();
                     x0.o_2 materialized = x0.a_2.c(composer, boxModifier);
                     w1.k_2.k.getClass();
-                    w1.i_2 nodeFactory = w1.j_2.b;
+                    Function0 nodeFactory = w1.j_2.b;
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    w1.h_2 setMeasurePolicy = w1.j_2.f;
+                    Function2 setMeasurePolicy = w1.j_2.f;
                     l0.d_2.S(boxPolicy, composer, setMeasurePolicy);
-                    w1.h_2 setLocalMap = w1.j_2.e;
+                    Function2 setLocalMap = w1.j_2.e;
                     l0.d_2.S(localMap, composer, setLocalMap);
-                    w1.h_2 setCompositeKey = w1.j_2.g;
+                    Function2 setCompositeKey = w1.j_2.g;
                     if (composer.O || !y8.j_2.a(composer.L(), compositeKey)) {
                         b.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    w1.h_2 setModifier = w1.j_2.d;
+                    Function2 setModifier = w1.j_2.d;
                     l0.d_2.S(materialized, composer, setModifier);
                     x0.e_2 horizontalAlignment = x0.b_2.q;
                     t.u_2 columnPolicy = t.s_2.a(t.i_2.c, horizontalAlignment, composer, 48);

@@ -11,6 +11,8 @@ import moveitem.MoveItemViews;
 import app.workout2.MoveItemClickAction;
 import app.account.RememberHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for two lists, selected by variant. Variant 0 draws one set row of a plan move. Any
@@ -65,7 +67,7 @@ public final class MoveListContent extends y8.Lambda implements x8.g_2 {
                     l0.k1_2 currentCompositionLocalMap = composer.m();
                     x0.o_2 materialized = x0.a_2.c(composer, padded);
                     w1.k_2.k.getClass();
-                    w1.i_2 nodeFactory = w1.j_2.b;
+                    Function0 nodeFactory = w1.j_2.b;
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -74,7 +76,7 @@ public final class MoveListContent extends y8.Lambda implements x8.g_2 {
                     }
                     l0.d_2.S(measurePolicy, composer, w1.j_2.f);
                     l0.d_2.S(currentCompositionLocalMap, composer, w1.j_2.e);
-                    w1.h_2 keyHashSetter = w1.j_2.g;
+                    Function2 keyHashSetter = w1.j_2.g;
                     if (composer.O || !y8.j_2.a(composer.L(), compoundKeyHash)) {
                         ComposeKeyedGroup.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
@@ -157,7 +159,7 @@ public final class MoveListContent extends y8.Lambda implements x8.g_2 {
                     l0.k1_2 currentCompositionLocalMap2 = composer2.m();
                     x0.o_2 materialized2 = x0.a_2.c(composer2, rowModifier);
                     w1.k_2.k.getClass();
-                    w1.i_2 nodeFactory2 = w1.j_2.b;
+                    Function0 nodeFactory2 = w1.j_2.b;
                     composer2.Z();
                     if (composer2.O) {
                         composer2.l(nodeFactory2);
@@ -166,7 +168,7 @@ public final class MoveListContent extends y8.Lambda implements x8.g_2 {
                     }
                     l0.d_2.S(rowMeasurePolicy, composer2, w1.j_2.f);
                     l0.d_2.S(currentCompositionLocalMap2, composer2, w1.j_2.e);
-                    w1.h_2 keyHashSetter2 = w1.j_2.g;
+                    Function2 keyHashSetter2 = w1.j_2.g;
                     if (composer2.O || !y8.j_2.a(composer2.L(), compoundKeyHash2)) {
                         ComposeKeyedGroup.updateKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, keyHashSetter2);
                     }

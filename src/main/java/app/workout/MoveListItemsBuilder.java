@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Signature: (Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;
 public final class MoveListItemsBuilder implements x8.g_2 {
@@ -43,7 +45,7 @@ public final class MoveListItemsBuilder implements x8.g_2 {
             l0.k1_2 localMap = composer.m();
             x0.o_2 modifier = x0.a_2.c(composer, rowModifier);
             w1.k_2.k.getClass();
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -52,7 +54,7 @@ public final class MoveListItemsBuilder implements x8.g_2 {
             }
             l0.d_2.S(measurePolicy, composer, w1.j_2.f);
             l0.d_2.S(localMap, composer, w1.j_2.e);
-            w1.h_2 keyHashSetter = w1.j_2.g;
+            Function2 keyHashSetter = w1.j_2.g;
             // The key hash is written when composer.O is set or when the stored value differs from
             // composer.P.
             if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {

@@ -35,11 +35,11 @@ import app.support.LayoutMetrics;
 import app.ui.Alignment;
 import app.ui.ColumnScope;
 import app.ui.LayoutModifierHelper;
-import app.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two bodies share this class, and kind picks which one runs. The fields groups, selectionState

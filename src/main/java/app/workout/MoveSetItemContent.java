@@ -5,6 +5,7 @@ import k8.Unit;
 import x8.Function0;
 import x8.Function3;
 import y8.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the add-set row for one move on one day, with a spacer, the button, another spacer and a
@@ -39,7 +40,7 @@ public final class MoveSetItemContent implements x8.f_2 {
             int compositeKey = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, paddedModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             // While inserting, a new node is created with the factory; otherwise the existing node
             // is reused.
@@ -50,7 +51,7 @@ public final class MoveSetItemContent implements x8.f_2 {
             }
             l0.d_2.S(measurePolicy, composer, w1.j_2.f);
             l0.d_2.S(localMap, composer, w1.j_2.e);
-            w1.h_2 setCompositeKey = w1.j_2.g;
+            Function2 setCompositeKey = w1.j_2.g;
             // The composite key is written only when inserting or when it differs from the stored
             // one.
             if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {

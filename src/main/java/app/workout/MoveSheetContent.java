@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two sheets, and variant picks the branch in f. The fields are typed Object and
@@ -87,7 +89,7 @@ public final class MoveSheetContent implements x8.e_2 {
                     l0.k1_2 compositionLocalMapM = composer.m();
                     x0.o_2 modifierC2 = x0.a_2.c(composer, modifierK);
                     w1.k_2.k.getClass();
-                    w1.i_2 composeNodeFactory = w1.j_2.b;
+                    Function0 composeNodeFactory = w1.j_2.b;
                     // Every layout node in this method is built with the same fixed sequence.
                     // First Z, then l or i0 depending on composer.O, then the measure policy, the
                     // local map, the key setter and last the modifier. The key setter runs only
@@ -100,15 +102,15 @@ public final class MoveSheetContent implements x8.e_2 {
                     } else {
                         composer.i0();
                     }
-                    w1.h_2 composeNodeSetter = w1.j_2.f;
+                    Function2 composeNodeSetter = w1.j_2.f;
                     l0.d_2.S(measurePolicyA, composer, composeNodeSetter);
-                    w1.h_2 composeNodeSetter2 = w1.j_2.e;
+                    Function2 composeNodeSetter2 = w1.j_2.e;
                     l0.d_2.S(compositionLocalMapM, composer, composeNodeSetter2);
-                    w1.h_2 composeNodeSetter3 = w1.j_2.g;
+                    Function2 composeNodeSetter3 = w1.j_2.g;
                     if (composer.O || !y8.j_2.a(composer.L(), Integer.valueOf(i))) {
                         b.b_2.q(i, composer, i, composeNodeSetter3);
                     }
-                    w1.h_2 composeNodeSetter4 = w1.j_2.d;
+                    Function2 composeNodeSetter4 = w1.j_2.d;
                     l0.d_2.S(modifierC2, composer, composeNodeSetter4);
                     long jIntToSp = a.a_2.y(17);
                     k2.j_2 fontWeightHelper = k2.j_2.e;
@@ -271,22 +273,22 @@ public final class MoveSheetContent implements x8.e_2 {
                     l0.k1_2 compositionLocalMapM6 = composer2.m();
                     x0.o_2 modifierC8 = x0.a_2.c(composer2, modifierN);
                     w1.k_2.k.getClass();
-                    w1.i_2 composeNodeFactory2 = w1.j_2.b;
+                    Function0 composeNodeFactory2 = w1.j_2.b;
                     composer2.Z();
                     if (composer2.O) {
                         composer2.l(composeNodeFactory2);
                     } else {
                         composer2.i0();
                     }
-                    w1.h_2 composeNodeSetter5 = w1.j_2.f;
+                    Function2 composeNodeSetter5 = w1.j_2.f;
                     l0.d_2.S(measurePolicyA2, composer2, composeNodeSetter5);
-                    w1.h_2 composeNodeSetter6 = w1.j_2.e;
+                    Function2 composeNodeSetter6 = w1.j_2.e;
                     l0.d_2.S(compositionLocalMapM6, composer2, composeNodeSetter6);
-                    w1.h_2 composeNodeSetter7 = w1.j_2.g;
+                    Function2 composeNodeSetter7 = w1.j_2.g;
                     if (composer2.O || !y8.j_2.a(composer2.L(), Integer.valueOf(i6))) {
                         b.b_2.q(i6, composer2, i6, composeNodeSetter7);
                     }
-                    w1.h_2 composeNodeSetter8 = w1.j_2.d;
+                    Function2 composeNodeSetter8 = w1.j_2.d;
                     l0.d_2.S(modifierC8, composer2, composeNodeSetter8);
                     x0.o_2 modifierK4 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0f), 16, 12);
                     x0.f_2 alignmentPair = x0.b_2.n;

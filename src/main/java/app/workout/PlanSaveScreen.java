@@ -4,6 +4,8 @@ import app.common.CallbackAction;
 import app.account.RememberHelper;
 import app.ui.insets.PaletteColors;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the confirmation card: a title, a subtitle and a row of two buttons. isSaved picks every
@@ -43,7 +45,7 @@ public final class PlanSaveScreen implements x8.e_2 {
             l0.k1_2 columnLocals = composer.m();
             x0.o_2 columnModifier = x0.a_2.c(composer, cardPadding);
             w1.k_2.k.getClass();
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             // Every node in this card follows the same order: Z, then l with nodeFactory or i0,
             // then measure policy, locals, key hash and modifier. The four setters are shared by
             // the column, the row and both button boxes.
@@ -53,17 +55,17 @@ public final class PlanSaveScreen implements x8.e_2 {
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(columnLocals, composer, setLocals);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // columnKey. The same test guards each node below.
             if (composer.O || !y8.j_2.a(composer.L(), columnKey)) {
                 b.b_2.q(columnKey, composer, columnKey, setKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(columnModifier, composer, setModifier);
             boolean isSaved = this.isSaved;
             // isSaved picks this title, the subtitle below and the done label. Change all three

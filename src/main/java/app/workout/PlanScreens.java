@@ -15,7 +15,6 @@ import app.ui.player.ReorderCallbackFactory;
 import arrange.BoxPolicies;
 import arrange.ColumnPolicies;
 import arrange.ColumnScopeFunctions;
-import arrange.VerticalArrangement;
 import app.util.CommonHelpers;
 import collections.IndexedListIterator;
 import collections.Lists;
@@ -87,10 +86,7 @@ import theme.InsetLocals;
 import theme.Insets;
 import theme.Locals;
 import ui.Alignments;
-import ui.BiasAlignment;
-import ui.BoxAlignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
@@ -101,6 +97,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens, rows, sheets and pickers of the workout plan and onboarding flows, with the
@@ -196,22 +195,22 @@ public abstract class PlanScreens {
             l0.k1_2 map = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, columnModifier);
             w1.k_2.k.getClass();
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocalMap = w1.j_2.e;
+            Function2 setLocalMap = w1.j_2.e;
             l0.d_2.S(map, composer, setLocalMap);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), hashCode)) {
                 b.b_2.q(hashCode, composer, hashCode, setKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(materialized, composer, setModifier);
             long sp = a.a_2.y(26);
             k2.j_2 bold = k2.j_2.f;
@@ -358,22 +357,22 @@ public abstract class PlanScreens {
             l0.k1_2 map = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, fillMaxSize);
             w1.k_2.k.getClass();
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(boxPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocalMap = w1.j_2.e;
+            Function2 setLocalMap = w1.j_2.e;
             l0.d_2.S(map, composer, setLocalMap);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), hashCode)) {
                 b.b_2.q(hashCode, composer, hashCode, setKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(materialized, composer, setModifier);
             float padding = 24;
             // 60 is added to the status-bar height read from Locals.insets, and 80 to bottomInset,
@@ -482,7 +481,7 @@ public abstract class PlanScreens {
             l0.k1_2 map = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, clickable);
             w1.k_2.k.getClass();
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -491,7 +490,7 @@ public abstract class PlanScreens {
             }
             l0.d_2.S(rowPolicy, composer, w1.j_2.f);
             l0.d_2.S(map, composer, w1.j_2.e);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), hashCode)) {
                 b.b_2.q(hashCode, composer, hashCode, setKeyHash);
             }
@@ -592,7 +591,7 @@ public abstract class PlanScreens {
                     | (composer.f(state) | (dirtyResolved & 0x70) == 32 | composer.h(model));
             Object rememberedBack = composer.L();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new UpdateAction((kotlin.jvm.functions.Function0) onBack, model, (kotlin.jvm.functions.Function0) onClose, (MutableState) state);
+                rememberedBack = new UpdateAction((Function0) onBack, model, (Function0) onClose, (MutableState) state);
                 composer.f0(rememberedBack);
             }
             x8.a_2 back = (x8.a_2) rememberedBack;
@@ -608,7 +607,7 @@ public abstract class PlanScreens {
                 l0.k1_2 map = composer.m();
                 x0.o_2 materialized = x0.a_2.c(composer, overlay);
                 w1.k_2.k.getClass();
-                w1.i_2 nodeFactory = w1.j_2.b;
+                Function0 nodeFactory = w1.j_2.b;
                 composer.Z();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -617,7 +616,7 @@ public abstract class PlanScreens {
                 }
                 l0.d_2.S(boxPolicy, composer, w1.j_2.f);
                 l0.d_2.S(map, composer, w1.j_2.e);
-                w1.h_2 setKeyHash = w1.j_2.g;
+                Function2 setKeyHash = w1.j_2.g;
                 if (composer.O || !y8.j_2.a(composer.L(), hashCode)) {
                     b.b_2.q(hashCode, composer, hashCode, setKeyHash);
                 }
@@ -741,7 +740,7 @@ public abstract class PlanScreens {
             l0.k1_2 rootLocals = composer.m();
             x0.o_2 rootMaterialized = x0.a_2.c(composer, rootModifier);
             w1.k_2.k.getClass();
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             // O is true while nodes are being inserted, so a new node is created. Otherwise the
             // existing node is reused.
@@ -750,17 +749,17 @@ public abstract class PlanScreens {
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(rootPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(rootLocals, composer, setLocals);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids redundant updates.
             if (composer.O || !y8.j_2.a(composer.L(), rootKeyHash)) {
                 b.b_2.q(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(rootMaterialized, composer, setModifier);
             // Back button
             float backPadding = 8;
@@ -976,22 +975,22 @@ public abstract class PlanScreens {
             l0.k1_2 rowLocals = composer.m();
             x0.o_2 rowMaterialized = x0.a_2.c(composer, rowModifier);
             w1.k_2.k.getClass();
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(rowPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(rowLocals, composer, setLocals);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), rowKeyHash)) {
                 b.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(rowMaterialized, composer, setModifier);
             // Clickable image of the action
             x0.o_2 imageBoxModifier = androidx.compose.foundation.a_2.b(f.a_2.s(
@@ -1161,7 +1160,7 @@ public abstract class PlanScreens {
             l0.k1_2 boxLocals = composer.m();
             x0.o_2 boxMaterialized = x0.a_2.c(composer, clickableButton);
             w1.k_2.k.getClass();
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1170,7 +1169,7 @@ public abstract class PlanScreens {
             }
             l0.d_2.S(boxPolicy, composer, w1.j_2.f);
             l0.d_2.S(boxLocals, composer, w1.j_2.e);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), boxKeyHash)) {
                 b.b_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -1193,7 +1192,7 @@ public abstract class PlanScreens {
      */
     public static final void NumberKeypad(Action1 onInput, Action0 onClose, boolean allowDecimal, float bottomPadding, Composer composer, int changed) {
         Shape rectangle = Colors.RECTANGLE_SHAPE;
-        BiasAlignment center = Alignments.CENTER;
+        Alignment center = Alignments.CENTER;
         Alignment.Vertical top = Alignments.TOP;
         composer.startRestartGroup(-23431388);
         // Each parameter has a 3-bit slot in this mask: bit 4 of a slot means changed and bit 2
@@ -1754,22 +1753,22 @@ public abstract class PlanScreens {
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, backgroundModifier);
-            w1.i_2 composeNodeFactory = w1.j_2.b;
+            Function0 composeNodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 composeNodeSetter = w1.j_2.f;
+            Function2 composeNodeSetter = w1.j_2.f;
             l0.d_2.S(rowPolicy, composer, composeNodeSetter);
-            w1.h_2 composeNodeSetter2 = w1.j_2.e;
+            Function2 composeNodeSetter2 = w1.j_2.e;
             l0.d_2.S(localMap, composer, composeNodeSetter2);
-            w1.h_2 composeNodeSetter3 = w1.j_2.g;
+            Function2 composeNodeSetter3 = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                 b.b_2.q(keyHash, composer, keyHash, composeNodeSetter3);
             }
-            w1.h_2 composeNodeSetter4 = w1.j_2.d;
+            Function2 composeNodeSetter4 = w1.j_2.d;
             l0.d_2.S(materialized, composer, composeNodeSetter4);
             t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(base, 3)
                     .f(androidx.compose.foundation.layout.c_2.b), selected ? app.ui.insets.PaletteColors.accent : e1.u_2.g, y.e_2.a((float) 1.5)), composer,
@@ -1856,22 +1855,22 @@ public abstract class PlanScreens {
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, backgroundModifier);
-            w1.i_2 composeNodeFactory = w1.j_2.b;
+            Function0 composeNodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 composeNodeSetter = w1.j_2.f;
+            Function2 composeNodeSetter = w1.j_2.f;
             l0.d_2.S(rowPolicy, composer, composeNodeSetter);
-            w1.h_2 composeNodeSetter2 = w1.j_2.e;
+            Function2 composeNodeSetter2 = w1.j_2.e;
             l0.d_2.S(localMap, composer, composeNodeSetter2);
-            w1.h_2 composeNodeSetter3 = w1.j_2.g;
+            Function2 composeNodeSetter3 = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                 b.b_2.q(keyHash, composer, keyHash, composeNodeSetter3);
             }
-            w1.h_2 composeNodeSetter4 = w1.j_2.d;
+            Function2 composeNodeSetter4 = w1.j_2.d;
             l0.d_2.S(materialized, composer, composeNodeSetter4);
             float narrowWidth = 3;
             t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(base, narrowWidth)
@@ -1953,22 +1952,22 @@ public abstract class PlanScreens {
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, backgroundModifier);
-            w1.i_2 composeNodeFactory = w1.j_2.b;
+            Function0 composeNodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 composeNodeSetter = w1.j_2.f;
+            Function2 composeNodeSetter = w1.j_2.f;
             l0.d_2.S(rowPolicy, composer, composeNodeSetter);
-            w1.h_2 composeNodeSetter2 = w1.j_2.e;
+            Function2 composeNodeSetter2 = w1.j_2.e;
             l0.d_2.S(localMap, composer, composeNodeSetter2);
-            w1.h_2 composeNodeSetter3 = w1.j_2.g;
+            Function2 composeNodeSetter3 = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                 b.b_2.q(keyHash, composer, keyHash, composeNodeSetter3);
             }
-            w1.h_2 composeNodeSetter4 = w1.j_2.d;
+            Function2 composeNodeSetter4 = w1.j_2.d;
             l0.d_2.S(materialized, composer, composeNodeSetter4);
             t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(base, 3)
                     .f(androidx.compose.foundation.layout.c_2.b), selected ? app.ui.insets.PaletteColors.accent : e1.u_2.g, y.e_2.a((float) 1.5)), composer,
@@ -2097,22 +2096,22 @@ public abstract class PlanScreens {
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, boxModifier);
-            w1.i_2 composeNodeFactory = w1.j_2.b;
+            Function0 composeNodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 composeNodeSetter = w1.j_2.f;
+            Function2 composeNodeSetter = w1.j_2.f;
             l0.d_2.S(boxPolicy, composer, composeNodeSetter);
-            w1.h_2 composeNodeSetter2 = w1.j_2.e;
+            Function2 composeNodeSetter2 = w1.j_2.e;
             l0.d_2.S(localMap, composer, composeNodeSetter2);
-            w1.h_2 composeNodeSetter3 = w1.j_2.g;
+            Function2 composeNodeSetter3 = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                 b.b_2.q(keyHash, composer, keyHash, composeNodeSetter3);
             }
-            w1.h_2 composeNodeSetter4 = w1.j_2.d;
+            Function2 composeNodeSetter4 = w1.j_2.d;
             l0.d_2.S(materialized, composer, composeNodeSetter4);
             long titleFontSize = a.a_2.y(17);
             k2.j_2 titleWeight = k2.j_2.e;
@@ -2340,7 +2339,7 @@ public abstract class PlanScreens {
             androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.a_2.e(sheetPadding, sheetInteraction, null, false, null,
                     swallowClick, 28);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            VerticalArrangement top = arrange.Arrangements.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = arrange.Arrangements.TOP;
             // This column stacks the action card, a spacer and the done card from the top, centred
             // horizontally.
             androidx.compose.ui.layout.MeasurePolicy sheetPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
@@ -2611,7 +2610,7 @@ public abstract class PlanScreens {
             composer.endGroup(false);
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardBackground, interaction, null, false, null,
                     clickAction, 28);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = BoxPolicies.boxPolicy(topStart, false);
             int rootHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.currentLocalMap();
@@ -2679,7 +2678,7 @@ public abstract class PlanScreens {
             // The label box takes the remaining column height after the spacer and image, and
             // centres the name within it.
             androidx.compose.ui.Modifier labelArea = androidx.compose.foundation.layout.c_2.c(ColumnScopeFunctions.weight(base, 1.0F), 1.0F);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             androidx.compose.ui.layout.MeasurePolicy labelPolicy = BoxPolicies.boxPolicy(center, false);
             int labelHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap labelLocals = composer.currentLocalMap();
@@ -2758,22 +2757,22 @@ public abstract class PlanScreens {
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, rowModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(rowPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocalMap = w1.j_2.e;
+            Function2 setLocalMap = w1.j_2.e;
             l0.d_2.S(localMap, composer, setLocalMap);
-            w1.h_2 setCompositeKeyHash = w1.j_2.g;
+            Function2 setCompositeKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
                 b.b_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(materialized, composer, setModifier);
             i0.u3_2.b("组", androidx.compose.foundation.layout.c_2.k(x0.l_2.a, 28), PaletteColors.secondaryText,
                     a.a_2.y(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
@@ -2838,7 +2837,7 @@ public abstract class PlanScreens {
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, rowModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -2847,7 +2846,7 @@ public abstract class PlanScreens {
             }
             l0.d_2.S(rowPolicy, composer, w1.j_2.f);
             l0.d_2.S(localMap, composer, w1.j_2.e);
-            w1.h_2 setCompositeKeyHash = w1.j_2.g;
+            Function2 setCompositeKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
                 b.b_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
             }
@@ -3006,30 +3005,30 @@ public abstract class PlanScreens {
             // get 0.
             x0.o_2 rootModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(fillElement, white, brush), 0.0F,
                     topInset, 0.0F, 0.0F, 13);
-            t.c_2 columnVerticalArrangement = t.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnVerticalArrangement = t.i_2.c;
             x0.e_2 columnHorizontalAlignment = x0.b_2.p;
             t.u_2 columnMeasurePolicy = t.s_2.a(columnVerticalArrangement, columnHorizontalAlignment, composer, 0);
             int rootKeyHash = composer.P;
             l0.k1_2 rootLocals = composer.m();
             x0.o_2 rootMaterialized = x0.a_2.c(composer, rootModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(columnMeasurePolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(rootLocals, composer, setLocals);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // rootKeyHash. Every layout block below repeats this check with its own hash.
             if (composer.O || !y8.j_2.a(composer.L(), rootKeyHash)) {
                 b.b_2.q(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(rootMaterialized, composer, setModifier);
             Long planId = state.editPlanId;
             String planName = state.planName;
@@ -3231,7 +3230,7 @@ public abstract class PlanScreens {
             int keyHash = composer.P;
             l0.k1_2 locals = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, chipModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -3240,7 +3239,7 @@ public abstract class PlanScreens {
             }
             l0.d_2.S(boxMeasurePolicy, composer, w1.j_2.f);
             l0.d_2.S(locals, composer, w1.j_2.e);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                 b.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
@@ -3276,22 +3275,22 @@ public abstract class PlanScreens {
             int columnKeyHash = composer.P;
             l0.k1_2 columnLocals = composer.m();
             x0.o_2 columnMaterialized = x0.a_2.c(composer, columnModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(columnMeasurePolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(columnLocals, composer, setLocals);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), columnKeyHash)) {
                 b.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(columnMaterialized, composer, setModifier);
             long titleSize = a.a_2.y(22);
             k2.j_2 titleWeight = k2.j_2.f;
@@ -3393,7 +3392,7 @@ public abstract class PlanScreens {
             int keyHash = composer.P;
             l0.k1_2 locals = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, buttonModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -3402,7 +3401,7 @@ public abstract class PlanScreens {
             }
             l0.d_2.S(boxMeasurePolicy, composer, w1.j_2.f);
             l0.d_2.S(locals, composer, w1.j_2.e);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                 b.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
@@ -3659,22 +3658,22 @@ public abstract class PlanScreens {
             l0.k1_2 localMap$iv = $composer.m();
             x0.o_2 materializedModifier$iv = x0.a_2.c($composer, modifier2);
             w1.k_2.k.getClass();
-            w1.i_2 factory$iv = w1.j_2.b;
+            Function0 factory$iv = w1.j_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory$iv);
             } else {
                 $composer.i0();
             }
-            w1.h_2 setMeasurePolicy$iv = w1.j_2.f;
+            Function2 setMeasurePolicy$iv = w1.j_2.f;
             l0.d_2.S(measurePolicy$iv, $composer, setMeasurePolicy$iv);
-            w1.h_2 setResolveDefaults$iv = w1.j_2.e;
+            Function2 setResolveDefaults$iv = w1.j_2.e;
             l0.d_2.S(localMap$iv, $composer, setResolveDefaults$iv);
-            w1.h_2 setCompositeKeyHash$iv = w1.j_2.g;
+            Function2 setCompositeKeyHash$iv = w1.j_2.g;
             if ($composer.O || !y8.j_2.a($composer.L(), compositeKeyHash$iv)) {
                 b.b_2.q(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
-            w1.h_2 setModifier$iv = w1.j_2.d;
+            Function2 setModifier$iv = w1.j_2.d;
             l0.d_2.S(materializedModifier$iv, $composer, setModifier$iv);
             // The title switches on editingPlanId, not on isEditing.
             String title2 = planId != null ? "编辑训练计划" : "我的训练计划";
@@ -4032,7 +4031,7 @@ public abstract class PlanScreens {
 
     /** The questionnaire step with one choice (genderStep). */
     public static final void showGenderQuestion(int selected, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function0 onContinue, float bottomInset, l0.p_2 composer, int changed) {
+            Function0 onContinue, float bottomInset, l0.p_2 composer, int changed) {
         genderStep(selected, asAction1(onSelect), asAction(onContinue), bottomInset, composer, changed);
     }
 
@@ -4118,7 +4117,7 @@ public abstract class PlanScreens {
         actionRow(entry, onReorder, onDelete, onMoveClick, composer, changed);
     }
 
-    private static x8.a_2 asAction(kotlin.jvm.functions.Function0 f) {
+    private static x8.a_2 asAction(Function0 f) {
         if (f instanceof x8.a_2) {
             return (x8.a_2) f;
         }

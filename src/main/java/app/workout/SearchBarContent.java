@@ -1,6 +1,8 @@
 package app.workout;
 
 import app.ui.insets.PaletteColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0, 1 and 2 draw the same section title from text. Any other kind treats first as an inner
@@ -94,7 +96,7 @@ public final class SearchBarContent implements x8.f_2 {
                         l0.k1_2 boxLocals = composer.m();
                         x0.o_2 boxModifier = x0.a_2.c(composer, x0.l_2.a);
                         w1.k_2.k.getClass();
-                        w1.i_2 nodeFactory = w1.j_2.b;
+                        Function0 nodeFactory = w1.j_2.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -103,7 +105,7 @@ public final class SearchBarContent implements x8.f_2 {
                         }
                         l0.d_2.S(boxPolicy, composer, w1.j_2.f);
                         l0.d_2.S(boxLocals, composer, w1.j_2.e);
-                        w1.h_2 setKeyHash = w1.j_2.g;
+                        Function2 setKeyHash = w1.j_2.g;
                         if (composer.O || !y8.j_2.a(composer.L(), boxKey)) {
                             b.b_2.q(boxKey, composer, boxKey, setKeyHash);
                         }

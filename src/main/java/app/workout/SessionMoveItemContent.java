@@ -3,6 +3,8 @@ package app.workout;
 import app.account.RememberHelper;
 import app.imagedecode.ActionDispatcher;
 import app.support.ComposeKeyedGroup;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for one list item. It lays out a padded node and places PlanScreens.ReorderItemRow for a
@@ -38,7 +40,7 @@ public final class SessionMoveItemContent implements x8.f_2 {
             l0.k1_2 localMap = composer.m();
             x0.o_2 materializedModifier = x0.a_2.c(composer, paddingModifier);
             w1.k_2.k.getClass();
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -47,7 +49,7 @@ public final class SessionMoveItemContent implements x8.f_2 {
             }
             l0.d_2.S(measurePolicy, composer, w1.j_2.f);
             l0.d_2.S(localMap, composer, w1.j_2.e);
-            w1.h_2 keyHashSetter = w1.j_2.g;
+            Function2 keyHashSetter = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), Integer.valueOf(i))) {
                 ComposeKeyedGroup.updateKeyedGroup(i, composer, i, keyHashSetter);
             }

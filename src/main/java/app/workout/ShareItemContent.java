@@ -23,7 +23,6 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;
 import app.runtime.ComposeComposer;
 import app.runtime.ComposeUpdater;
-import app.runtime.ComposerState;
 import app.runtime.EmptyComposerSlot;
 import app.runtime.MutableState;
 import app.settings.SettingsScreens;
@@ -33,10 +32,11 @@ import app.ui.insets.PaletteColors;
 import app.ui.Alignment;
 import app.ui.ColumnScope;
 import app.ui.LayoutModifierHelper;
-import app.ui.Modifier;
 import app.workout2.CategoryNode;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Row content for one category in a lazy list. It draws a highlighted box holding an indicator bar
@@ -74,7 +74,7 @@ public final class ShareItemContent implements x8.f_2 {
             // The interaction source is created once and kept for the life of this group.
             composer.startReplaceGroup(646670748);
             Object objL = composer.rememberedValue();
-            ComposerState composerState = EmptyComposerSlot.EMPTY;
+            SnapshotMutationPolicy composerState = EmptyComposerSlot.EMPTY;
             if (objL == composerState) {
                 objL = RememberHelper.rememberInteractionSource(composer);
             }

@@ -31,6 +31,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables of the workout share flow: the preview with its background picker, the share page
@@ -95,7 +97,7 @@ public abstract class ShareScreenKt {
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, columnModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -104,7 +106,7 @@ public abstract class ShareScreenKt {
             }
             l0.d_2.S(columnPolicy, composer, w1.j_2.f);
             l0.d_2.S(localMap, composer, w1.j_2.e);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                 b.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
@@ -141,7 +143,7 @@ public abstract class ShareScreenKt {
                 int rowKeyHash = composer.P;
                 l0.k1_2 rowLocalMap = composer.m();
                 x0.o_2 rowMaterialized = x0.a_2.c(composer, rowModifier);
-                w1.i_2 rowNodeFactory = w1.j_2.b;
+                Function0 rowNodeFactory = w1.j_2.b;
                 composer.Z();
                 if (composer.O) {
                     composer.l(rowNodeFactory);
@@ -150,7 +152,7 @@ public abstract class ShareScreenKt {
                 }
                 l0.d_2.S(rowPolicy, composer, w1.j_2.f);
                 l0.d_2.S(rowLocalMap, composer, w1.j_2.e);
-                w1.h_2 rowSetKeyHash = w1.j_2.g;
+                Function2 rowSetKeyHash = w1.j_2.g;
                 if (composer.O || !y8.j_2.a(composer.L(), rowKeyHash)) {
                     b.b_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
@@ -245,22 +247,22 @@ public abstract class ShareScreenKt {
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, boxModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(boxPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocalMap = w1.j_2.e;
+            Function2 setLocalMap = w1.j_2.e;
             l0.d_2.S(localMap, composer, setLocalMap);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                 b.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(materialized, composer, setModifier);
             n4.h_2 requestBuilder = new n4.h_2(context);
             // Drawables are loaded through an android.resource URI built from the drawable id.
@@ -350,22 +352,22 @@ public abstract class ShareScreenKt {
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, boxModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(boxPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocalMap = w1.j_2.e;
+            Function2 setLocalMap = w1.j_2.e;
             l0.d_2.S(localMap, composer, setLocalMap);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                 b.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(materialized, composer, setModifier);
             if (selected && uri != null) {
                 composer.V(2054759586);
@@ -469,22 +471,22 @@ public abstract class ShareScreenKt {
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, outerModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(outerPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocalMap = w1.j_2.e;
+            Function2 setLocalMap = w1.j_2.e;
             l0.d_2.S(localMap, composer, setLocalMap);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                 b.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(materialized, composer, setModifier);
             x0.o_2 cardModifier = f.a_2.s(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(modifier,
                     cardWidth), cardHeight), y.e_2.a(12));
@@ -578,7 +580,7 @@ public abstract class ShareScreenKt {
             // text keeps contrast on light backgrounds.
             x0.o_2 statsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(bottomModifier,
                     e6.c_2.k(l8.n_2.A(gradientColors)), null, 6), contentPadding);
-            t.c_2 top = t.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = t.i_2.c;
             x0.e_2 startAlign = x0.b_2.p;
             t.u_2 statsPolicy = t.s_2.a(top, startAlign, composer, 0);
             int keyHash4 = composer.P;
@@ -864,28 +866,28 @@ public abstract class ShareScreenKt {
             long backgroundColor = e1.p_2.d(4294309365L);
             e6.c_2 rectangleShape = e1.p_2.a;
             x0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
-            t.c_2 top = t.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = t.i_2.c;
             x0.e_2 startAlign = x0.b_2.p;
             t.u_2 rootPolicy = t.s_2.a(top, startAlign, composer, 0);
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, rootModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(rootPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocalMap = w1.j_2.e;
+            Function2 setLocalMap = w1.j_2.e;
             l0.d_2.S(localMap, composer, setLocalMap);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                 b.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(materialized, composer, setModifier);
             composer.V(-1966902509);
             long white = e1.u_2.d;
@@ -1188,27 +1190,27 @@ public abstract class ShareScreenKt {
             composer.p(false);
             x0.o_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     e1.p_2.d(4283782485L), e1.p_2.a);
-            t.c_2 top = t.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = t.i_2.c;
             t.u_2 rootPolicy = t.s_2.a(top, x0.b_2.p, composer, 0);
             int keyHash = composer.P;
             l0.k1_2 localMap = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, rootModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(rootPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocalMap = w1.j_2.e;
+            Function2 setLocalMap = w1.j_2.e;
             l0.d_2.S(localMap, composer, setLocalMap);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                 b.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(materialized, composer, setModifier);
             x0.l_2 modifier = x0.l_2.a;
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, topInset));

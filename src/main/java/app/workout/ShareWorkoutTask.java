@@ -27,6 +27,7 @@ import java.util.Set;
 
 import app.workout.LoadPlanEffect;
 import share.ShareResults;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class holds six coroutine bodies. The variant field picks which one runs, and L$0, L$1 and
@@ -151,7 +152,7 @@ public final class ShareWorkoutTask extends q8.SuspendLambda implements x8.e_2 {
                     ShareResults.result.j(null);
                     ShareResults.error.j(null);
                 } else if (value != null) {
-                    throw new b2.NoWhenBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }

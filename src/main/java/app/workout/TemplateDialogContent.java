@@ -8,6 +8,8 @@ import auth.CaseRunnable;
 import com.obtavex.glowfit.R;
 import compose.ComposeKeyedGroup;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog bodies chosen by {@link #variant}: 0 asks to cancel the current plan, 1 confirms creating a plan
@@ -71,7 +73,7 @@ public final class TemplateDialogContent implements x8.e_2 {
                         int columnKey = composer.P;
                         l0.k1_2 columnLocals = composer.m();
                         x0.o_2 columnModifier = x0.a_2.c(composer, cardPadded);
-                        w1.i_2 constructor = w1.j_2.b;
+                        Function0 constructor = w1.j_2.b;
                         // Every layout node in this file opens this way: composer.Z(), then
                         // constructor when composer.O is true, otherwise composer.i0(). Each
                         // opening is matched later by one composer.p(true) or by one true flag of
@@ -82,20 +84,20 @@ public final class TemplateDialogContent implements x8.e_2 {
                         } else {
                             composer.i0();
                         }
-                        w1.h_2 setMeasurePolicy = w1.j_2.f;
+                        Function2 setMeasurePolicy = w1.j_2.f;
                         // Node properties are set in a fixed order: measure policy, locals, key
                         // hash, then modifier. Every node in this file keeps that order.
                         l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-                        w1.h_2 setLocals = w1.j_2.e;
+                        Function2 setLocals = w1.j_2.e;
                         l0.d_2.S(columnLocals, composer, setLocals);
-                        w1.h_2 setKeyHash = w1.j_2.g;
+                        Function2 setKeyHash = w1.j_2.g;
                         // The key hash is written only when composer.O is true or the value read
                         // back from composer.L() fails the y8.j_2.a comparison with columnKey. An
                         // unchanged key causes no write.
                         if (composer.O || !y8.j_2.a(composer.L(), columnKey)) {
                             ComposeKeyedGroup.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        w1.h_2 setModifier = w1.j_2.d;
+                        Function2 setModifier = w1.j_2.d;
                         l0.d_2.S(columnModifier, composer, setModifier);
                         long titleSize = SettingsScreens.intToSp(16);
                         i0.u3_2.b("取消创建当前计划", null, PaletteColors.secondary, titleSize, null, 0L,
@@ -241,22 +243,22 @@ public final class TemplateDialogContent implements x8.e_2 {
                         int columnKey = composer.P;
                         l0.k1_2 columnLocals = composer.m();
                         x0.o_2 columnModifier = x0.a_2.c(composer, cardPadded);
-                        w1.i_2 constructor = w1.j_2.b;
+                        Function0 constructor = w1.j_2.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.i0();
                         }
-                        w1.h_2 setMeasurePolicy = w1.j_2.f;
+                        Function2 setMeasurePolicy = w1.j_2.f;
                         l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-                        w1.h_2 setLocals = w1.j_2.e;
+                        Function2 setLocals = w1.j_2.e;
                         l0.d_2.S(columnLocals, composer, setLocals);
-                        w1.h_2 setKeyHash = w1.j_2.g;
+                        Function2 setKeyHash = w1.j_2.g;
                         if (composer.O || !y8.j_2.a(composer.L(), columnKey)) {
                             ComposeKeyedGroup.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        w1.h_2 setModifier = w1.j_2.d;
+                        Function2 setModifier = w1.j_2.d;
                         l0.d_2.S(columnModifier, composer, setModifier);
                         long titleSize = SettingsScreens.intToSp(18);
                         long primaryColor = PaletteColors.primary;
@@ -389,22 +391,22 @@ public final class TemplateDialogContent implements x8.e_2 {
                         int columnKey = composer.P;
                         l0.k1_2 columnLocals = composer.m();
                         x0.o_2 columnModifier = x0.a_2.c(composer, cardPadded);
-                        w1.i_2 constructor = w1.j_2.b;
+                        Function0 constructor = w1.j_2.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.i0();
                         }
-                        w1.h_2 setMeasurePolicy = w1.j_2.f;
+                        Function2 setMeasurePolicy = w1.j_2.f;
                         l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-                        w1.h_2 setLocals = w1.j_2.e;
+                        Function2 setLocals = w1.j_2.e;
                         l0.d_2.S(columnLocals, composer, setLocals);
-                        w1.h_2 setKeyHash = w1.j_2.g;
+                        Function2 setKeyHash = w1.j_2.g;
                         if (composer.O || !y8.j_2.a(composer.L(), columnKey)) {
                             ComposeKeyedGroup.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        w1.h_2 setModifier = w1.j_2.d;
+                        Function2 setModifier = w1.j_2.d;
                         l0.d_2.S(columnModifier, composer, setModifier);
                         // The title is 24 with weight k2.j_2.f and the subtitle is 16. A gap of 6
                         // sits between them, and padding (24) separates the subtitle from the
@@ -548,22 +550,22 @@ public final class TemplateDialogContent implements x8.e_2 {
                         int columnKey = composer.P;
                         l0.k1_2 columnLocals = composer.m();
                         x0.o_2 columnModifier = x0.a_2.c(composer, cardPadded);
-                        w1.i_2 constructor = w1.j_2.b;
+                        Function0 constructor = w1.j_2.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.i0();
                         }
-                        w1.h_2 setMeasurePolicy = w1.j_2.f;
+                        Function2 setMeasurePolicy = w1.j_2.f;
                         l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-                        w1.h_2 setLocals = w1.j_2.e;
+                        Function2 setLocals = w1.j_2.e;
                         l0.d_2.S(columnLocals, composer, setLocals);
-                        w1.h_2 setKeyHash = w1.j_2.g;
+                        Function2 setKeyHash = w1.j_2.g;
                         if (composer.O || !y8.j_2.a(composer.L(), columnKey)) {
                             ComposeKeyedGroup.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        w1.h_2 setModifier = w1.j_2.d;
+                        Function2 setModifier = w1.j_2.d;
                         l0.d_2.S(columnModifier, composer, setModifier);
                         x0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // The close icon sits alone in a full-width row, so its horizontal

@@ -9,6 +9,8 @@ import helper.ComposeKeyedGroup;
 import app.settings.SettingsScreens;
 
 import app.ui.insets.PaletteColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TrainingItemList implements x8.g_2 {
     public final float $itemSpacing;
@@ -68,7 +70,7 @@ public final class TrainingItemList implements x8.g_2 {
             l0.k1_2 localMap = composer.m();
             x0.o_2 materializeModifier = x0.a_2.c(composer, clickable);
             w1.k_2.k.getClass();
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -77,7 +79,7 @@ public final class TrainingItemList implements x8.g_2 {
             }
             l0.d_2.S(boxLayout, composer, w1.j_2.f);
             l0.d_2.S(localMap, composer, w1.j_2.e);
-            w1.h_2 setKeyHash = w1.j_2.g;
+            Function2 setKeyHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                 ComposeKeyedGroup.ensureGroup(keyHash, composer, keyHash, setKeyHash);
             }

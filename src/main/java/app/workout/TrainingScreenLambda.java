@@ -18,6 +18,8 @@ import app.ui.insets.PaletteColors;
 
 import util.BackgroundHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $i picks the content body, and $this_run must hold the type that case casts to, or a
@@ -56,7 +58,7 @@ public final class TrainingScreenLambda implements x8.e_2 {
                     l0.k1_2 localMap = composer.m();
                     x0.o_2 materializeModifier = x0.a_2.c(composer, padded);
                     w1.k_2.k.getClass();
-                    w1.i_2 nodeFactory = w1.j_2.b;
+                    Function0 nodeFactory = w1.j_2.b;
                     // Each node block runs the same steps: Z(), create with nodeFactory when
                     // composer.O holds or call i0() otherwise, then set measure policy, local map,
                     // key hash and modifier in that order.
@@ -66,17 +68,17 @@ public final class TrainingScreenLambda implements x8.e_2 {
                     } else {
                         composer.i0();
                     }
-                    w1.h_2 setMeasurePolicy = w1.j_2.f;
+                    Function2 setMeasurePolicy = w1.j_2.f;
                     l0.d_2.S(rowMeasurePolicy, composer, setMeasurePolicy);
-                    w1.h_2 setLocalMap = w1.j_2.e;
+                    Function2 setLocalMap = w1.j_2.e;
                     l0.d_2.S(localMap, composer, setLocalMap);
-                    w1.h_2 setKeyHash = w1.j_2.g;
+                    Function2 setKeyHash = w1.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs
                     // from composer.P.
                     if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                         ComposeKeyedGroup.ensureGroup(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w1.h_2 setModifier = w1.j_2.d;
+                    Function2 setModifier = w1.j_2.d;
                     l0.d_2.S(materializeModifier, composer, setModifier);
                     long titleSize = SettingsScreens.intToSp(18);
                     long primary = PaletteColors.primary;

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * One-argument callback whose behavior is chosen by type. receiver and arg are the two captured
@@ -349,7 +350,7 @@ public final class UiEventHandler extends y8.k_2 implements x8.c_2 {
             }
             case 25: {
                 KeyEvent keyEvent = ((o1.b_2) obj).a;
-                c1.g_2 focusManager = (c1.g_2) this.receiver;
+                FocusManager focusManager = (FocusManager) this.receiver;
                 // Source 513 is SOURCE_DPAD and 257 is SOURCE_KEYBOARD. Virtual devices and
                 // keyboard-source events are not treated as D-pad input.
                 InputDevice device = keyEvent.getDevice();

@@ -1,5 +1,8 @@
 package app.workout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three-argument item content that renders a set-type header for the move entry captured at
  * construction.
@@ -34,7 +37,7 @@ public final class WizardItemContent implements x8.f_2 {
                     l0.k1_2 NAV_VIEW_WEIGHT_WRAP_CONTENT_MODIFIER_9 = it.m();
                     x0.o_2 NAV_VIEW_WEIGHT_WRAP_CONTENT_MODIFIER_8 = x0.a_2.c(it, FULL_WEIGHT_MODIFIER);
                     w1.k_2.k.getClass();
-                    w1.i_2 NAV_VIEW_WEIGHT_MODIFIER = w1.j_2.b;
+                    Function0 NAV_VIEW_WEIGHT_MODIFIER = w1.j_2.b;
                     it.Z();
                     if (it.O) {
                         it.l(NAV_VIEW_WEIGHT_MODIFIER);
@@ -43,7 +46,7 @@ public final class WizardItemContent implements x8.f_2 {
                     }
                     l0.d_2.S(NAV_VIEW_WEIGHT_MODIFIER_2, it, w1.j_2.f);
                     l0.d_2.S(NAV_VIEW_WEIGHT_WRAP_CONTENT_MODIFIER_9, it, w1.j_2.e);
-                    w1.h_2 NAV_VIEW_WEIGHT_WRAP_CONTENT_MODIFIER_6 = w1.j_2.g;
+                    Function2 NAV_VIEW_WEIGHT_WRAP_CONTENT_MODIFIER_6 = w1.j_2.g;
                     // b.b_2.q runs only when it.O is set or it.L() differs from the it.P value
                     // read before it.Z(). An unchanged value skips it.
                     if (it.O || !y8.j_2.a(it.L(), Integer.valueOf(NAV_VIEW_WEIGHT_WRAP_CONTENT_MODIFIER_10))) {
@@ -71,7 +74,7 @@ public final class WizardItemContent implements x8.f_2 {
                     l0.k1_2 NAV_VIEW_WEIGHT_WRAP_CONTENT_MODIFIER_92 = it2.m();
                     x0.o_2 NAV_VIEW_WEIGHT_WRAP_CONTENT_MODIFIER_82 = x0.a_2.c(it2, FULL_WEIGHT_MODIFIER2);
                     w1.k_2.k.getClass();
-                    w1.i_2 NAV_VIEW_WEIGHT_MODIFIER2 = w1.j_2.b;
+                    Function0 NAV_VIEW_WEIGHT_MODIFIER2 = w1.j_2.b;
                     it2.Z();
                     if (it2.O) {
                         it2.l(NAV_VIEW_WEIGHT_MODIFIER2);
@@ -80,7 +83,7 @@ public final class WizardItemContent implements x8.f_2 {
                     }
                     l0.d_2.S(NAV_VIEW_WEIGHT_MODIFIER_22, it2, w1.j_2.f);
                     l0.d_2.S(NAV_VIEW_WEIGHT_WRAP_CONTENT_MODIFIER_92, it2, w1.j_2.e);
-                    w1.h_2 NAV_VIEW_WEIGHT_WRAP_CONTENT_MODIFIER_62 = w1.j_2.g;
+                    Function2 NAV_VIEW_WEIGHT_WRAP_CONTENT_MODIFIER_62 = w1.j_2.g;
                     if (it2.O || !y8.j_2.a(it2.L(), Integer.valueOf(NAV_VIEW_WEIGHT_WRAP_CONTENT_MODIFIER_102))) {
                         b.b_2.q(NAV_VIEW_WEIGHT_WRAP_CONTENT_MODIFIER_102, it2, NAV_VIEW_WEIGHT_WRAP_CONTENT_MODIFIER_102, NAV_VIEW_WEIGHT_WRAP_CONTENT_MODIFIER_62);
                     }

@@ -1,6 +1,8 @@
 package app.workout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content: the title on top, then a row with an optional primary button labelled with
@@ -46,22 +48,22 @@ public final class WorkoutCompleteContent implements x8.e_2 {
             l0.k1_2 columnLocals = composer.m();
             x0.o_2 columnModifier = x0.a_2.c(composer, padded);
             w1.k_2.k.getClass();
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(columnLocals, composer, setLocals);
-            w1.h_2 setCompositeHash = w1.j_2.g;
+            Function2 setCompositeHash = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), columnHash)) {
                 b.b_2.q(columnHash, composer, columnHash, setCompositeHash);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(columnModifier, composer, setModifier);
             long titleSize = a.a_2.y(18);
             long textColor = app.ui.insets.PaletteColors.textPrimary;

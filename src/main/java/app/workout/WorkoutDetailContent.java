@@ -15,6 +15,8 @@ import app.settings.SettingsScreens;
 import app.ui.ModifierBlocks;
 import app.ui.insets.PaletteColors;
 import app.ui.insets.SafeAreaInsets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * level picks one of five blocks, and source must match it. 0 takes PlanNameInputState, 1
@@ -54,7 +56,7 @@ public final class WorkoutDetailContent implements x8.f_2 {
                         l0.k1_2 localMap = composer.m();
                         x0.o_2 materialized = x0.a_2.c(composer, boxModifier);
                         w1.k_2.k.getClass();
-                        w1.i_2 factory = w1.j_2.b;
+                        Function0 factory = w1.j_2.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
@@ -63,7 +65,7 @@ public final class WorkoutDetailContent implements x8.f_2 {
                         }
                         l0.d_2.S(measurePolicy, composer, w1.j_2.f);
                         l0.d_2.S(localMap, composer, w1.j_2.e);
-                        w1.h_2 keyHashSetter = w1.j_2.g;
+                        Function2 keyHashSetter = w1.j_2.g;
                         if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                             ComposeKeyedGroup.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
@@ -132,7 +134,7 @@ public final class WorkoutDetailContent implements x8.f_2 {
                             l0.k1_2 localMap = composer.m();
                             x0.o_2 materialized = x0.a_2.c(composer, paddedModifier);
                             w1.k_2.k.getClass();
-                            w1.i_2 factory = w1.j_2.b;
+                            Function0 factory = w1.j_2.b;
                             composer.Z();
                             if (composer.O) {
                                 composer.l(factory);
@@ -141,7 +143,7 @@ public final class WorkoutDetailContent implements x8.f_2 {
                             }
                             l0.d_2.S(measurePolicy, composer, w1.j_2.f);
                             l0.d_2.S(localMap, composer, w1.j_2.e);
-                            w1.h_2 keyHashSetter = w1.j_2.g;
+                            Function2 keyHashSetter = w1.j_2.g;
                             if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                                 ComposeKeyedGroup.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                             }
@@ -182,7 +184,7 @@ public final class WorkoutDetailContent implements x8.f_2 {
                         l0.k1_2 localMap = composer.m();
                         x0.o_2 materialized = x0.a_2.c(composer, boxModifier);
                         w1.k_2.k.getClass();
-                        w1.i_2 factory = w1.j_2.b;
+                        Function0 factory = w1.j_2.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
@@ -191,7 +193,7 @@ public final class WorkoutDetailContent implements x8.f_2 {
                         }
                         l0.d_2.S(measurePolicy, composer, w1.j_2.f);
                         l0.d_2.S(localMap, composer, w1.j_2.e);
-                        w1.h_2 keyHashSetter = w1.j_2.g;
+                        Function2 keyHashSetter = w1.j_2.g;
                         if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                             ComposeKeyedGroup.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
@@ -272,7 +274,7 @@ public final class WorkoutDetailContent implements x8.f_2 {
                                 l0.k1_2 badgeLocalMap = composer.m();
                                 x0.o_2 badgeMaterialized = x0.a_2.c(composer, badgeBackground);
                                 w1.k_2.k.getClass();
-                                w1.i_2 badgeFactory = w1.j_2.b;
+                                Function0 badgeFactory = w1.j_2.b;
                                 composer.Z();
                                 if (composer.O) {
                                     composer.l(badgeFactory);
@@ -281,7 +283,7 @@ public final class WorkoutDetailContent implements x8.f_2 {
                                 }
                                 l0.d_2.S(badgePolicy, composer, w1.j_2.f);
                                 l0.d_2.S(badgeLocalMap, composer, w1.j_2.e);
-                                w1.h_2 badgeKeyHashSetter = w1.j_2.g;
+                                Function2 badgeKeyHashSetter = w1.j_2.g;
                                 if (composer.O || !y8.j_2.a(composer.L(), badgeKeyHash)) {
                                     ComposeKeyedGroup.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, badgeKeyHashSetter);
                                 }
@@ -322,7 +324,7 @@ public final class WorkoutDetailContent implements x8.f_2 {
                         l0.k1_2 localMap = composer.m();
                         x0.o_2 materialized = x0.a_2.c(composer, columnModifier);
                         w1.k_2.k.getClass();
-                        w1.i_2 factory = w1.j_2.b;
+                        Function0 factory = w1.j_2.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
@@ -331,7 +333,7 @@ public final class WorkoutDetailContent implements x8.f_2 {
                         }
                         l0.d_2.S(measurePolicy, composer, w1.j_2.f);
                         l0.d_2.S(localMap, composer, w1.j_2.e);
-                        w1.h_2 keyHashSetter = w1.j_2.g;
+                        Function2 keyHashSetter = w1.j_2.g;
                         if (composer.O || !y8.j_2.a(composer.L(), keyHash)) {
                             ComposeKeyedGroup.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for one set row of a move's set list; items and listState.sets are expected to hold
@@ -59,7 +60,7 @@ public final class WorkoutListItem extends Lambda implements Function4 {
         int i5 = composer.P;
         l0.k1_2 currentCompositionLocalMap = composer.m();
         x0.o_2 c4 = x0.a_2.c(composer, m3);
-        w1.i_2 constructor = w1.j_2.b;
+        Function0 constructor = w1.j_2.b;
         composer.Z();
         if (composer.O) {
             composer.l(constructor);
@@ -68,7 +69,7 @@ public final class WorkoutListItem extends Lambda implements Function4 {
         }
         l0.d_2.S(a3, composer, w1.j_2.f);
         l0.d_2.S(currentCompositionLocalMap, composer, w1.j_2.e);
-        w1.h_2 composeNodeSetter = w1.j_2.g;
+        Function2 composeNodeSetter = w1.j_2.g;
         if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i5))) {
             ComposeKeyedGroup.apply(i5, composer, i5, composeNodeSetter);
         }

@@ -2,6 +2,8 @@ package app.workout;
 
 import app.account.RememberHelper;
 import app.compose.ComposeKeyedGroup;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for one move row: a padded column holding ReorderItemRow. Its three callbacks are stored
@@ -39,7 +41,7 @@ public final class WorkoutSetItem implements x8.f_2 {
             l0.k1_2 currentCompositionLocalMap = composer.m();
             x0.o_2 materialize = x0.a_2.c(composer, padding);
             w1.k_2.k.getClass();
-            w1.i_2 composeNodeFactory = w1.j_2.b;
+            Function0 composeNodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(composeNodeFactory);
@@ -48,7 +50,7 @@ public final class WorkoutSetItem implements x8.f_2 {
             }
             l0.d_2.S(columnPolicy, composer, w1.j_2.f);
             l0.d_2.S(currentCompositionLocalMap, composer, w1.j_2.e);
-            w1.h_2 composeNodeSetter = w1.j_2.g;
+            Function2 composeNodeSetter = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), Integer.valueOf(i))) {
                 ComposeKeyedGroup.setKeyed(i, composer, i, composeNodeSetter);
             }

@@ -42,6 +42,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static screen functions for training history. Every function takes the composer and a changed
@@ -207,28 +209,28 @@ public abstract class CalendarScreen {
             composer.p(false);
             x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             x0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, e1.u_2.d, e1.p_2.a);
-            t.c_2 arrangementTop = t.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = t.i_2.c;
             x0.e_2 alignStart = x0.b_2.p;
             t.u_2 rootPolicy = t.s_2.a(arrangementTop, alignStart, composer, 0);
             int rootKey = composer.P;
             l0.k1_2 rootLocals = composer.m();
             x0.o_2 rootMaterialized = x0.a_2.c(composer, rootModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(rootPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(rootLocals, composer, setLocals);
-            w1.h_2 setCompoundKey = w1.j_2.g;
+            Function2 setCompoundKey = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), rootKey)) {
                 b.b_2.q(rootKey, composer, rootKey, setCompoundKey);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(rootMaterialized, composer, setModifier);
             int tabIndex = ((Number) selectedTab.getValue()).intValue();
             composer.V(1683878230);
@@ -367,7 +369,7 @@ public abstract class CalendarScreen {
             int key = composer.P;
             l0.k1_2 locals = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, clickable);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -376,7 +378,7 @@ public abstract class CalendarScreen {
             }
             l0.d_2.S(columnPolicy, composer, w1.j_2.f);
             l0.d_2.S(locals, composer, w1.j_2.e);
-            w1.h_2 setCompoundKey = w1.j_2.g;
+            Function2 setCompoundKey = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), key)) {
                 b.b_2.q(key, composer, key, setCompoundKey);
             }
@@ -418,7 +420,7 @@ public abstract class CalendarScreen {
             int key = composer.P;
             l0.k1_2 locals = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, rowModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -427,7 +429,7 @@ public abstract class CalendarScreen {
             }
             l0.d_2.S(rowPolicy, composer, w1.j_2.f);
             l0.d_2.S(locals, composer, w1.j_2.e);
-            w1.h_2 setCompoundKey = w1.j_2.g;
+            Function2 setCompoundKey = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), key)) {
                 b.b_2.q(key, composer, key, setCompoundKey);
             }
@@ -479,7 +481,7 @@ public abstract class CalendarScreen {
             int key = composer.P;
             l0.k1_2 locals = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, rowModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -488,7 +490,7 @@ public abstract class CalendarScreen {
             }
             l0.d_2.S(rowPolicy, composer, w1.j_2.f);
             l0.d_2.S(locals, composer, w1.j_2.e);
-            w1.h_2 setCompoundKey = w1.j_2.g;
+            Function2 setCompoundKey = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), key)) {
                 b.b_2.q(key, composer, key, setCompoundKey);
             }
@@ -565,7 +567,7 @@ public abstract class CalendarScreen {
             int key = composer.P;
             l0.k1_2 locals = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, padded);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -574,7 +576,7 @@ public abstract class CalendarScreen {
             }
             l0.d_2.S(columnPolicy, composer, w1.j_2.f);
             l0.d_2.S(locals, composer, w1.j_2.e);
-            w1.h_2 setCompoundKey = w1.j_2.g;
+            Function2 setCompoundKey = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), key)) {
                 b.b_2.q(key, composer, key, setCompoundKey);
             }
@@ -667,7 +669,7 @@ public abstract class CalendarScreen {
             int key = composer.P;
             l0.k1_2 locals = composer.m();
             x0.o_2 materialized = x0.a_2.c(composer, columnModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -676,7 +678,7 @@ public abstract class CalendarScreen {
             }
             l0.d_2.S(columnPolicy, composer, w1.j_2.f);
             l0.d_2.S(locals, composer, w1.j_2.e);
-            w1.h_2 setCompoundKey = w1.j_2.g;
+            Function2 setCompoundKey = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), key)) {
                 b.b_2.q(key, composer, key, setCompoundKey);
             }
@@ -858,22 +860,22 @@ public abstract class CalendarScreen {
             int boxKey = composer.P;
             l0.k1_2 boxLocals = composer.m();
             x0.o_2 boxMaterialized = x0.a_2.c(composer, boxModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(boxPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(boxLocals, composer, setLocals);
-            w1.h_2 setCompoundKey = w1.j_2.g;
+            Function2 setCompoundKey = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), boxKey)) {
                 b.b_2.q(boxKey, composer, boxKey, setCompoundKey);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(boxMaterialized, composer, setModifier);
             x0.e_2 centerHorizontally = x0.b_2.q;
             t.u_2 columnPolicy = t.s_2.a(t.i_2.c, centerHorizontally, composer, 48);
@@ -963,22 +965,22 @@ public abstract class CalendarScreen {
             int headerKey = composer.P;
             l0.k1_2 headerLocals = composer.m();
             x0.o_2 headerMaterialized = x0.a_2.c(composer, headerModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(headerPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(headerLocals, composer, setLocals);
-            w1.h_2 setCompoundKey = w1.j_2.g;
+            Function2 setCompoundKey = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), headerKey)) {
                 b.b_2.q(headerKey, composer, headerKey, setCompoundKey);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(headerMaterialized, composer, setModifier);
             float buttonSize = 34;
             x0.o_2 prevSized = androidx.compose.foundation.layout.c_2.h(emptyModifier, buttonSize);
@@ -1103,7 +1105,7 @@ public abstract class CalendarScreen {
             int gridKey = composer.P;
             l0.k1_2 gridLocals = composer.m();
             x0.o_2 gridMaterialized = x0.a_2.c(composer, gridModifier);
-            w1.i_2 gridNodeFactory = w1.j_2.b;
+            Function0 gridNodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(gridNodeFactory);
@@ -1112,7 +1114,7 @@ public abstract class CalendarScreen {
             }
             l0.d_2.S(gridPolicy, composer, w1.j_2.f);
             l0.d_2.S(gridLocals, composer, w1.j_2.e);
-            w1.h_2 gridSetCompoundKey = w1.j_2.g;
+            Function2 gridSetCompoundKey = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), gridKey)) {
                 b.b_2.q(gridKey, composer, gridKey, gridSetCompoundKey);
             }
@@ -1194,7 +1196,7 @@ public abstract class CalendarScreen {
                 int rowKey = composer.P;
                 l0.k1_2 rowLocals = composer.m();
                 x0.o_2 rowMaterialized = x0.a_2.c(composer, rowModifier);
-                w1.i_2 rowNodeFactory = w1.j_2.b;
+                Function0 rowNodeFactory = w1.j_2.b;
                 composer.Z();
                 if (composer.O) {
                     composer.l(rowNodeFactory);
@@ -1203,7 +1205,7 @@ public abstract class CalendarScreen {
                 }
                 l0.d_2.S(rowPolicy, composer, w1.j_2.f);
                 l0.d_2.S(rowLocals, composer, w1.j_2.e);
-                w1.h_2 rowSetCompoundKey = w1.j_2.g;
+                Function2 rowSetCompoundKey = w1.j_2.g;
                 if (composer.O || !y8.j_2.a(composer.L(), rowKey)) {
                     b.b_2.q(rowKey, composer, rowKey, rowSetCompoundKey);
                 }
@@ -1285,22 +1287,22 @@ public abstract class CalendarScreen {
             int cardKey = composer.P;
             l0.k1_2 cardLocals = composer.m();
             x0.o_2 cardMaterialized = x0.a_2.c(composer, cardModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(cardPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(cardLocals, composer, setLocals);
-            w1.h_2 setCompoundKey = w1.j_2.g;
+            Function2 setCompoundKey = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), cardKey)) {
                 b.b_2.q(cardKey, composer, cardKey, setCompoundKey);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(cardMaterialized, composer, setModifier);
             String dateText = reflection.date.format(dateFormatter);
             String subtitle = reflection.date.format(subtitleFormatter);
@@ -1426,22 +1428,22 @@ public abstract class CalendarScreen {
             int cardKey = composer.P;
             l0.k1_2 cardLocals = composer.m();
             x0.o_2 cardMaterialized = x0.a_2.c(composer, cardModifier);
-            w1.i_2 nodeFactory = w1.j_2.b;
+            Function0 nodeFactory = w1.j_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            Function2 setMeasurePolicy = w1.j_2.f;
             l0.d_2.S(cardPolicy, composer, setMeasurePolicy);
-            w1.h_2 setLocals = w1.j_2.e;
+            Function2 setLocals = w1.j_2.e;
             l0.d_2.S(cardLocals, composer, setLocals);
-            w1.h_2 setCompoundKey = w1.j_2.g;
+            Function2 setCompoundKey = w1.j_2.g;
             if (composer.O || !y8.j_2.a(composer.L(), cardKey)) {
                 b.b_2.q(cardKey, composer, cardKey, setCompoundKey);
             }
-            w1.h_2 setModifier = w1.j_2.d;
+            Function2 setModifier = w1.j_2.d;
             l0.d_2.S(cardMaterialized, composer, setModifier);
             String dateText = currentDate.format(dateFormatter);
             String subtitle = currentDate.format(subtitleFormatter);

@@ -7,6 +7,8 @@ import i0.u3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import y8.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function3 serves ten fixed slots. index picks the branch in invoke, and any index above 8
@@ -119,7 +121,7 @@ public final class ComposeButtonLambda implements x8.f_2 {
                     int compositeKeyHash = composer.P;
                     l0.k1_2 compositionLocalMap = composer.m();
                     x0.o_2 materialized = x0.a_2.c(composer, modifier);
-                    w1.i_2 factory = w1.j_2.b;
+                    Function0 factory = w1.j_2.b;
                     // Z() here and p(true) at the end run on every pass through this branch. An
                     // early return added between them would skip p(true).
                     composer.Z();
@@ -133,7 +135,7 @@ public final class ComposeButtonLambda implements x8.f_2 {
                     // modifier after the reconcile check.
                     l0.d_2.S(measurePolicy, composer, w1.j_2.f);
                     l0.d_2.S(compositionLocalMap, composer, w1.j_2.e);
-                    w1.h_2 setter3 = w1.j_2.g;
+                    Function2 setter3 = w1.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         ComposeKeyedGroup.reconcile(compositeKeyHash, composer, compositeKeyHash, setter3);
                     }
@@ -283,7 +285,7 @@ public final class ComposeButtonLambda implements x8.f_2 {
                     x0.o_2 resolvedModifier =
                             x0.a_2.c(composer, modifier);
 
-                    w1.i_2 nodeFactory = w1.j_2.b;
+                    Function0 nodeFactory = w1.j_2.b;
 
                     composer.Z();
                     if (composer.O) {
@@ -295,7 +297,7 @@ public final class ComposeButtonLambda implements x8.f_2 {
                     l0.d_2.S(measurePolicy, composer, w1.j_2.f);
                     l0.d_2.S(locals, composer, w1.j_2.e);
 
-                    w1.h_2 setter2 = w1.j_2.g;
+                    Function2 setter2 = w1.j_2.g;
                     if (composer.O
                             || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
 

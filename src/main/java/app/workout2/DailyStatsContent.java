@@ -5,9 +5,9 @@ import functions.Function2;
 import lang.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import ui.Modifier;
 
 import java.time.LocalDate;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for one calendar day cell. Each invocation renders

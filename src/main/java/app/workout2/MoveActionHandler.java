@@ -9,9 +9,9 @@ import lang.Callback;
 import lang.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import ui.Modifier;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for a move-related action button. The Object fields and onAction take

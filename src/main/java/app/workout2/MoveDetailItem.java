@@ -28,11 +28,11 @@ import strings.StringUtils;
 import app.support.UiHelpers;
 import ui.Alignment;
 import ui.LayoutModifierHelper;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import widgets.AppText;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item content for the move detail page. mode 0 shows instruction media, 1 shows the

@@ -30,9 +30,9 @@ import ui.Alignment;
 import ui.AlignmentPair;
 import ui.ColumnScope;
 import ui.LayoutModifierHelper;
-import ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list header row showing a title, an optional hint bubble and a favourite toggle.

@@ -9,8 +9,6 @@ import chain.Chain;
 
 import checks.ArrayChecks;
 
-import errors.UnmatchedBranchError;
-
 import helpers.BackgroundHelper;
 
 import http.HttpClient;
@@ -30,6 +28,7 @@ import org.json.JSONObject;
 import request.Request;
 
 import text.StringUtils;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class AuthInterceptor implements Interceptor {
 
@@ -311,7 +310,7 @@ public final class AuthInterceptor implements Interceptor {
 						Logger2.warn(((RequestUrl)original.url).path());
 						return response;
 					default:
-						throw new UnmatchedBranchError();
+						throw new NoWhenBranchMatchedException();
 				}
 			} else {
 				return response;

@@ -8,11 +8,11 @@ import k2.m_2;
 
 import n6.k_2;
 
-import crypto.keymanager.f_2;
 import crypto.keymanager.g_2;
 import crypto.keymanager.p_2;
 
 import util.BackgroundHelper;
+import com.google.crypto.tink.monitoring.MonitoringClient;
 
 /**
  * Encrypts with the primary entry and prepends its output prefix; decrypts by trying
@@ -26,7 +26,7 @@ public final class PrefixedAead implements n6.c_2 {
     public PrefixedAead(a6.a_2 deviceIdHolder) {
         this.primitiveSet = deviceIdHolder;
         if(!((x6.a_2)deviceIdHolder.d).a.isEmpty()) {
-            f_2 client = (f_2)g_2.b.a.get();
+            MonitoringClient client = (MonitoringClient)g_2.b.a.get();
             if(client == null) {
                 client = g_2.c;
             }

@@ -3,6 +3,7 @@ package crypto.keymanager;
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.crypto.tink.PrimitiveWrapper;
 
 public final class PrimitiveRegistry {
     public static final PrimitiveRegistry INSTANCE = new PrimitiveRegistry();
@@ -25,7 +26,7 @@ public final class PrimitiveRegistry {
     }
 
     // Copy-on-write: a new snapshot replaces the current one.
-    public final synchronized void register(u6.l_2 wrapper) throws GeneralSecurityException {
+    public final synchronized void register(PrimitiveWrapper wrapper) throws GeneralSecurityException {
         // Synchronized so that two concurrent registrations cannot copy the same snapshot, which
         // would drop one of them.
         k5.a_2 builder = new k5.a_2((u6.n_2) this.registry.get());

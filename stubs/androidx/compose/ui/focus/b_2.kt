@@ -1,12 +1,12 @@
 // Stand-in: the short name of Compose's FocusManager (its FocusOwner): d = moveFocus(direction),
 // a = clearFocus (the focus direction and refresh flag of the owner's form are implied); holds the real one and
-// is also the app's other FocusManager name c1.g_2.
+// is a real FocusManager.
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.ExperimentalComposeUiApi
 import bridge.Wrapped
 
-open class b_2(@JvmField val real: FocusManager) : c1.g_2, FocusManager by real, Wrapped {
+open class b_2(@JvmField val real: FocusManager) : FocusManager by real, Wrapped {
     /** moveFocus(FocusDirection of the int value: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter,
      *  8 Exit) */
     fun d(direction: Int): Boolean = real.moveFocus(direction(direction))

@@ -31,6 +31,7 @@ import app.compose.input.f1_2;
 import app.compose.input.n2_2;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.platform.ClipboardManager;
+import kotlin.reflect.KProperty0;
 
 /**
  * Serves as many unrelated one-argument callbacks in one class: caseIndex picks the behaviour, and
@@ -170,7 +171,7 @@ public final class DispatchLambda2 extends y8.k_2 implements x8.c_2 {
             }
             case 6: {
                 w1.f0 drawScope = (w1.f0) input;
-                long blobSize = ((d1.f_2) ((j0.x_2) this.captured1).get()).a;
+                long blobSize = ((d1.f_2) ((KProperty0) this.captured1).get()).a;
                 float blobRadiusPx = d1.f_2.d(blobSize);
                 // A zero or negative radius draws the content with no clip at all.
                 if (blobRadiusPx > 0.0F) {

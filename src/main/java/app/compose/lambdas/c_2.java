@@ -4,6 +4,8 @@ import l0.k1_2;
 
 import t.c1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 extends y8.k_2 implements x8.e_2 {
     public final long b_4;
@@ -44,7 +46,7 @@ public final class c_2 extends y8.k_2 implements x8.e_2 {
                 int compositeKey = composer.P;
                 k1_2 locals = composer.m();
                 x0.o_2 materialized = x0.a_2.c(composer, offsetModifier);
-                w1.i_2 factory = w1.j_2.b;
+                Function0 factory = w1.j_2.b;
                 composer.Z();
                 // A node is created only while inserting; otherwise the existing node is reused.
                 if (composer.O) {
@@ -54,7 +56,7 @@ public final class c_2 extends y8.k_2 implements x8.e_2 {
                 }
                 l0.d_2.S(measurePolicy, composer, w1.j_2.f);
                 l0.d_2.S(locals, composer, w1.j_2.e);
-                w1.h_2 setKey = w1.j_2.g;
+                Function2 setKey = w1.j_2.g;
                 // The composite key is written only when inserting or when it differs from the
                 // stored one.
                 if (composer.O || !y8.j_2.a(composer.L(), compositeKey)) {

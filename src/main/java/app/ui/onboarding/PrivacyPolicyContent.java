@@ -20,13 +20,14 @@ import t.s_2;
 
 import u1.h0_2;
 
-import w1.i_2;
 import w1.j_2;
 
 import x0.l_2;
 import x0.o_2;
 
 import z.n0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the policy card; the four callbacks are stored unchanged, and only privacy and terms
@@ -61,7 +62,7 @@ public final class PrivacyPolicyContent implements x8.e_2 {
             int boxKey = composer.P;
             k1_2 boxLocalMap = composer.m();
             o_2 boxModifier = x0.a_2.c(composer, androidx.compose.foundation.layout.a_2.j(cardBackground, largeSize));
-            i_2 composeNodeFactory = j_2.b;
+            Function0 composeNodeFactory = j_2.b;
             // Opens the box node; it stays open until the second p(true) at the end.
             composer.Z();
             if (composer.O) {
@@ -71,7 +72,7 @@ public final class PrivacyPolicyContent implements x8.e_2 {
             }
             l0.d_2.S(boxPolicy, composer, j_2.f);
             l0.d_2.S(boxLocalMap, composer, j_2.e);
-            w1.h_2 composeNodeSetter = j_2.g;
+            Function2 composeNodeSetter = j_2.g;
             // The setter runs on first insert or when the stored key differs from boxKey.
             if (composer.O || !y8.j_2.a(composer.L(), Integer.valueOf(boxKey))) {
                 b.b_2.q(boxKey, composer, boxKey, composeNodeSetter);

@@ -52,6 +52,7 @@ import l0.z0_2;
 import y8.j_2;
 
 import z.o0_2;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * One callback class serves several screens. The variant picks the branch and the meaning of
@@ -197,7 +198,7 @@ public final class PlanListLambda implements x8.c_2 {
                 j_2.f("$this$KeyboardActions", (o0_2) input);
                 // onSubmit receives the text before the call on the second object.
                 onSubmit.j((String) this.third);
-                ((androidx.compose.ui.focus.b_2) ((c1.g_2) this.second)).a(8, false, true);
+                ((androidx.compose.ui.focus.b_2) ((FocusManager) this.second)).a(8, false, true);
                 return z_2.a;
             case 6:
                 l2_2 uiState = (z0_2) this.first;

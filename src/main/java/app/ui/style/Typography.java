@@ -1,5 +1,7 @@
 package app.ui.style;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 /**
  * Text styles built from matching f2.w_2 and f2.x_2 constants, with 12 always passed as the middle
  * argument. Static initializers and field initializers run once, top to bottom, when the class is
@@ -85,7 +87,7 @@ public abstract class Typography {
   /**
    * Never returns null. A null obj, or a null result from the resolver, gives Boolean.FALSE.
    */
-  public static final Object resolveOrFalse(Object obj, u0.n_2 resolver, u0.b_2 scope) {
+  public static final Object resolveOrFalse(Object obj, u0.n_2 resolver, SaverScope scope) {
     return (obj != null
         && (obj = resolver.c(scope, obj)) != null)
         ? obj

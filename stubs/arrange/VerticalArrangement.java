@@ -1,7 +1,0 @@
-// Stand-in: a readable name of Compose's Arrangement.Vertical (every one the stand-ins make is a t.f_2).
-package arrange;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-public interface VerticalArrangement extends Arrangement.Vertical {
-}

@@ -1,7 +1,0 @@
-// Stand-in: a readable name of Compose's Arrangement.Horizontal (every one the stand-ins make is a t.f_2).
-package layout;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-public interface HorizontalArrangement extends Arrangement.Horizontal {
-}
