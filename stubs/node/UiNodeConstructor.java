@@ -1,11 +1,11 @@
-// Stand-in: the one object behind every name of ComposeUiNode.Constructor (Function0, node.NodeConstructor,
-// node.NodeFactory, node.ComposeNodeFactory); it holds the real constructor function.
+// Stand-in: the one object behind ComposeUiNode.Constructor (a Function0); it holds the real constructor
+// function.
 package node;
 
 import bridge.Wrapped;
 import kotlin.jvm.functions.Function0;
 
-public final class UiNodeConstructor implements NodeConstructor, NodeFactory, ComposeNodeFactory, Wrapped {
+public final class UiNodeConstructor implements Function0, Wrapped {
     /** ComposeUiNode.Constructor: makes a LayoutNode. */
     public static final UiNodeConstructor CONSTRUCTOR =
             new UiNodeConstructor(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());

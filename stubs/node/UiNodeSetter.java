@@ -1,5 +1,5 @@
-// Stand-in: the one object behind every name of ComposeUiNode's setters (Function2, node.NodeSetter,
-// node.ComposeNodeSetter); it holds the real setter and hands it the real value behind a short-named one.
+// Stand-in: the one object behind ComposeUiNode's setters (a Function2); it holds the real setter and hands
+// it the real value behind a short-named one.
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -8,7 +8,7 @@ import bridge.Wrapped;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class UiNodeSetter implements NodeSetter, ComposeNodeSetter, Wrapped {
+public final class UiNodeSetter implements Function2, Wrapped {
     public static final UiNodeSetter SET_MODIFIER = new UiNodeSetter(ComposeUiNode.Companion.getSetModifier());
     public static final UiNodeSetter SET_RESOLVED_COMPOSITION_LOCALS =
             new UiNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());

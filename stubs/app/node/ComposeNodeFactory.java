@@ -1,5 +1,7 @@
 // Stand-in: a readable name of the type of ComposeUiNode's constructor, () -> ComposeUiNode.
 package app.node;
 
-public interface ComposeNodeFactory extends node.ComposeNodeFactory {
+import kotlin.jvm.functions.Function0;
+
+public interface ComposeNodeFactory extends Function0 {
 }

@@ -36,8 +36,6 @@ import material.AppText;
 import material.WorkoutSetUi;
 import measure.ImageScales;
 import measure.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeSetter;
 import node.NodeSetters;
 import ownerlocal.ViewModelOwnerLocal;
 import painter.Painter;
@@ -80,6 +78,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions for the day's training record screen and the cards it contains.
@@ -170,7 +170,7 @@ public abstract class WorkoutRecordScreenKt {
          int rootHash = composer.P;
          CompositionLocalMap rootLocals = composer.m();
          Modifier rootMaterialized = LayoutModifierHelper.materialize(composer, rootModifier);
-         NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+         Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
          composer.Z();
          if (composer.O) {
             composer.l(nodeConstructor);
@@ -178,18 +178,18 @@ public abstract class WorkoutRecordScreenKt {
             composer.i0();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          ComposeUpdater.set(rootPolicy, composer, setMeasurePolicy);
-         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+         Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
          ComposeUpdater.set(rootLocals, composer, setLocalMap);
-         NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
+         Function2 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
          // The composite key is applied only when composer.O is set or the stored value differs
          // from rootHash. Every layout node below repeats this pattern.
          if (composer.O || !Objects.equals(composer.L(), rootHash)) {
             ComposeHelpers.applyCompositeKey(rootHash, composer, rootHash, setCompositeKey);
          }
 
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+         Function2 setModifier = NodeSetters.SET_MODIFIER;
          ComposeUpdater.set(rootMaterialized, composer, setModifier);
          androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
          Alignment.Horizontal start = Alignments.START;
@@ -487,7 +487,7 @@ public abstract class WorkoutRecordScreenKt {
          int cardHash = composer.P;
          CompositionLocalMap cardLocals = composer.m();
          Modifier cardMaterialized = LayoutModifierHelper.materialize(composer, cardModifier);
-         NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+         Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
          composer.Z();
          if (composer.O) {
             composer.l(nodeConstructor);
@@ -495,16 +495,16 @@ public abstract class WorkoutRecordScreenKt {
             composer.i0();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          ComposeUpdater.set(cardPolicy, composer, setMeasurePolicy);
-         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+         Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
          ComposeUpdater.set(cardLocals, composer, setLocalMap);
-         NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
+         Function2 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
          if (composer.O || !Objects.equals(composer.L(), cardHash)) {
             ComposeHelpers.applyCompositeKey(cardHash, composer, cardHash, setCompositeKey);
          }
 
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+         Function2 setModifier = NodeSetters.SET_MODIFIER;
          ComposeUpdater.set(cardMaterialized, composer, setModifier);
          // elevation (4) is reused here as the gap between the date line and the count line.
          androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(elevation), start, composer, 6);
@@ -589,7 +589,7 @@ public abstract class WorkoutRecordScreenKt {
          int hash = composer.P;
          CompositionLocalMap locals = composer.m();
          Modifier materialized = LayoutModifierHelper.materialize(composer, itemModifier);
-         NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+         Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
          composer.Z();
          if (composer.O) {
             composer.l(nodeConstructor);
@@ -599,7 +599,7 @@ public abstract class WorkoutRecordScreenKt {
 
          ComposeUpdater.set(policy, composer, NodeSetters.SET_MEASURE_POLICY);
          ComposeUpdater.set(locals, composer, NodeSetters.SET_LOCAL_MAP);
-         NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
+         Function2 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
          if (composer.O || !Objects.equals(composer.L(), hash)) {
             ComposeHelpers.applyCompositeKey(hash, composer, hash, setCompositeKey);
          }
@@ -641,7 +641,7 @@ public abstract class WorkoutRecordScreenKt {
          CompositionLocalMap columnLocals = composer.m();
          EmptyModifier modifierBase = EmptyModifier.INSTANCE;
          Modifier columnMaterialized = LayoutModifierHelper.materialize(composer, modifierBase);
-         NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+         Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
          composer.Z();
          if (composer.O) {
             composer.l(nodeConstructor);
@@ -649,16 +649,16 @@ public abstract class WorkoutRecordScreenKt {
             composer.i0();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+         Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
          ComposeUpdater.set(columnLocals, composer, setLocalMap);
-         NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
+         Function2 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
          if (composer.O || !Objects.equals(composer.L(), columnHash)) {
             ComposeHelpers.applyCompositeKey(columnHash, composer, columnHash, setCompositeKey);
          }
 
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+         Function2 setModifier = NodeSetters.SET_MODIFIER;
          ComposeUpdater.set(columnMaterialized, composer, setModifier);
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 54);
          int rowHash = composer.P;
@@ -744,7 +744,7 @@ public abstract class WorkoutRecordScreenKt {
          int hash = composer.P;
          CompositionLocalMap locals = composer.m();
          Modifier materialized = LayoutModifierHelper.materialize(composer, EmptyModifier.INSTANCE);
-         NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+         Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
          composer.Z();
          if (composer.O) {
             composer.l(nodeConstructor);
@@ -754,7 +754,7 @@ public abstract class WorkoutRecordScreenKt {
 
          ComposeUpdater.set(policy, composer, NodeSetters.SET_MEASURE_POLICY);
          ComposeUpdater.set(locals, composer, NodeSetters.SET_LOCAL_MAP);
-         NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
+         Function2 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
          if (composer.O || !Objects.equals(composer.L(), hash)) {
             ComposeHelpers.applyCompositeKey(hash, composer, hash, setCompositeKey);
          }
@@ -822,7 +822,7 @@ public abstract class WorkoutRecordScreenKt {
          CompositionLocalMap columnLocals = composer.m();
          EmptyModifier modifierBase = EmptyModifier.INSTANCE;
          Modifier columnMaterialized = LayoutModifierHelper.materialize(composer, modifierBase);
-         NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+         Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
          composer.Z();
          if (composer.O) {
             composer.l(nodeConstructor);
@@ -830,16 +830,16 @@ public abstract class WorkoutRecordScreenKt {
             composer.i0();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+         Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
          ComposeUpdater.set(columnLocals, composer, setLocalMap);
-         NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
+         Function2 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
          if (composer.O || !Objects.equals(composer.L(), columnHash)) {
             ComposeHelpers.applyCompositeKey(columnHash, composer, columnHash, setCompositeKey);
          }
 
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+         Function2 setModifier = NodeSetters.SET_MODIFIER;
          ComposeUpdater.set(columnMaterialized, composer, setModifier);
          Modifier headerBase = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), cardColor,
                ColorProvider.RECTANGLE);
@@ -892,7 +892,7 @@ public abstract class WorkoutRecordScreenKt {
             int rowHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = LayoutModifierHelper.materialize(composer, rowModifier);
-            NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+            Function0 rowConstructor = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.O) {
                composer.l(rowConstructor);
@@ -900,16 +900,16 @@ public abstract class WorkoutRecordScreenKt {
                composer.i0();
             }
 
-            NodeSetter rowSetMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 rowSetMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUpdater.set(rowPolicy, composer, rowSetMeasurePolicy);
-            NodeSetter rowSetLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 rowSetLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeUpdater.set(rowLocals, composer, rowSetLocalMap);
-            NodeSetter rowSetCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
+            Function2 rowSetCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
             if (composer.O || !Objects.equals(composer.L(), rowHash)) {
                ComposeHelpers.applyCompositeKey(rowHash, composer, rowHash, rowSetCompositeKey);
             }
 
-            NodeSetter rowSetModifier = NodeSetters.SET_MODIFIER;
+            Function2 rowSetModifier = NodeSetters.SET_MODIFIER;
             ComposeUpdater.set(rowMaterialized, composer, rowSetModifier);
             // reps is read for every move type but is shown only in the weight-and-reps and
             // reps-only layouts.
@@ -1030,7 +1030,7 @@ public abstract class WorkoutRecordScreenKt {
          int hash = composer.P;
          CompositionLocalMap locals = composer.m();
          Modifier materialized = LayoutModifierHelper.materialize(composer, cardModifier);
-         NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+         Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
          composer.Z();
          if (composer.O) {
             composer.l(nodeConstructor);
@@ -1040,7 +1040,7 @@ public abstract class WorkoutRecordScreenKt {
 
          ComposeUpdater.set(policy, composer, NodeSetters.SET_MEASURE_POLICY);
          ComposeUpdater.set(locals, composer, NodeSetters.SET_LOCAL_MAP);
-         NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
+         Function2 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
          if (composer.O || !Objects.equals(composer.L(), hash)) {
             ComposeHelpers.applyCompositeKey(hash, composer, hash, setCompositeKey);
          }
@@ -1085,7 +1085,7 @@ public abstract class WorkoutRecordScreenKt {
          int cardHash = composer.P;
          CompositionLocalMap cardLocals = composer.m();
          Modifier cardMaterialized = LayoutModifierHelper.materialize(composer, cardModifier);
-         NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+         Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
          composer.Z();
          if (composer.O) {
             composer.l(nodeConstructor);
@@ -1093,16 +1093,16 @@ public abstract class WorkoutRecordScreenKt {
             composer.i0();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          ComposeUpdater.set(cardPolicy, composer, setMeasurePolicy);
-         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+         Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
          ComposeUpdater.set(cardLocals, composer, setLocalMap);
-         NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
+         Function2 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
          if (composer.O || !Objects.equals(composer.L(), cardHash)) {
             ComposeHelpers.applyCompositeKey(cardHash, composer, cardHash, setCompositeKey);
          }
 
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+         Function2 setModifier = NodeSetters.SET_MODIFIER;
          ComposeUpdater.set(cardMaterialized, composer, setModifier);
          float innerSpacing = 10;
          androidx.compose.ui.layout.MeasurePolicy infoPolicy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(innerSpacing), start, composer, 6);
@@ -1350,7 +1350,7 @@ public abstract class WorkoutRecordScreenKt {
          int hash = composer.P;
          CompositionLocalMap locals = composer.m();
          Modifier materialized = LayoutModifierHelper.materialize(composer, itemModifier);
-         NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+         Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
          composer.Z();
          if (composer.O) {
             composer.l(nodeConstructor);
@@ -1360,7 +1360,7 @@ public abstract class WorkoutRecordScreenKt {
 
          ComposeUpdater.set(policy, composer, NodeSetters.SET_MEASURE_POLICY);
          ComposeUpdater.set(locals, composer, NodeSetters.SET_LOCAL_MAP);
-         NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
+         Function2 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
          if (composer.O || !Objects.equals(composer.L(), hash)) {
             ComposeHelpers.applyCompositeKey(hash, composer, hash, setCompositeKey);
          }

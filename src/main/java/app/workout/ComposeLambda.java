@@ -31,8 +31,6 @@ import material.AppTextButton;
 import measure.NodeMeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
 import app.workout2.StateSetterAction;
 import app.workout2.DashboardViewModel;
 import resources.PainterResources;
@@ -57,6 +55,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function2 whose body is chosen by kind: 0 is the Pro upgrade dialog, 1 the template
@@ -114,7 +113,7 @@ public final class ComposeLambda implements x8.e_2 {
                     CompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, dialogModifier);
                     ComposeNodeCompanion.instance.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+                    Function0 constructor = ComposeNodeFactories.constructor;
                     // Every node block here follows the same order. First composer.Z(), then
                     // composer.l(constructor) or composer.i0() depending on composer.O, then the
                     // measure policy, locals, key hash and modifier. A later composer.p(true)
@@ -126,18 +125,18 @@ public final class ComposeLambda implements x8.e_2 {
                     } else {
                         composer.i0();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-                    ComposeNodeSetter setLocals = ComposeNodeFactories.setLocals;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeNodeFactories.setLocals;
                     ComposeUpdater.set(columnLocals, composer, setLocals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
                     // The key hash is applied only when composer.O holds or when the value read
                     // back by composer.L() differs from the key. An unchanged key is not set
                     // again.
                     if (composer.O || !Preconditions.areEqual(composer.L(), columnKey)) {
                         ComposeKeyedGroup.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeNodeFactories.setModifier;
                     ComposeUpdater.set(columnModifier, composer, setModifier);
                     Modifier headerWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     MeasurePolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 6);
@@ -363,22 +362,22 @@ public final class ComposeLambda implements x8.e_2 {
                     CompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, dialogModifier);
                     ComposeNodeCompanion.instance.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+                    Function0 constructor = ComposeNodeFactories.constructor;
                     composer.Z();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
                         composer.i0();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-                    ComposeNodeSetter setLocals = ComposeNodeFactories.setLocals;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeNodeFactories.setLocals;
                     ComposeUpdater.set(columnLocals, composer, setLocals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
                     if (composer.O || !Preconditions.areEqual(composer.L(), columnKey)) {
                         ComposeKeyedGroup.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeNodeFactories.setModifier;
                     ComposeUpdater.set(columnModifier, composer, setModifier);
                     String error = ((TemplateCreateUiState) uiState.getValue()).error;
                     // A null error becomes an empty string, so AppText.text always receives a
@@ -454,22 +453,22 @@ public final class ComposeLambda implements x8.e_2 {
                     CompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, dialogModifier);
                     ComposeNodeCompanion.instance.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+                    Function0 constructor = ComposeNodeFactories.constructor;
                     composer.Z();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
                         composer.i0();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-                    ComposeNodeSetter setLocals = ComposeNodeFactories.setLocals;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeNodeFactories.setLocals;
                     ComposeUpdater.set(columnLocals, composer, setLocals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
                     if (composer.O || !Preconditions.areEqual(composer.L(), columnKey)) {
                         ComposeKeyedGroup.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeNodeFactories.setModifier;
                     ComposeUpdater.set(columnModifier, composer, setModifier);
                     String error = ((WorkoutSessionUiState) uiState.getValue()).error;
                     // As in the template dialog, a null error is shown as an empty string rather
@@ -546,22 +545,22 @@ public final class ComposeLambda implements x8.e_2 {
                     CompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, dialogModifier);
                     ComposeNodeCompanion.instance.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+                    Function0 constructor = ComposeNodeFactories.constructor;
                     composer.Z();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
                         composer.i0();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-                    ComposeNodeSetter setLocals = ComposeNodeFactories.setLocals;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeNodeFactories.setLocals;
                     ComposeUpdater.set(columnLocals, composer, setLocals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
                     if (composer.O || !Preconditions.areEqual(composer.L(), columnKey)) {
                         ComposeKeyedGroup.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeNodeFactories.setModifier;
                     ComposeUpdater.set(columnModifier, composer, setModifier);
                     // The dialog must only be composed while planToDelete holds a plan. A null
                     // value stops at checkNotNull before any text is emitted.

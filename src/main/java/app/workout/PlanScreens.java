@@ -60,10 +60,7 @@ import material.IconViews;
 import material.TextViews;
 import material.Texts;
 import measure.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
 import node.NodeSetters;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -1215,7 +1212,7 @@ public abstract class PlanScreens {
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             // Node protocol, repeated for every layout below. Create the node on first insertion
             // and reuse it afterwards. Then set the measure policy, the composition locals, the
             // key hash and the modifier, in this order. Every startNode must be closed by
@@ -1226,17 +1223,17 @@ public abstract class PlanScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
             Updater.set(columnLocals, composer, setLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored value.
             // This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             Updater.set(columnMaterialized, composer, setModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     36);
@@ -1360,22 +1357,22 @@ public abstract class PlanScreens {
             int backspaceKeyHash = composer.compoundKeyHash;
             CompositionLocalMap backspaceLocals = composer.getCurrentCompositionLocalMap();
             Modifier backspaceMaterialized = ComposedModifiers.materialize(composer, backspaceClickable);
-            NodeConstructor constructor2 = NodeOps.CONSTRUCTOR;
+            Function0 constructor2 = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy2 = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy2 = NodeOps.SET_MEASURE_POLICY;
             Updater.set(backspacePolicy, composer, setMeasurePolicy2);
-            NodeSetter setLocals2 = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals2 = NodeOps.SET_COMPOSITION_LOCALS;
             Updater.set(backspaceLocals, composer, setLocals2);
-            NodeSetter setKeyHash2 = NodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash2 = NodeOps.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backspaceKeyHash)) {
                 KeyHashes.updateCompositeKeyHash(backspaceKeyHash, composer, backspaceKeyHash, setKeyHash2);
             }
-            NodeSetter setModifier2 = NodeOps.SET_MODIFIER;
+            Function2 setModifier2 = NodeOps.SET_MODIFIER;
             Updater.set(backspaceMaterialized, composer, setModifier2);
             long backspaceSize = TextUnits.sp(20);
             Texts.text("\u232b", null, AppColors.KEY_TEXT, backspaceSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
@@ -1440,22 +1437,22 @@ public abstract class PlanScreens {
             int doneKeyHash = composer.compoundKeyHash;
             CompositionLocalMap doneLocals = composer.getCurrentCompositionLocalMap();
             Modifier doneMaterialized = ComposedModifiers.materialize(composer, doneClickable);
-            NodeConstructor constructor3 = NodeOps.CONSTRUCTOR;
+            Function0 constructor3 = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor3);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy3 = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy3 = NodeOps.SET_MEASURE_POLICY;
             Updater.set(donePolicy, composer, setMeasurePolicy3);
-            NodeSetter setLocals3 = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals3 = NodeOps.SET_COMPOSITION_LOCALS;
             Updater.set(doneLocals, composer, setLocals3);
-            NodeSetter setKeyHash3 = NodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash3 = NodeOps.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), doneKeyHash)) {
                 KeyHashes.updateCompositeKeyHash(doneKeyHash, composer, doneKeyHash, setKeyHash3);
             }
-            NodeSetter setModifier3 = NodeOps.SET_MODIFIER;
+            Function2 setModifier3 = NodeOps.SET_MODIFIER;
             Updater.set(doneMaterialized, composer, setModifier3);
             long doneSize = TextUnits.sp(15);
             Texts.text("\u5b8c\u6210", null, ColorValues.LIGHT, doneSize, FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -1526,7 +1523,7 @@ public abstract class PlanScreens {
             int row4KeyHash = composer.compoundKeyHash;
             CompositionLocalMap row4Locals = composer.getCurrentCompositionLocalMap();
             Modifier row4Materialized = ComposedModifiers.materialize(composer, row4Modifier);
-            NodeConstructor constructor4 = NodeOps.CONSTRUCTOR;
+            Function0 constructor4 = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor4);
@@ -1535,7 +1532,7 @@ public abstract class PlanScreens {
             }
             Updater.set(row4Policy, composer, NodeOps.SET_MEASURE_POLICY);
             Updater.set(row4Locals, composer, NodeOps.SET_COMPOSITION_LOCALS);
-            NodeSetter setKeyHash4 = NodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash4 = NodeOps.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), row4KeyHash)) {
                 KeyHashes.updateCompositeKeyHash(row4KeyHash, composer, row4KeyHash, setKeyHash4);
             }
@@ -1622,7 +1619,7 @@ public abstract class PlanScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, clickable);
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1631,7 +1628,7 @@ public abstract class PlanScreens {
             }
             Updater.set(rowPolicy, composer, NodeOps.SET_MEASURE_POLICY);
             Updater.set(locals, composer, NodeOps.SET_COMPOSITION_LOCALS);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -2228,7 +2225,7 @@ public abstract class PlanScreens {
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
             androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // The first composition creates the layout node. Later passes reuse the node already
             // in that slot, so the group structure must not change between passes.
@@ -2239,7 +2236,7 @@ public abstract class PlanScreens {
             }
             RuntimeFunctions.applyNodeValue(policy, composer, NodeSetters.SET_MEASURE_POLICY);
             RuntimeFunctions.applyNodeValue(locals, composer, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored one differs, which avoids
             // a redundant node update on each pass.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -2301,22 +2298,22 @@ public abstract class PlanScreens {
             int rootHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.currentLocalMap();
             androidx.compose.ui.Modifier rootModifier = ModifierMaterializer.materialize(composer, scrimClickable);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
             RuntimeFunctions.applyNodeValue(rootPolicy, composer, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             RuntimeFunctions.applyNodeValue(rootLocals, composer, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootHash)) {
                 NodeHelpers.applyKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             RuntimeFunctions.applyNodeValue(rootModifier, composer, setModifier);
             float spacing8 = 8;
             ModifierRoot base = ModifierRoot.INSTANCE;
@@ -2615,22 +2612,22 @@ public abstract class PlanScreens {
             int rootHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.currentLocalMap();
             androidx.compose.ui.Modifier rootModifier = ModifierMaterializer.materialize(composer, clickable);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
             RuntimeFunctions.applyNodeValue(rootPolicy, composer, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             RuntimeFunctions.applyNodeValue(rootLocals, composer, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootHash)) {
                 NodeHelpers.applyKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             RuntimeFunctions.applyNodeValue(rootModifier, composer, setModifier);
             x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;

@@ -20,8 +20,6 @@ import layout.ContentScale;
 import lazy.LazyIntervalRange;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import strings.StringUtils;
@@ -33,6 +31,8 @@ import widgets.AppText;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list item content for the move detail page. mode 0 shows instruction media, 1 shows the
@@ -67,7 +67,7 @@ public final class MoveDetailItem implements x8.f_2 {
                     CompositionLocalMap currentLocalMap = composer.currentLocalMap();
                     Modifier modifierMaterialize = LayoutModifierHelper.materialize(composer, mediaModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactoryConstructor = ComposeNodeFactories.constructor;
+                    Function0 composeNodeFactoryConstructor = ComposeNodeFactories.constructor;
                     // A reusable node is created on first insertion and reused on recomposition.
                     // Every startReusableNode here must be closed by endGroup(true).
                     composer.startReusableNode();
@@ -76,17 +76,17 @@ public final class MoveDetailItem implements x8.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter composeNodeSetterSetMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    Function2 composeNodeSetterSetMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     ComposeUpdater.set(measurePolicyBoxMeasurePolicy, composer, composeNodeSetterSetMeasurePolicy);
-                    ComposeNodeSetter composeNodeSetterSetLocalMap = ComposeNodeFactories.setLocalMap;
+                    Function2 composeNodeSetterSetLocalMap = ComposeNodeFactories.setLocalMap;
                     ComposeUpdater.set(currentLocalMap, composer, composeNodeSetterSetLocalMap);
-                    ComposeNodeSetter composeNodeSetterSetCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    Function2 composeNodeSetterSetCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs from the current hash.
                     if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeKeyedGroup.updateKeyed(compoundKeyHash, composer, compoundKeyHash, composeNodeSetterSetCompositeKeyHash);
                     }
-                    ComposeNodeSetter composeNodeSetterSetModifier = ComposeNodeFactories.setModifier;
+                    Function2 composeNodeSetterSetModifier = ComposeNodeFactories.setModifier;
                     ComposeUpdater.set(modifierMaterialize, composer, composeNodeSetterSetModifier);
                     // Separate replaceable groups for the image branch and the placeholder branch
                     // keep their slots apart when the media string switches between blank and
@@ -151,7 +151,7 @@ public final class MoveDetailItem implements x8.f_2 {
                         CompositionLocalMap currentLocalMap3 = composer.currentLocalMap();
                         Modifier modifierMaterialize3 = LayoutModifierHelper.materialize(composer, placeholderModifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeFactory composeNodeFactoryConstructor2 = ComposeNodeFactories.constructor;
+                        Function0 composeNodeFactoryConstructor2 = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactoryConstructor2);
@@ -160,7 +160,7 @@ public final class MoveDetailItem implements x8.f_2 {
                         }
                         ComposeUpdater.set(measurePolicyBoxMeasurePolicy, composer, ComposeNodeFactories.setMeasurePolicy);
                         ComposeUpdater.set(currentLocalMap3, composer, ComposeNodeFactories.setLocalMap);
-                        ComposeNodeSetter composeNodeSetterSetCompositeKeyHash2 = ComposeNodeFactories.setCompositeKeyHash;
+                        Function2 composeNodeSetterSetCompositeKeyHash2 = ComposeNodeFactories.setCompositeKeyHash;
                         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                             ComposeKeyedGroup.updateKeyed(compoundKeyHash3, composer, compoundKeyHash3, composeNodeSetterSetCompositeKeyHash2);
                         }
@@ -190,7 +190,7 @@ public final class MoveDetailItem implements x8.f_2 {
                     CompositionLocalMap currentLocalMap4 = composer.currentLocalMap();
                     Modifier modifierMaterialize4 = LayoutModifierHelper.materialize(composer, stepsModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactoryConstructor3 = ComposeNodeFactories.constructor;
+                    Function0 composeNodeFactoryConstructor3 = ComposeNodeFactories.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactoryConstructor3);
@@ -199,7 +199,7 @@ public final class MoveDetailItem implements x8.f_2 {
                     }
                     ComposeUpdater.set(columnMeasurePolicy, composer, ComposeNodeFactories.setMeasurePolicy);
                     ComposeUpdater.set(currentLocalMap4, composer, ComposeNodeFactories.setLocalMap);
-                    ComposeNodeSetter composeNodeSetterSetCompositeKeyHash3 = ComposeNodeFactories.setCompositeKeyHash;
+                    Function2 composeNodeSetterSetCompositeKeyHash3 = ComposeNodeFactories.setCompositeKeyHash;
                     if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                         ComposeKeyedGroup.updateKeyed(compoundKeyHash4, composer, compoundKeyHash4, composeNodeSetterSetCompositeKeyHash3);
                     }

@@ -18,8 +18,6 @@ import material.AppSwitchHelper;
 import material.AppText;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.EmptyComposerSlot;
@@ -33,6 +31,8 @@ import ui.LayoutModifierHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list header row showing a title, an optional hint bubble and a favourite toggle.
@@ -71,7 +71,7 @@ public final class TrainingPartItem implements x8.f_2 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutModifierHelper.materialize(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeNodeFactories.factory;
+            Function0 factory = ComposeNodeFactories.factory;
             // Emit the row node, then apply its policy, locals, key hash and modifier
             composer.startReusableNode();
             if (composer.inserting) {
@@ -81,7 +81,7 @@ public final class TrainingPartItem implements x8.f_2 {
             }
             ComposeUpdater.set(measurePolicy, composer, ComposeNodeFactories.setMeasurePolicy);
             ComposeUpdater.set(localMap, composer, ComposeNodeFactories.setLocalMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged row node is not updated again.
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {

@@ -1,7 +1,0 @@
-// Stand-in: a readable name of the type of ComposeUiNode's constructor, () -> ComposeUiNode.
-package node;
-
-import kotlin.jvm.functions.Function0;
-
-public interface NodeFactory extends Function0 {
-}
