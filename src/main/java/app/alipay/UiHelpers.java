@@ -67,13 +67,13 @@ import app.oss.upload.t1;
 
 import q1.y_2;
 
-import app.growth.c0_2;
+import app.growth.AvatarPickAction;
 
-import app.workout.l0_2;
-import app.workout.m4_2;
-import app.workout.n0_2;
+import app.workout.EmbeddedViewScreenRestart;
+import app.workout.SegmentedOptionsRestart;
+import app.workout.AgreementDialogRestart;
 import app.workout.ClickAction;
-import app.workout.y1;
+import app.workout.SegmentOptionClick;
 import app.workout.ComposeLambda;
 
 import t.c1_2;
@@ -599,7 +599,7 @@ public abstract class UiHelpers {
             boolean launcherChanged = composer.h(pickerLauncher);
             Object avatarClickSlot = composer.L();
             if (launcherChanged || avatarClickSlot == empty) {
-                avatarClickSlot = new c0_2(pickerLauncher, 2);
+                avatarClickSlot = new AvatarPickAction(pickerLauncher, 2);
                 composer.f0(avatarClickSlot);
             }
             x8.a_2 onAvatarClick = (x8.a_2) avatarClickSlot;
@@ -953,7 +953,7 @@ public abstract class UiHelpers {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n0_2(onAgree, onDecline, onOpenFirstLink, onOpenSecondLink, changed, 3);
+            scope.d = new AgreementDialogRestart(onAgree, onDecline, onOpenFirstLink, onOpenSecondLink, changed, 3);
         }
     }
 
@@ -1048,7 +1048,7 @@ public abstract class UiHelpers {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l0_2(onBack, changed, 2);
+            scope.d = new EmbeddedViewScreenRestart(onBack, changed, 2);
         }
     }
 
@@ -1121,7 +1121,7 @@ public abstract class UiHelpers {
                 boolean selectChanged = (dirty & 0x1c00) == 2048 | composer.d(optionValue);
                 Object selectSlot = composer.L();
                 if (selectChanged || selectSlot == l0.l_2.a) {
-                    selectSlot = new y1(optionValue, 2, onSelect);
+                    selectSlot = new SegmentOptionClick(optionValue, 2, onSelect);
                     composer.f0(selectSlot);
                 }
                 x8.a_2 onOptionClick = (x8.a_2) selectSlot;
@@ -1156,7 +1156,7 @@ public abstract class UiHelpers {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m4_2(label, options, selected, onSelect, changed);
+            scope.d = new SegmentedOptionsRestart(label, options, selected, onSelect, changed);
         }
     }
 

@@ -776,7 +776,7 @@ class MultiSuspendLambda(
                         val moves = x2 as List<*>
                         // coroutineScope returns only after every child started by the block has
                         // finished, so loaded holds the complete list.
-                        val block = d0.w_2(moves, viewModel, null, 23) as suspend CoroutineScope.() -> Any?
+                        val block = app.workout.PlanEditorTask(moves, viewModel, null, 23) as suspend CoroutineScope.() -> Any?
                         label = 1
                         loaded = callSuspend { coroutineScope(block) }
                         if (loaded === COROUTINE_SUSPENDED) {

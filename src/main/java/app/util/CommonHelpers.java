@@ -33,7 +33,7 @@ import app.util.n_2;
 import app.util.u_2;
 import app.util.v_2;
 
-import app.workout.j0_2;
+import app.workout.OptionCardRestart;
 
 import t.c1_2;
 import t.e1_2;
@@ -443,7 +443,7 @@ public abstract class CommonHelpers {
         }
         p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new j0_2(value, name, message, subtitle, selected, changed);
+            restartScope.d = new OptionCardRestart(value, name, message, subtitle, selected, changed);
         }
     }
 

@@ -93,7 +93,7 @@ public final class WizardActionHandler implements x8.a_2 {
                             // A single day passes l8.v_2.a instead of a per-day map.
                             extraDayMoves = l8.v_2.a;
                         }
-                        j9.c0_2.q(androidx.lifecycle.j0_2.k(viewModel3), null, new d0.w_2(viewModel3, current, extraDayMoves, null), 3);
+                        j9.c0_2.q(androidx.lifecycle.j0_2.k(viewModel3), null, new PlanEditorTask(viewModel3, current, extraDayMoves, null), 3);
                     }
                 }
                 return k8.z_2.a;

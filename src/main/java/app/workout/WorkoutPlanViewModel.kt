@@ -371,7 +371,7 @@ class WorkoutPlanViewModel(
     fun nextId(): Long = nextLocalId++
 
     /**
-     * The editor's save (d0.w_2, started once every move has a complete set): creates the plan from [snapshot], or
+     * The editor's save (PlanEditorTask, started once every move has a complete set): creates the plan from [snapshot], or
      * updates the plan being edited (editPlanId). [dayMoves] holds each day's moves by day index for a plan of
      * several days and is empty for a one-day plan (planMoves). A new plan of several days is created with its
      * first day, then given all its days. isCreating covers the work; success opens the success dialog with the

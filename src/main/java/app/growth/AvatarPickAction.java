@@ -3,11 +3,11 @@ package app.growth;
 /**
  * Click on the avatar of the profile editor (kind 2): opens the image picker (GetContent for images).
  */
-public final class c0_2 implements x8.a_2 {
+public final class AvatarPickAction implements x8.a_2 {
     public final c.k_2 launcher;
     public final int kind;
 
-    public c0_2(c.k_2 launcher, int kind) {
+    public AvatarPickAction(c.k_2 launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package d0
+package app.workout
 
 import app.flow.MultiSuspendLambda
 import com.obtavex.glowfit.data.model.MoveDetail
@@ -9,11 +9,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 /**
- * The plan view model's parallel move-detail load (kind 23, the only kind; MultiSuspendLambda kind 27 runs it in
+ * The plan view model's parallel move-detail load (kind 23; MultiSuspendLambda kind 27 runs it in
  * coroutineScope): one child per PlanDetailMove fetches its detail (MultiSuspendLambda kind 28) and gives
  * Triple(moveId, cover image, move type), or null when the fetch failed. The list keeps the moves' order.
  */
-class w_2(
+class PlanEditorTask(
     private val moves: Any?,
     private val viewModel: Any?,
     completion: Continuation<*>?,
@@ -24,17 +24,17 @@ class w_2(
 
     /** Kind 0: the plan editor's save (WizardActionHandler): the view model, the state read when save was pressed,
      *  and each day's moves by day index (empty for a one-day plan); runs WorkoutPlanViewModel.savePlan. */
-    constructor(viewModel: app.workout.WorkoutPlanViewModel, state: app.workout.CreatePlanUiState, dayMoves: Map<*, *>,
+    constructor(viewModel: WorkoutPlanViewModel, state: CreatePlanUiState, dayMoves: Map<*, *>,
         completion: Continuation<*>?) : this(state, viewModel, completion, 0) {
         saveDayMoves = dayMoves
     }
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (kind == 0) {
-            (viewModel as app.workout.WorkoutPlanViewModel).savePlan(moves as app.workout.CreatePlanUiState, saveDayMoves ?: emptyMap<Any?, Any?>())
+            (viewModel as WorkoutPlanViewModel).savePlan(moves as CreatePlanUiState, saveDayMoves ?: emptyMap<Any?, Any?>())
             return Unit
         }
-        require(kind == 23) { "d0.w_2 kind $kind" }
+        require(kind == 23) { "PlanEditorTask kind $kind" }
         return (moves as List<*>).map { move -> scope.async { load(this, move as PlanDetailMove) } }.awaitAll()
     }
 

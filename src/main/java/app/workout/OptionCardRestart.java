@@ -5,7 +5,7 @@ import app.util.CommonHelpers;
 /**
  * Restart block of CommonHelpers.OptionCard: reruns it with the same arguments.
  */
-public final class j0_2 implements x8.e_2 {
+public final class OptionCardRestart implements x8.e_2 {
     public final int value;
     public final String name;
     public final String message;
@@ -13,7 +13,7 @@ public final class j0_2 implements x8.e_2 {
     public final boolean selected;
     public final int changed;
 
-    public j0_2(int value, String name, String message, String subtitle, boolean selected, int changed) {
+    public OptionCardRestart(int value, String name, String message, String subtitle, boolean selected, int changed) {
         this.value = value;
         this.name = name;
         this.message = message;

@@ -5,12 +5,12 @@ import app.alipay.UiHelpers;
 /**
  * Restart block of a one-callback screen; kind 2 is UiHelpers.EmbeddedViewScreen.
  */
-public final class l0_2 implements x8.e_2 {
+public final class EmbeddedViewScreenRestart implements x8.e_2 {
     public final x8.a_2 onBack;
     public final int changed;
     public final int kind;
 
-    public l0_2(x8.a_2 onBack, int changed, int kind) {
+    public EmbeddedViewScreenRestart(x8.a_2 onBack, int changed, int kind) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;

@@ -6,14 +6,14 @@ import java.util.List;
 /**
  * Restart block of the login screen's segmented options (UiHelpers.LoginScreen$SegmentedOptions).
  */
-public final class m4_2 implements x8.e_2 {
+public final class SegmentedOptionsRestart implements x8.e_2 {
     public final String label;
     public final List options;
     public final int selected;
     public final x8.c_2 onSelect;
     public final int changed;
 
-    public m4_2(String label, List options, int selected, x8.c_2 onSelect, int changed) {
+    public SegmentedOptionsRestart(String label, List options, int selected, x8.c_2 onSelect, int changed) {
         this.label = label;
         this.options = options;
         this.selected = selected;

@@ -5,7 +5,7 @@ import app.alipay.UiHelpers;
 /**
  * Restart block of a four-callback dialog; kind 3 is UiHelpers.AgreementDialog (the privacy consent).
  */
-public final class n0_2 implements x8.e_2 {
+public final class AgreementDialogRestart implements x8.e_2 {
     public final x8.a_2 onAgree;
     public final x8.a_2 onDecline;
     public final x8.a_2 onOpenFirstLink;
@@ -13,7 +13,7 @@ public final class n0_2 implements x8.e_2 {
     public final int changed;
     public final int kind;
 
-    public n0_2(x8.a_2 onAgree, x8.a_2 onDecline, x8.a_2 onOpenFirstLink, x8.a_2 onOpenSecondLink, int changed, int kind) {
+    public AgreementDialogRestart(x8.a_2 onAgree, x8.a_2 onDecline, x8.a_2 onOpenFirstLink, x8.a_2 onOpenSecondLink, int changed, int kind) {
         this.onAgree = onAgree;
         this.onDecline = onDecline;
         this.onOpenFirstLink = onOpenFirstLink;
