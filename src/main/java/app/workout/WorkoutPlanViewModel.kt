@@ -247,11 +247,11 @@ class WorkoutPlanViewModel(
             trainerRepository.getMoveList(categoryId)
         }
 
+        // An answer for a category that is no longer selected is dropped.
+        if (_state.value.selectedCategoryId != categoryId) return
         result.onSuccess { moves ->
-            if (_state.value.selectedCategoryId != categoryId) return@onSuccess
             _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, moves, false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -12289, 3)
         }.onFailure {
-            if (_state.value.selectedCategoryId != categoryId) return@onFailure
             // The list is cleared on failure so the previous category's moves are not shown under
             // the new one.
             _state.value = CreatePlanUiState.copy(_state.value, 0, null, null, false, false, 0, 0, null, null, null, null, 0L, emptyList<MoveListItem>(), false, null, null, null, null, null, false, null, null, false, false, null, false, false, null, false, 0L, 0L, false, false, 0, -12289, 3)
