@@ -34,6 +34,15 @@ class PlanJobsTest : AppTest() {
         click("开启")
     }
 
+    /** A new plan named 练背 (the questionnaire first) with 哑铃划船 picked, on its sets step. */
+    private fun rowingPlanOnItsSetsStep() {
+        answerQuestionnaire()
+        rule.onAllNodes(hasSetTextAction(), true)[0].performTextInput("练背")
+        click("+ 添加动作")
+        click("哑铃划船")
+        click("完成(1)")
+    }
+
     /** A plan from the first template (the questionnaire first, as the user has no plan yet); back home, its card shows. */
     private fun planFromTemplate() {
         answerQuestionnaire("新手全身入门")
@@ -73,11 +82,7 @@ class PlanJobsTest : AppTest() {
     @Test
     fun customPlanIsCreatedAndEdited() {
         startSignedIn()
-        answerQuestionnaire()
-        rule.onAllNodes(hasSetTextAction(), true)[0].performTextInput("练背")
-        click("+ 添加动作")
-        click("哑铃划船")
-        click("完成(1)")
+        rowingPlanOnItsSetsStep()
         click("1min30s")
         click("2min")
         click("确定")
@@ -98,11 +103,7 @@ class PlanJobsTest : AppTest() {
     @Test
     fun backOnTheSetsStepGoesToTheMoveList() {
         startSignedIn()
-        answerQuestionnaire()
-        rule.onAllNodes(hasSetTextAction(), true)[0].performTextInput("练背")
-        click("+ 添加动作")
-        click("哑铃划船")
-        click("完成(1)")
+        rowingPlanOnItsSetsStep()
         waitFor("完成创建")
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         waitFor("完成(1)")
@@ -114,11 +115,7 @@ class PlanJobsTest : AppTest() {
     fun recommendedWeightIsSavedUnderACommaLocale() {
         val token = signUp()
         startSignedIn()
-        answerQuestionnaire()
-        rule.onAllNodes(hasSetTextAction(), true)[0].performTextInput("练背")
-        click("+ 添加动作")
-        click("哑铃划船")
-        click("完成(1)")
+        rowingPlanOnItsSetsStep()
         waitFor("1min30s")
         click("完成创建")
         waitFor("创建成功")
