@@ -1,5 +1,4 @@
 // Stand-in: a readable name of okhttp3.Response; it holds the real response (code, body, request).
-// body() peeks: it gives a copy of the body, so the body is still there for the caller further up.
 package http;
 
 import bridge.Wrapped;
@@ -24,10 +23,14 @@ public final class Response implements Closeable, Wrapped {
         return real.isSuccessful();
     }
 
-    /** peekBody(Long.MAX_VALUE): the body's bytes, leaving the body itself unread. */
     public ResponseBody body() {
+        return real.body();
+    }
+
+    /** Up to byteCount bytes of the body, leaving the body itself unread for the caller. */
+    public ResponseBody peekBody(long byteCount) {
         try {
-            return real.peekBody(Long.MAX_VALUE);
+            return real.peekBody(byteCount);
         } catch (IOException e) {
             throw chain.Chain.sneaky(e);
         }

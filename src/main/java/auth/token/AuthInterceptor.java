@@ -255,7 +255,7 @@ public final class AuthInterceptor implements Interceptor {
 			// as carrying no code.
 			if (response.isSuccessful()) {
 				try {
-					String bodyString = response.body().string();
+					String bodyString = response.peekBody(Long.MAX_VALUE).string();
 					if (bodyString.length() != 0) {
 						JSONObject jsonObject = new JSONObject(bodyString);
 						// MIN_VALUE marks an absent code, keeping it distinct from any real code,
