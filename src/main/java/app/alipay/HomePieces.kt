@@ -38,6 +38,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -196,6 +198,8 @@ fun planSection(
     onNext: Function0<*>, onConfirm: Function0<*>, onSelect: Function1<Any?, Any?>, onToggle: Function1<Any?, Any?>,
     onDelete: Function1<Any?, Any?>, onEdit: Function1<Any?, Any?>, composer: Composer, changed: Int,
 ) = bridge.compose(composer) {
+    // The plans whose box is ticked, kept with the section.
+    val checked = remember { mutableStateListOf<Any?>() }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (showHeader) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -212,7 +216,10 @@ fun planSection(
                     .padding(horizontal = 8.dp, vertical = 4.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Checkbox(checked = false, onCheckedChange = { onToggle.invoke(plan) }, enabled = enabled)
+                Checkbox(checked = plan in checked, onCheckedChange = {
+                    if (it) checked.add(plan) else checked.remove(plan)
+                    onToggle.invoke(plan)
+                }, enabled = enabled)
                 Column(Modifier.weight(1f)) {
                     Text(item?.planName ?: plan.toString(), color = GlowoColors.TextPrimary, fontSize = 15.sp)
                     if (item != null) {
