@@ -822,7 +822,7 @@ public abstract class AppHelper {
         List result;
         ArrayList nonEmpty;
         if (hasNewline) {
-            Iterable parts = g9.j_2.Y0(str, new char[]{});
+            Iterable parts = g9.j_2.Y0(str, new char[]{'\n'});
             ArrayList trimmed = new ArrayList<>(l8.o_2.L(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 trimmed.add(g9.j_2.h1(part).toString());
