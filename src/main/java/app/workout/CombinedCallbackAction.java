@@ -4,8 +4,8 @@ import app.functions.Action0;
 import app.lang.Unit;
 
 /**
- * Runs a view-model step and then the follow-up. The step is submit for kind 0, clear for 1 and 2,
- * and reset for 3 and above.
+ * Runs a view-model step and then the follow-up. The step closes the success dialog for kind 0, the
+ * move-quota prompt for 1 and 2, and the plan-limit prompt for 3 and above.
  */
 public final class CombinedCallbackAction implements x8.a_2 {
     public final int kind;
