@@ -23,10 +23,6 @@ public final class Response implements Closeable, Wrapped {
         return real.isSuccessful();
     }
 
-    public ResponseBody body() {
-        return real.body();
-    }
-
     /** Up to byteCount bytes of the body, leaving the body itself unread for the caller. */
     public ResponseBody peekBody(long byteCount) {
         try {
